@@ -1,16 +1,18 @@
-// Stand-in for Kawa's kawa.lib.strings: string-append.
+// Stand-in for Kawa's kawa.lib.strings: string-append, a ModuleMethod of this module body.
 package kawa.lib;
 
+import gnu.expr.ModuleBody;
+import gnu.expr.ModuleMethod;
 import gnu.lists.FString;
-import gnu.mapping.Procedure;
 
-public class strings {
-    public static final Procedure string$Mnappend = new Procedure() {
-        @Override
-        public Object applyN(Object[] args) {
-            return stringAppend(args);
-        }
-    };
+public class strings extends ModuleBody {
+    public static final strings $instance = new strings();
+    public static final ModuleMethod string$Mnappend = new ModuleMethod($instance, 1, "string-append", -4096);
+
+    @Override
+    public Object applyN(ModuleMethod method, Object[] args) throws Throwable {
+        return method.selector == 1 ? stringAppend(args) : super.applyN(method, args);
+    }
 
     public static FString stringAppend(Object... parts) {
         StringBuilder out = new StringBuilder();

@@ -24,412 +24,412 @@ public class Screen10$frame extends ModuleBody {
 	public Object apply0(ModuleMethod moduleMethod) throws Throwable {
 		switch (moduleMethod.selector) {
 		case 15:
-			return Screen10.lambda2();
+			return Screen10.globalVarInitialValue();
 		case 16:
 			// $define produces no value, so the call returns Values.empty to keep the Object
 			// return contract.
 			$main.$define();
 			return Values.empty;
 		case 17:
-			return Screen10.lambda3();
+			return Screen10.anandiFirstPlaylist();
 		case 18:
-			return Screen10.lambda4();
+			return Screen10.anandiFirstPlaylistThunk();
 		case 19:
-			return Screen10.lambda5();
+			return Screen10.vadhuFirstPlaylist();
 		case 20:
-			return Screen10.lambda6();
+			return Screen10.vadhuFirstPlaylistThunk();
 		case 21:
-			return Screen10.lambda7();
+			return Screen10.formProperties();
 		case 22:
 			return $main.Screen10$BackPressed();
 		case 23:
 			return $main.Screen10$Initialize();
 		case 24:
-			return Screen10.lambda8();
+			return Screen10.songPanelProperties();
 		case 25:
-			return Screen10.lambda9();
+			return Screen10.songPanelPropertiesThunk();
 		case 26:
-			return Screen10.lambda10();
+			return Screen10.adViewProperties();
 		case 27:
-			return Screen10.lambda11();
+			return Screen10.adViewPropertiesThunk();
 		case 28:
-			return Screen10.lambda12();
+			return Screen10.headerPanelProperties();
 		case 29:
-			return Screen10.lambda13();
+			return Screen10.headerPanelPropertiesThunk();
 		case 30:
-			return Screen10.lambda14();
+			return Screen10.dividerProperties();
 		case 31:
-			return Screen10.lambda15();
+			return Screen10.dividerPropertiesThunk();
 		case 32:
-			return Screen10.lambda16();
+			return Screen10.backImageProperties();
 		case 33:
-			return Screen10.lambda17();
+			return Screen10.backImagePropertiesThunk();
 		case 34:
 			return $main.BACK_M4$Click();
 		case 35:
-			return Screen10.lambda18();
+			return Screen10.backTextProperties();
 		case 36:
-			return Screen10.lambda19();
+			return Screen10.backTextPropertiesThunk();
 		case 37:
 			return $main.TXTBACK_M4$Click();
 		case 38:
-			return Screen10.lambda20();
+			return Screen10.listPanelProperties();
 		case 39:
-			return Screen10.lambda21();
+			return Screen10.listPanelPropertiesThunk();
 		case 40:
-			return Screen10.lambda22();
+			return Screen10.listViewProperties();
 		case 41:
-			return Screen10.lambda23();
+			return Screen10.listViewPropertiesThunk();
 		case 42:
 			return $main.ListView4$AfterPicking();
 		case 43:
-			return Screen10.lambda24();
+			return Screen10.controlsPanelProperties();
 		case 44:
-			return Screen10.lambda25();
+			return Screen10.controlsPanelPropertiesThunk();
 		case 45:
-			return Screen10.lambda26();
+			return Screen10.stopButtonProperties();
 		case 46:
-			return Screen10.lambda27();
+			return Screen10.stopButtonPropertiesThunk();
 		case 47:
 			return $main.STOP_M4$Click();
 		case 48:
-			return Screen10.lambda28();
+			return Screen10.downloadButtonProperties();
 		case 49:
-			return Screen10.lambda29();
+			return Screen10.downloadButtonPropertiesThunk();
 		case 50:
 			return $main.DOWNLOAD_M4$Click();
 		case 51:
-			return Screen10.lambda30();
+			return Screen10.pauseButtonProperties();
 		case 52:
-			return Screen10.lambda31();
+			return Screen10.pauseButtonPropertiesThunk();
 		case 53:
 			return $main.PAUSE_M4$Click();
 		case 54:
-			return Screen10.lambda32();
+			return Screen10.configureHorizontalArrangement26();
 		case 55:
-			return Screen10.lambda33();
+			return Screen10.configureHorizontalArrangement26Copy();
 		case 56:
-			return Screen10.lambda34();
+			return Screen10.configureDownloadIconM4();
 		case 57:
-			return Screen10.lambda35();
+			return Screen10.configureDownloadIconM4Copy();
 		case 58:
 			return $main.DOWNLOADICN_M4$Click();
 		case 59:
-			return Screen10.lambda36();
+			return Screen10.configurePlayM4();
 		case 60:
-			return Screen10.lambda37();
+			return Screen10.configurePlayM4Copy();
 		case 61:
 			return $main.PLAY_M4$Click();
 		case 62:
-			return Screen10.lambda38();
+			return Screen10.configureAdMob8();
 		case 63:
-			return Screen10.lambda39();
+			return Screen10.configureAdMob8Copy();
 		case 64:
-			return Screen10.lambda40();
+			return Screen10.configureMenuMusik3();
 		case 65:
-			return Screen10.lambda41();
+			return Screen10.configureMenuMusik3Copy();
 		case 66:
-			return Screen10.lambda42();
+			return Screen10.configureAdMob5();
 		case 67:
-			return Screen10.lambda43();
+			return Screen10.configureAdMob5Copy();
 		case 68:
-			return Screen10.lambda44();
+			return Screen10.configureHorizontalArrangement17();
 		case 69:
-			return Screen10.lambda45();
+			return Screen10.configureHorizontalArrangement17Copy();
 		case 70:
-			return Screen10.lambda46();
+			return Screen10.configureHorizontalArrangement20();
 		case 71:
-			return Screen10.lambda47();
+			return Screen10.configureHorizontalArrangement20Copy();
 		case 72:
-			return Screen10.lambda48();
+			return Screen10.configureBackM3();
 		case 73:
-			return Screen10.lambda49();
+			return Screen10.configureBackM3Copy();
 		case 74:
 			return $main.BACK_M3$Click();
 		case 75:
-			return Screen10.lambda50();
+			return Screen10.configureTxtBackM3();
 		case 76:
-			return Screen10.lambda51();
+			return Screen10.configureTxtBackM3Copy();
 		case 77:
 			return $main.TXTBACK_M3$Click();
 		case 78:
-			return Screen10.lambda52();
+			return Screen10.configureHorizontalArrangement18();
 		case 79:
-			return Screen10.lambda53();
+			return Screen10.configureHorizontalArrangement18Copy();
 		case 80:
-			return Screen10.lambda54();
+			return Screen10.configureListView3();
 		case 81:
-			return Screen10.lambda55();
+			return Screen10.configureListView3Copy();
 		case 82:
 			return $main.ListView3$AfterPicking();
 		case 83:
-			return Screen10.lambda56();
+			return Screen10.configureHorizontalArrangement19();
 		case 84:
-			return Screen10.lambda57();
+			return Screen10.configureHorizontalArrangement19Copy();
 		case 85:
-			return Screen10.lambda58();
+			return Screen10.configureStopM3();
 		case 86:
-			return Screen10.lambda59();
+			return Screen10.configureStopM3Copy();
 		case 87:
 			return $main.STOP_M3$Click();
 		case 88:
-			return Screen10.lambda60();
+			return Screen10.configureDownloadM3();
 		case 89:
-			return Screen10.lambda61();
+			return Screen10.configureDownloadM3Copy();
 		case 90:
 			return $main.DOWNLOAD_M3$Click();
 		case 91:
-			return Screen10.lambda62();
+			return Screen10.stylePauseButtonA();
 		case 92:
-			return Screen10.lambda63();
+			return Screen10.stylePauseButtonB();
 		case 93:
 			return $main.PAUSE_M3$Click();
 		case 94:
-			return Screen10.lambda64();
+			return Screen10.stylePlayButtonA();
 		case 95:
-			return Screen10.lambda65();
+			return Screen10.stylePlayButtonB();
 		case 96:
-			return Screen10.lambda66();
+			return Screen10.styleDownloadIconA();
 		case 97:
-			return Screen10.lambda67();
+			return Screen10.styleDownloadIconB();
 		case 98:
 			return $main.DOWNLOADICN_M3$Click();
 		case 99:
-			return Screen10.lambda68();
+			return Screen10.styleRedButtonA();
 		case 100:
-			return Screen10.lambda69();
+			return Screen10.styleRedButtonB();
 		case 101:
 			return $main.PLAY_M3$Click();
 		case 102:
-			return Screen10.lambda70();
+			return Screen10.setupAdViewA();
 		case 103:
-			return Screen10.lambda71();
+			return Screen10.setupAdViewB();
 		case 104:
-			return Screen10.lambda72();
+			return Screen10.stylePlayerPanelA();
 		case 105:
-			return Screen10.lambda73();
+			return Screen10.stylePlayerPanelB();
 		case 106:
-			return Screen10.lambda74();
+			return Screen10.setupAdViewTwoA();
 		case 107:
-			return Screen10.lambda75();
+			return Screen10.setupAdViewTwoB();
 		case 108:
-			return Screen10.lambda76();
+			return Screen10.styleTitleLabelA();
 		case 109:
-			return Screen10.lambda77();
+			return Screen10.styleTitleLabelB();
 		case 110:
-			return Screen10.lambda78();
+			return Screen10.styleLabelA();
 		case 111:
-			return Screen10.lambda79();
+			return Screen10.styleLabelB();
 		case 112:
-			return Screen10.lambda80();
+			return Screen10.stylePreviousButtonA();
 		case 113:
-			return Screen10.lambda81();
+			return Screen10.stylePreviousButtonB();
 		case 114:
 			return $main.BACK_M2$Click();
 		case 115:
-			return Screen10.lambda82();
+			return Screen10.styleBackLabelA();
 		case 116:
-			return Screen10.lambda83();
+			return Screen10.styleBackLabelB();
 		case 117:
 			return $main.TXTBACK_M2$Click();
 		case 118:
-			return Screen10.lambda84();
+			return Screen10.styleForwardA();
 		case 119:
-			return Screen10.lambda85();
+			return Screen10.styleForwardB();
 		case 120:
-			return Screen10.lambda86();
+			return Screen10.setupListViewA();
 		case 121:
-			return Screen10.lambda87();
+			return Screen10.setupListViewB();
 		case 122:
 			return $main.ListView2$AfterPicking();
 		case 123:
-			return Screen10.lambda88();
+			return Screen10.styleSeekA();
 		case 124:
-			return Screen10.lambda89();
+			return Screen10.styleSeekB();
 		case 125:
-			return Screen10.lambda90();
+			return Screen10.styleStopButtonA();
 		case 126:
-			return Screen10.lambda91();
+			return Screen10.styleStopButtonB();
 		case 127:
 			return $main.STOP_M2$Click();
 		case 128:
-			return Screen10.lambda92();
+			return Screen10.styleDownloadButton();
 		case 129:
-			return Screen10.lambda93();
+			return Screen10.configureDownloadM2();
 		case 130:
 			return $main.DOWNLOAD_M2$Click();
 		case 131:
-			return Screen10.lambda94();
+			return Screen10.configurePauseM2();
 		case 132:
-			return Screen10.lambda95();
+			return Screen10.configurePauseM2Copy();
 		case 133:
 			return $main.PAUSE_M2$Click();
 		case 134:
-			return Screen10.lambda96();
+			return Screen10.configureDownloadArrangement();
 		case 135:
-			return Screen10.lambda97();
+			return Screen10.configureDownloadArrangementCopy();
 		case 136:
-			return Screen10.lambda98();
+			return Screen10.configureDownloadIcnM2();
 		case 137:
-			return Screen10.lambda99();
+			return Screen10.configureDownloadIcnM2Copy();
 		case 138:
 			return $main.DOWNLOADICN_M2$Click();
 		case 139:
-			return Screen10.lambda100();
+			return Screen10.configurePlayM2();
 		case 140:
-			return Screen10.lambda101();
+			return Screen10.configurePlayM2Copy();
 		case 141:
 			return $main.PLAY_M2$Click();
 		case 142:
-			return Screen10.lambda102();
+			return Screen10.configureAdView();
 		case 143:
-			return Screen10.lambda103();
+			return Screen10.configureAdViewCopy();
 		case 144:
-			return Screen10.lambda104();
+			return Screen10.configureBackM1Layout();
 		case 145:
-			return Screen10.lambda105();
+			return Screen10.configureBackM1LayoutCopy();
 		case 146:
-			return Screen10.lambda106();
+			return Screen10.configureAdViewTwo();
 		case 147:
-			return Screen10.lambda107();
+			return Screen10.configureAdViewTwoCopy();
 		case 148:
-			return Screen10.lambda108();
+			return Screen10.configureUpperArrangement();
 		case 149:
-			return Screen10.lambda109();
+			return Screen10.configureUpperArrangementCopy();
 		case 150:
-			return Screen10.lambda110();
+			return Screen10.configureSpacer();
 		case 151:
-			return Screen10.lambda111();
+			return Screen10.configureSpacerCopy();
 		case 152:
-			return Screen10.lambda112();
+			return Screen10.configureBackM1Image();
 		case 153:
-			return Screen10.lambda113();
+			return Screen10.configureBackM1ImageCopy();
 		case 154:
 			return $main.BACK_M1$Click();
 		case 155:
-			return Screen10.lambda114();
+			return Screen10.configureTxtBackM1();
 		case 156:
-			return Screen10.lambda115();
+			return Screen10.configureTxtBackM1Copy();
 		case 157:
 			return $main.TXTBACK_M1$Click();
 		case 158:
-			return Screen10.lambda116();
+			return Screen10.configureListArrangement();
 		case 159:
-			return Screen10.lambda117();
+			return Screen10.configureListArrangementCopy();
 		case 160:
-			return Screen10.lambda118();
+			return Screen10.configureListView1();
 		case 161:
-			return Screen10.lambda119();
+			return Screen10.configureListView1Copy();
 		case 162:
 			return $main.ListView1$AfterPicking();
 		case 163:
-			return Screen10.lambda120();
+			return Screen10.configureLowerArrangement();
 		case 164:
-			return Screen10.lambda121();
+			return Screen10.configureLowerArrangementCopy();
 		case 165:
-			return Screen10.lambda122();
+			return Screen10.configureStopButton();
 		case 166:
-			return Screen10.lambda123();
+			return Screen10.configureStopButtonCopy();
 		case 167:
 			return $main.STOP_M1$Click();
 		case 168:
-			return Screen10.lambda124();
+			return Screen10.configureDownloadM1();
 		case 169:
-			return Screen10.lambda125();
+			return Screen10.configureDownloadM1Copy();
 		case 170:
 			return $main.DOWNLOAD_M1$Click();
 		case 171:
-			return Screen10.lambda126();
+			return Screen10.configurePauseM1();
 		case 172:
-			return Screen10.lambda127();
+			return Screen10.configurePauseM1Copy();
 		case 173:
 			return $main.PAUSE_M1$Click();
 		case 174:
-			return Screen10.lambda128();
+			return Screen10.configureHorizontalArrangement11();
 		case 175:
-			return Screen10.lambda129();
+			return Screen10.configureHorizontalArrangement11Copy();
 		case 176:
-			return Screen10.lambda130();
+			return Screen10.configureDownloadIconM1();
 		case 177:
-			return Screen10.lambda131();
+			return Screen10.configureDownloadIconM1Copy();
 		case 178:
 			return $main.DOWNLOADICN_M1$Click();
 		case 179:
-			return Screen10.lambda132();
+			return Screen10.configurePlayM1();
 		case 180:
-			return Screen10.lambda133();
+			return Screen10.configurePlayM1Copy();
 		case 181:
 			return $main.PLAYM1$Click();
 		case 182:
-			return Screen10.lambda134();
+			return Screen10.configureAdMob2();
 		case 183:
-			return Screen10.lambda135();
+			return Screen10.configureAdMob2Copy();
 		case 184:
-			return Screen10.lambda136();
+			return Screen10.configureMusicPanel();
 		case 185:
-			return Screen10.lambda137();
+			return Screen10.configureMusicPanelCopy();
 		case 186:
-			return Screen10.lambda138();
+			return Screen10.configureHorizontalArrangement6();
 		case 187:
-			return Screen10.lambda139();
+			return Screen10.configureHorizontalArrangement6Copy();
 		case 188:
-			return Screen10.lambda140();
+			return Screen10.configureHorizontalArrangement1();
 		case 189:
-			return Screen10.lambda141();
+			return Screen10.configureHorizontalArrangement1Copy();
 		case 190:
-			return Screen10.lambda142();
+			return Screen10.configureMusik1();
 		case 191:
-			return Screen10.lambda143();
+			return Screen10.configureMusik1Copy();
 		case 192:
 			return $main.MUSIK1$Click();
 		case 193:
-			return Screen10.lambda144();
+			return Screen10.configureHorizontalArrangement2();
 		case 194:
-			return Screen10.lambda145();
+			return Screen10.configureHorizontalArrangement2Copy();
 		case 195:
-			return Screen10.lambda146();
+			return Screen10.configureMusik2();
 		case 196:
-			return Screen10.lambda147();
+			return Screen10.configureMusik2Copy();
 		case 197:
 			return $main.MUSIK2$Click();
 		case 198:
-			return Screen10.lambda148();
+			return Screen10.configureHorizontalArrangement3();
 		case 199:
-			return Screen10.lambda149();
+			return Screen10.configureHorizontalArrangement3Copy();
 		case 200:
-			return Screen10.lambda150();
+			return Screen10.configureMusik3();
 		case 201:
-			return Screen10.lambda151();
+			return Screen10.configureMusik3Copy();
 		case 202:
 			return $main.MUSIK3$Click();
 		case 203:
-			return Screen10.lambda152();
+			return Screen10.horizontalArrangement4Setup();
 		case 204:
-			return Screen10.lambda153();
+			return Screen10.horizontalArrangement4SetupAgain();
 		case 205:
-			return Screen10.lambda154();
+			return Screen10.musik4ButtonSetup();
 		case 206:
-			return Screen10.lambda155();
+			return Screen10.musik4ButtonSetupAgain();
 		case 207:
 			return $main.MUSIK4$Click();
 		case 208:
-			return Screen10.lambda156();
+			return Screen10.horizontalArrangement5Setup();
 		case 209:
-			return Screen10.lambda157();
+			return Screen10.horizontalArrangement5SetupAgain();
 		case 210:
-			return Screen10.lambda158();
+			return Screen10.downloadButtonSetup();
 		case 211:
-			return Screen10.lambda159();
+			return Screen10.downloadButtonSetupAgain();
 		case 212:
 			return $main.DOWNLOAD$Click();
 		case 213:
-			return Screen10.lambda160();
+			return Screen10.loopSetup();
 		case 214:
-			return Screen10.lambda161();
+			return Screen10.loopSetupAgain();
 		case 215:
-			return Screen10.lambda162();
+			return Screen10.adMobSetup();
 		case 216:
-			return Screen10.lambda163();
+			return Screen10.adMobSetupAgain();
 		case 217:
 			return $main.AdMobInterstitial1$AdClosed();
 		}

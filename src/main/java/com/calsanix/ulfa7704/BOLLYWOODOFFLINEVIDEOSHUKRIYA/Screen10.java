@@ -1,13 +1,50 @@
 package com.calsanix.ulfa7704.BOLLYWOODOFFLINEVIDEOSHUKRIYA;
 
+import com.google.appinventor.components.runtime.AdMob;
+import com.google.appinventor.components.runtime.AdMobInterstitial;
+import com.google.appinventor.components.runtime.Button;
+import com.google.appinventor.components.runtime.Component;
+import com.google.appinventor.components.runtime.EventDispatcher;
 import com.google.appinventor.components.runtime.Form;
+import com.google.appinventor.components.runtime.HorizontalArrangement;
+import com.google.appinventor.components.runtime.ListView;
+import com.google.appinventor.components.runtime.Player;
+import com.google.appinventor.components.runtime.VerticalArrangement;
+import com.google.appinventor.components.runtime.errors.YailRuntimeError;
+import com.google.appinventor.components.runtime.util.RetValManager;
+import com.google.appinventor.components.runtime.util.RuntimeErrorAlert;
+import com.google.youngandroid.runtime;
+import gnu.expr.Language;
+import gnu.expr.ModuleBody;
+import gnu.expr.ModuleInfo;
 import gnu.expr.ModuleMethod;
+import gnu.kawa.functions.Format;
+import gnu.kawa.functions.GetNamedPart;
+import gnu.kawa.reflect.Invoke;
+import gnu.kawa.reflect.SlotGet;
+import gnu.kawa.reflect.SlotSet;
+import gnu.lists.Consumer;
 import gnu.lists.FString;
+import gnu.lists.LList;
+import gnu.lists.Pair;
 import gnu.lists.PairWithPosition;
+import gnu.lists.VoidConsumer;
+import gnu.mapping.CallContext;
+import gnu.mapping.Environment;
+import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
+import gnu.mapping.Symbol;
+import gnu.mapping.WrongType;
 import gnu.math.IntNum;
+import kawa.lib.lists;
+import kawa.lib.misc;
+import kawa.lib.strings;
+import kawa.standard.Scheme;
 
-// Static handler slots and the constant symbols, strings, numbers and pairs used by the screen's blocks.
+/**
+ * One App Inventor screen. Every static field is created once when the class is initialized and is
+ * shared by all Screen10 instances; nothing in the static block is rebuilt per screen.
+ */
 public class Screen10 extends Form implements Runnable {
     /**
      * Static, so every Screen10 object shares this one slot, and storing a new instance replaces
@@ -19,168 +56,168 @@ public class Screen10 extends Form implements Runnable {
      * reassigned at any time. Anything reading one should expect it to hold null until it is first
      * set.
      */
-    static ModuleMethod handler1;
-    static ModuleMethod handler2;
-    static ModuleMethod handler3;
-    static ModuleMethod handler4;
-    static ModuleMethod handler5;
-    static ModuleMethod handler6;
-    static ModuleMethod handler7;
-    static ModuleMethod handler8;
-    static ModuleMethod handler9;
-    static ModuleMethod handler10;
-    static ModuleMethod handler11;
-    static ModuleMethod handler12;
-    static ModuleMethod handler13;
-    static ModuleMethod handler14;
-    static ModuleMethod handler15;
-    static ModuleMethod handler16;
-    static ModuleMethod handler17;
-    static ModuleMethod handler18;
-    static ModuleMethod handler19;
-    static ModuleMethod handler20;
-    static ModuleMethod handler21;
-    static ModuleMethod handler22;
-    static ModuleMethod handler23;
-    static ModuleMethod handler24;
-    static ModuleMethod handler25;
-    static ModuleMethod handler26;
-    static ModuleMethod handler27;
-    static ModuleMethod handler28;
-    static ModuleMethod handler29;
-    static ModuleMethod handler30;
-    static ModuleMethod handler31;
-    static ModuleMethod handler32;
-    static ModuleMethod handler33;
-    static ModuleMethod handler34;
-    static ModuleMethod handler35;
-    static ModuleMethod handler36;
-    static ModuleMethod handler37;
-    static ModuleMethod handler38;
-    static ModuleMethod handler39;
-    static ModuleMethod handler40;
-    static ModuleMethod handler41;
-    static ModuleMethod handler42;
-    static ModuleMethod handler43;
-    static ModuleMethod handler44;
-    static ModuleMethod handler45;
-    static ModuleMethod handler46;
-    static ModuleMethod handler47;
-    static ModuleMethod handler48;
-    static ModuleMethod handler49;
-    static ModuleMethod handler50;
-    static ModuleMethod handler51;
-    static ModuleMethod handler52;
-    static ModuleMethod handler53;
-    static ModuleMethod handler54;
-    static ModuleMethod handler55;
-    static ModuleMethod handler56;
-    static ModuleMethod handler57;
-    static ModuleMethod handler58;
-    static ModuleMethod handler59;
-    static ModuleMethod handler60;
-    static ModuleMethod handler61;
-    static ModuleMethod handler62;
-    static ModuleMethod handler63;
-    static ModuleMethod handler64;
-    static ModuleMethod handler65;
-    static ModuleMethod handler66;
-    static ModuleMethod handler67;
-    static ModuleMethod handler68;
-    static ModuleMethod handler69;
-    static ModuleMethod handler70;
-    static ModuleMethod handler71;
-    static ModuleMethod handler72;
-    static ModuleMethod handler73;
-    static ModuleMethod handler74;
-    static ModuleMethod handler75;
-    static ModuleMethod handler76;
-    static ModuleMethod handler77;
-    static ModuleMethod handler78;
-    static ModuleMethod handler79;
-    static ModuleMethod handler80;
-    static ModuleMethod handler81;
-    static ModuleMethod handler82;
-    static ModuleMethod handler83;
-    static ModuleMethod handler84;
-    static ModuleMethod handler85;
-    static ModuleMethod handler86;
-    static ModuleMethod handler87;
-    static ModuleMethod handler88;
-    static ModuleMethod handler89;
-    static ModuleMethod handler90;
-    static ModuleMethod handler91;
-    static ModuleMethod handler92;
-    static ModuleMethod handler93;
-    static ModuleMethod handler94;
-    static ModuleMethod handler95;
-    static ModuleMethod handler96;
-    static ModuleMethod handler97;
-    static ModuleMethod handler98;
-    static ModuleMethod handler99;
-    static ModuleMethod handler100;
-    static ModuleMethod handler101;
-    static ModuleMethod handler102;
-    static ModuleMethod handler103;
-    static ModuleMethod handler104;
-    static ModuleMethod handler105;
-    static ModuleMethod handler106;
-    static ModuleMethod handler107;
-    static ModuleMethod handler108;
-    static ModuleMethod handler109;
-    static ModuleMethod handler110;
-    static ModuleMethod handler111;
-    static ModuleMethod handler112;
-    static ModuleMethod handler113;
-    static ModuleMethod handler114;
-    static ModuleMethod handler115;
-    static ModuleMethod handler116;
-    static ModuleMethod handler117;
-    static ModuleMethod handler118;
-    static ModuleMethod handler119;
-    static ModuleMethod handler120;
-    static ModuleMethod handler121;
-    static ModuleMethod handler122;
-    static ModuleMethod handler123;
-    static ModuleMethod handler124;
-    static ModuleMethod handler125;
-    static ModuleMethod handler126;
-    static ModuleMethod handler127;
-    static ModuleMethod handler128;
-    static ModuleMethod handler129;
-    static ModuleMethod handler130;
-    static ModuleMethod handler131;
-    static ModuleMethod handler132;
-    static ModuleMethod handler133;
-    static ModuleMethod handler134;
-    static ModuleMethod handler135;
-    static ModuleMethod handler136;
-    static ModuleMethod handler137;
-    static ModuleMethod handler138;
-    static ModuleMethod handler139;
-    static ModuleMethod handler140;
-    static ModuleMethod handler141;
-    static ModuleMethod handler142;
-    static ModuleMethod handler143;
-    static ModuleMethod handler144;
-    static ModuleMethod handler145;
-    static ModuleMethod handler146;
-    static ModuleMethod handler147;
-    static ModuleMethod handler148;
-    static ModuleMethod handler149;
-    static ModuleMethod handler150;
-    static ModuleMethod handler151;
-    static ModuleMethod handler152;
-    static ModuleMethod handler153;
-    static ModuleMethod handler154;
-    static ModuleMethod handler155;
-    static ModuleMethod handler156;
-    static ModuleMethod handler157;
-    static ModuleMethod handler158;
-    static ModuleMethod handler159;
-    static ModuleMethod handler160;
-    static ModuleMethod handler161;
-    static ModuleMethod handler162;
+    static ModuleMethod lambda$Fn1;
+    static ModuleMethod lambda$Fn2;
+    static ModuleMethod lambda$Fn3;
+    static ModuleMethod lambda$Fn4;
+    static ModuleMethod lambda$Fn5;
+    static ModuleMethod lambda$Fn6;
+    static ModuleMethod lambda$Fn7;
+    static ModuleMethod lambda$Fn8;
+    static ModuleMethod lambda$Fn9;
+    static ModuleMethod lambda$Fn10;
+    static ModuleMethod lambda$Fn11;
+    static ModuleMethod lambda$Fn12;
+    static ModuleMethod lambda$Fn13;
+    static ModuleMethod lambda$Fn14;
+    static ModuleMethod lambda$Fn15;
+    static ModuleMethod lambda$Fn16;
+    static ModuleMethod lambda$Fn17;
+    static ModuleMethod lambda$Fn18;
+    static ModuleMethod lambda$Fn19;
+    static ModuleMethod lambda$Fn20;
+    static ModuleMethod lambda$Fn21;
+    static ModuleMethod lambda$Fn22;
+    static ModuleMethod lambda$Fn23;
+    static ModuleMethod lambda$Fn24;
+    static ModuleMethod lambda$Fn25;
+    static ModuleMethod lambda$Fn26;
+    static ModuleMethod lambda$Fn27;
+    static ModuleMethod lambda$Fn28;
+    static ModuleMethod lambda$Fn29;
+    static ModuleMethod lambda$Fn30;
+    static ModuleMethod lambda$Fn31;
+    static ModuleMethod lambda$Fn32;
+    static ModuleMethod lambda$Fn33;
+    static ModuleMethod lambda$Fn34;
+    static ModuleMethod lambda$Fn35;
+    static ModuleMethod lambda$Fn36;
+    static ModuleMethod lambda$Fn37;
+    static ModuleMethod lambda$Fn38;
+    static ModuleMethod lambda$Fn39;
+    static ModuleMethod lambda$Fn40;
+    static ModuleMethod lambda$Fn41;
+    static ModuleMethod lambda$Fn42;
+    static ModuleMethod lambda$Fn43;
+    static ModuleMethod lambda$Fn44;
+    static ModuleMethod lambda$Fn45;
+    static ModuleMethod lambda$Fn46;
+    static ModuleMethod lambda$Fn47;
+    static ModuleMethod lambda$Fn48;
+    static ModuleMethod lambda$Fn49;
+    static ModuleMethod lambda$Fn50;
+    static ModuleMethod lambda$Fn51;
+    static ModuleMethod lambda$Fn52;
+    static ModuleMethod lambda$Fn53;
+    static ModuleMethod lambda$Fn54;
+    static ModuleMethod lambda$Fn55;
+    static ModuleMethod lambda$Fn56;
+    static ModuleMethod lambda$Fn57;
+    static ModuleMethod lambda$Fn58;
+    static ModuleMethod lambda$Fn59;
+    static ModuleMethod lambda$Fn60;
+    static ModuleMethod lambda$Fn61;
+    static ModuleMethod lambda$Fn62;
+    static ModuleMethod lambda$Fn63;
+    static ModuleMethod lambda$Fn64;
+    static ModuleMethod lambda$Fn65;
+    static ModuleMethod lambda$Fn66;
+    static ModuleMethod lambda$Fn67;
+    static ModuleMethod lambda$Fn68;
+    static ModuleMethod lambda$Fn69;
+    static ModuleMethod lambda$Fn70;
+    static ModuleMethod lambda$Fn71;
+    static ModuleMethod lambda$Fn72;
+    static ModuleMethod lambda$Fn73;
+    static ModuleMethod lambda$Fn74;
+    static ModuleMethod lambda$Fn75;
+    static ModuleMethod lambda$Fn76;
+    static ModuleMethod lambda$Fn77;
+    static ModuleMethod lambda$Fn78;
+    static ModuleMethod lambda$Fn79;
+    static ModuleMethod lambda$Fn80;
+    static ModuleMethod lambda$Fn81;
+    static ModuleMethod lambda$Fn82;
+    static ModuleMethod lambda$Fn83;
+    static ModuleMethod lambda$Fn84;
+    static ModuleMethod lambda$Fn85;
+    static ModuleMethod lambda$Fn86;
+    static ModuleMethod lambda$Fn87;
+    static ModuleMethod lambda$Fn88;
+    static ModuleMethod lambda$Fn89;
+    static ModuleMethod lambda$Fn90;
+    static ModuleMethod lambda$Fn91;
+    static ModuleMethod lambda$Fn92;
+    static ModuleMethod lambda$Fn93;
+    static ModuleMethod lambda$Fn94;
+    static ModuleMethod lambda$Fn95;
+    static ModuleMethod lambda$Fn96;
+    static ModuleMethod lambda$Fn97;
+    static ModuleMethod lambda$Fn98;
+    static ModuleMethod lambda$Fn99;
+    static ModuleMethod lambda$Fn100;
+    static ModuleMethod lambda$Fn101;
+    static ModuleMethod lambda$Fn102;
+    static ModuleMethod lambda$Fn103;
+    static ModuleMethod lambda$Fn104;
+    static ModuleMethod lambda$Fn105;
+    static ModuleMethod lambda$Fn106;
+    static ModuleMethod lambda$Fn107;
+    static ModuleMethod lambda$Fn108;
+    static ModuleMethod lambda$Fn109;
+    static ModuleMethod lambda$Fn110;
+    static ModuleMethod lambda$Fn111;
+    static ModuleMethod lambda$Fn112;
+    static ModuleMethod lambda$Fn113;
+    static ModuleMethod lambda$Fn114;
+    static ModuleMethod lambda$Fn115;
+    static ModuleMethod lambda$Fn116;
+    static ModuleMethod lambda$Fn117;
+    static ModuleMethod lambda$Fn118;
+    static ModuleMethod lambda$Fn119;
+    static ModuleMethod lambda$Fn120;
+    static ModuleMethod lambda$Fn121;
+    static ModuleMethod lambda$Fn122;
+    static ModuleMethod lambda$Fn123;
+    static ModuleMethod lambda$Fn124;
+    static ModuleMethod lambda$Fn125;
+    static ModuleMethod lambda$Fn126;
+    static ModuleMethod lambda$Fn127;
+    static ModuleMethod lambda$Fn128;
+    static ModuleMethod lambda$Fn129;
+    static ModuleMethod lambda$Fn130;
+    static ModuleMethod lambda$Fn131;
+    static ModuleMethod lambda$Fn132;
+    static ModuleMethod lambda$Fn133;
+    static ModuleMethod lambda$Fn134;
+    static ModuleMethod lambda$Fn135;
+    static ModuleMethod lambda$Fn136;
+    static ModuleMethod lambda$Fn137;
+    static ModuleMethod lambda$Fn138;
+    static ModuleMethod lambda$Fn139;
+    static ModuleMethod lambda$Fn140;
+    static ModuleMethod lambda$Fn141;
+    static ModuleMethod lambda$Fn142;
+    static ModuleMethod lambda$Fn143;
+    static ModuleMethod lambda$Fn144;
+    static ModuleMethod lambda$Fn145;
+    static ModuleMethod lambda$Fn146;
+    static ModuleMethod lambda$Fn147;
+    static ModuleMethod lambda$Fn148;
+    static ModuleMethod lambda$Fn149;
+    static ModuleMethod lambda$Fn150;
+    static ModuleMethod lambda$Fn151;
+    static ModuleMethod lambda$Fn152;
+    static ModuleMethod lambda$Fn153;
+    static ModuleMethod lambda$Fn154;
+    static ModuleMethod lambda$Fn155;
+    static ModuleMethod lambda$Fn156;
+    static ModuleMethod lambda$Fn157;
+    static ModuleMethod lambda$Fn158;
+    static ModuleMethod lambda$Fn159;
+    static ModuleMethod lambda$Fn160;
+    static ModuleMethod lambda$Fn161;
+    static ModuleMethod lambda$Fn162;
     /**
      * Every static final field from here down must be assigned exactly once in a static
      * initializer, or the class will not compile. Adding a new constant means adding its
@@ -351,246 +388,3682 @@ public class Screen10 extends Form implements Runnable {
     static final FString buttonTypeName23;
     static final SimpleSymbol backM1Symbol;
     static final FString buttonTypeName24;
-    static final FString componentTypeName;
+    static final FString horizontalArrangementTypeName19;
     /**
      * Numeric constants for components sit next to their type-name strings and symbols. Keep each
      * group together when reordering, so the initializer still sets the field that each use
      * expects.
      */
-    static final IntNum componentValue;
-    static final SimpleSymbol componentSymbol;
-    static final FString componentTypeName2;
-    static final FString componentTypeName3;
-    static final IntNum componentValue2;
-    static final SimpleSymbol componentSymbol2;
-    static final FString componentTypeName4;
-    static final FString componentTypeName5;
-    static final SimpleSymbol componentSymbol3;
-    static final FString componentTypeName6;
-    static final FString componentTypeName7;
-    static final IntNum componentValue3;
-    static final SimpleSymbol componentSymbol4;
-    static final FString componentTypeName8;
-    static final FString componentTypeName9;
-    static final SimpleSymbol componentSymbol5;
-    static final FString componentTypeName10;
-    static final SimpleSymbol eventSymbol;
-    static final FString componentTypeName11;
-    static final SimpleSymbol componentSymbol6;
-    static final FString componentTypeName12;
-    static final SimpleSymbol eventSymbol2;
-    static final PairWithPosition eventParams;
-    static final FString componentTypeName13;
-    static final IntNum componentValue4;
-    static final SimpleSymbol componentSymbol7;
-    static final FString componentTypeName14;
-    static final FString componentTypeName15;
-    static final IntNum componentValue5;
-    static final SimpleSymbol componentSymbol8;
-    static final FString componentTypeName16;
-    static final SimpleSymbol eventSymbol3;
-    static final FString componentTypeName17;
-    static final SimpleSymbol componentSymbol9;
-    static final FString componentTypeName18;
-    static final SimpleSymbol eventSymbol4;
-    static final PairWithPosition eventParams2;
-    static final FString componentTypeName19;
-    static final IntNum componentValue6;
-    static final SimpleSymbol componentSymbol10;
-    static final FString componentTypeName20;
-    static final SimpleSymbol eventSymbol5;
-    static final FString componentTypeName21;
-    static final SimpleSymbol componentSymbol11;
-    static final FString componentTypeName22;
-    static final FString componentTypeName23;
-    static final IntNum componentValue7;
-    static final SimpleSymbol componentSymbol12;
-    static final FString componentTypeName24;
-    static final SimpleSymbol eventSymbol6;
-    static final PairWithPosition eventParams3;
-    static final FString componentTypeName25;
-    static final IntNum componentValue8;
-    static final IntNum componentValue9;
-    static final SimpleSymbol componentSymbol13;
-    static final FString componentTypeName26;
-    static final FString componentTypeName27;
-    static final IntNum componentValue10;
-    static final SimpleSymbol componentSymbol14;
-    static final FString componentTypeName28;
-    static final SimpleSymbol eventSymbol7;
-    static final FString componentTypeName29;
-    static final IntNum componentValue11;
-    static final IntNum componentValue12;
-    static final SimpleSymbol componentSymbol15;
-    static final FString componentTypeName30;
-    static final SimpleSymbol eventSymbol8;
-    static final FString componentTypeName31;
-    static final SimpleSymbol componentSymbol16;
-    static final FString componentTypeName32;
-    static final FString componentTypeName33;
-    static final IntNum componentValue13;
-    static final SimpleSymbol componentSymbol17;
-    static final FString componentTypeName34;
-    static final FString componentTypeName35;
-    static final IntNum componentValue14;
-    static final SimpleSymbol componentSymbol18;
-    static final FString componentTypeName36;
-    static final FString componentTypeName37;
-    static final SimpleSymbol componentSymbol19;
-    static final FString componentTypeName38;
-    static final FString componentTypeName39;
-    static final IntNum componentValue15;
-    static final SimpleSymbol componentSymbol20;
-    static final FString componentTypeName40;
-    static final FString componentTypeName41;
-    static final SimpleSymbol componentSymbol21;
-    static final FString componentTypeName42;
-    static final SimpleSymbol eventSymbol9;
-    static final FString componentTypeName43;
-    static final SimpleSymbol componentSymbol22;
-    static final FString componentTypeName44;
-    static final SimpleSymbol eventSymbol10;
-    static final PairWithPosition eventParams4;
-    static final FString componentTypeName45;
-    static final IntNum componentValue16;
-    static final SimpleSymbol componentSymbol23;
-    static final FString componentTypeName46;
-    static final FString componentTypeName47;
-    static final SimpleSymbol componentSymbol24;
-    static final FString componentTypeName48;
-    static final SimpleSymbol eventSymbol11;
-    static final FString componentTypeName49;
-    static final SimpleSymbol componentSymbol25;
-    static final FString componentTypeName50;
-    static final SimpleSymbol eventSymbol12;
-    static final PairWithPosition eventParams5;
-    static final FString componentTypeName51;
-    static final IntNum componentValue17;
-    static final SimpleSymbol componentSymbol26;
-    static final FString componentTypeName52;
-    static final SimpleSymbol eventSymbol13;
-    static final FString componentTypeName53;
-    static final SimpleSymbol componentSymbol27;
-    static final FString componentTypeName54;
-    static final FString componentTypeName55;
-    static final IntNum componentValue18;
-    static final SimpleSymbol componentSymbol28;
-    static final FString componentTypeName56;
-    static final SimpleSymbol eventSymbol14;
-    static final PairWithPosition eventParams6;
-    static final FString componentTypeName57;
-    static final IntNum componentValue19;
-    static final IntNum componentValue20;
-    static final SimpleSymbol componentSymbol29;
-    static final FString componentTypeName58;
-    static final FString componentTypeName59;
-    static final IntNum componentValue21;
-    static final SimpleSymbol componentSymbol30;
-    static final FString componentTypeName60;
-    static final SimpleSymbol eventSymbol15;
-    static final FString componentTypeName61;
-    static final IntNum componentValue22;
-    static final IntNum componentValue23;
-    static final SimpleSymbol componentSymbol31;
-    static final FString componentTypeName62;
-    static final SimpleSymbol eventSymbol16;
-    static final FString componentTypeName63;
-    static final IntNum componentValue24;
-    static final SimpleSymbol componentSymbol32;
-    static final FString componentTypeName64;
-    static final FString componentTypeName65;
-    static final IntNum componentValue25;
-    static final SimpleSymbol componentSymbol33;
-    static final FString componentTypeName66;
-    static final FString componentTypeName67;
-    static final IntNum componentValue26;
-    static final SimpleSymbol componentSymbol34;
-    static final FString componentTypeName68;
-    static final FString componentTypeName69;
-    static final SimpleSymbol componentSymbol35;
-    static final FString componentTypeName70;
-    static final FString componentTypeName71;
-    static final IntNum componentValue27;
-    static final SimpleSymbol componentSymbol36;
-    static final FString componentTypeName72;
-    static final FString componentTypeName73;
-    static final SimpleSymbol componentSymbol37;
-    static final FString componentTypeName74;
-    static final SimpleSymbol eventSymbol17;
-    static final FString componentTypeName75;
-    static final SimpleSymbol componentSymbol38;
-    static final FString componentTypeName76;
-    static final SimpleSymbol eventSymbol18;
-    static final PairWithPosition eventParams7;
-    static final FString componentTypeName77;
-    static final IntNum componentValue28;
-    static final SimpleSymbol componentSymbol39;
-    static final FString componentTypeName78;
-    static final FString componentTypeName79;
-    static final SimpleSymbol componentSymbol40;
-    static final FString componentTypeName80;
+    static final IntNum whiteColor12;
+    static final SimpleSymbol horizontalArrangement10Symbol;
+    static final FString horizontalArrangementTypeName20;
+    static final FString horizontalArrangementTypeName21;
+    static final IntNum whiteColor13;
+    static final SimpleSymbol horizontalArrangement7Symbol;
+    static final FString horizontalArrangementTypeName22;
+    static final FString adMobTypeName3;
+    static final SimpleSymbol adMob1Symbol;
+    static final FString adMobTypeName4;
+    static final FString verticalArrangementTypeName3;
+    static final IntNum whiteColor14;
+    static final SimpleSymbol menuMusik1Symbol;
+    static final FString verticalArrangementTypeName4;
+    static final FString adMobTypeName5;
+    static final SimpleSymbol adMob4Symbol;
+    static final FString adMobTypeName6;
+    static final SimpleSymbol playM2ClickSymbol;
+    static final FString buttonTypeName25;
+    static final SimpleSymbol playM2Symbol;
+    static final FString buttonTypeName26;
+    static final SimpleSymbol downloadIconM2ClickSymbol;
+    static final PairWithPosition textPropertyPair4;
+    static final FString buttonTypeName27;
+    static final IntNum blackColor9;
+    static final SimpleSymbol downloadIconM2Symbol;
+    static final FString buttonTypeName28;
+    static final FString horizontalArrangementTypeName23;
+    static final IntNum whiteColor15;
+    static final SimpleSymbol horizontalArrangement16Symbol;
+    static final FString horizontalArrangementTypeName24;
+    static final SimpleSymbol pauseM2ClickSymbol;
+    static final FString buttonTypeName29;
+    static final SimpleSymbol pauseM2Symbol;
+    static final FString buttonTypeName30;
+    static final SimpleSymbol downloadM2ClickSymbol;
+    static final PairWithPosition textPropertyPair5;
+    static final FString buttonTypeName31;
+    static final IntNum blackColor10;
+    static final SimpleSymbol downloadM2Symbol;
+    static final FString buttonTypeName32;
+    static final SimpleSymbol stopM2ClickSymbol;
+    static final FString buttonTypeName33;
+    static final SimpleSymbol stopM2Symbol;
+    static final FString buttonTypeName34;
+    static final FString horizontalArrangementTypeName25;
+    static final IntNum whiteColor16;
+    static final SimpleSymbol horizontalArrangement14Symbol;
+    static final FString horizontalArrangementTypeName26;
+    static final SimpleSymbol listView2AfterPickingSymbol;
+    static final PairWithPosition listView2AfterPickingParams;
+    static final FString listViewTypeName3;
+    static final IntNum grayColor2;
+    static final IntNum whiteColor17;
+    static final SimpleSymbol listView2Symbol;
+    static final FString listViewTypeName4;
+    static final FString horizontalArrangementTypeName27;
+    static final IntNum whiteColor18;
+    static final SimpleSymbol horizontalArrangement13Symbol;
+    static final FString horizontalArrangementTypeName28;
+    static final SimpleSymbol txtBackM2ClickSymbol;
+    static final FString buttonTypeName35;
+    static final IntNum whiteColorFull2;
+    static final IntNum whiteColor19;
+    static final SimpleSymbol txtBackM2Symbol;
+    static final FString buttonTypeName36;
+    static final SimpleSymbol backM2ClickSymbol;
+    static final FString buttonTypeName37;
+    static final SimpleSymbol backM2Symbol;
+    static final FString buttonTypeName38;
+    static final FString horizontalArrangementTypeName29;
+    static final IntNum whiteColor20;
+    static final SimpleSymbol horizontalArrangement15Symbol;
+    static final FString horizontalArrangementTypeName30;
+    static final FString horizontalArrangementTypeName31;
+    static final IntNum whiteColor21;
+    static final SimpleSymbol horizontalArrangement12Symbol;
+    static final FString horizontalArrangementTypeName32;
+    static final FString adMobTypeName7;
+    static final SimpleSymbol adMob3Symbol;
+    static final FString adMobTypeName8;
+    static final FString verticalArrangementTypeName5;
+    static final IntNum whiteColor22;
+    static final SimpleSymbol menuMusik2Symbol;
+    static final FString verticalArrangementTypeName6;
+    static final FString adMobTypeName9;
+    static final SimpleSymbol adMob6Symbol;
+    static final FString adMobTypeName10;
+    static final SimpleSymbol playM3ClickSymbol;
+    static final FString buttonTypeName39;
+    static final SimpleSymbol playM3Symbol;
+    static final FString buttonTypeName40;
+    static final SimpleSymbol downloadIconM3ClickSymbol;
+    static final PairWithPosition textPropertyPair6;
+    static final FString buttonTypeName41;
+    static final IntNum blackColor11;
+    static final SimpleSymbol downloadIconM3Symbol;
+    static final FString buttonTypeName42;
+    static final FString horizontalArrangementTypeName33;
+    static final SimpleSymbol horizontalArrangement21Symbol;
+    static final FString horizontalArrangementTypeName34;
+    static final SimpleSymbol pauseM3ClickSymbol;
+    static final FString buttonTypeName43;
+    static final SimpleSymbol pauseM3Symbol;
+    static final FString buttonTypeName44;
+    static final SimpleSymbol downloadM3ClickSymbol;
+    static final PairWithPosition textPropertyPair7;
+    static final FString buttonTypeName45;
+    static final IntNum blackColor12;
+    static final SimpleSymbol downloadM3Symbol;
+    static final FString buttonTypeName46;
+    static final SimpleSymbol stopM3ClickSymbol;
+    static final FString buttonTypeName47;
+    static final SimpleSymbol stopM3Symbol;
+    static final FString buttonTypeName48;
+    static final FString horizontalArrangementTypeName35;
+    static final IntNum whiteColor23;
+    static final SimpleSymbol horizontalArrangement19Symbol;
+    static final FString horizontalArrangementTypeName36;
+    static final SimpleSymbol listView3AfterPickingSymbol;
+    static final PairWithPosition listView3AfterPickingParams;
+    static final FString listViewTypeName5;
+    static final IntNum grayColor3;
+    static final IntNum whiteColor24;
+    static final SimpleSymbol listView3Symbol;
+    static final FString listViewTypeName6;
+    static final FString horizontalArrangementTypeName37;
+    static final IntNum whiteColor25;
+    static final SimpleSymbol horizontalArrangement18Symbol;
+    static final FString horizontalArrangementTypeName38;
+    static final SimpleSymbol txtBackM3ClickSymbol;
+    static final FString buttonTypeName49;
+    static final IntNum whiteColorFull3;
+    static final IntNum whiteColor26;
+    static final SimpleSymbol txtBackM3Symbol;
+    static final FString buttonTypeName50;
+    static final SimpleSymbol backM3ClickSymbol;
+    static final FString buttonTypeName51;
+    static final IntNum whiteColor27;
+    static final SimpleSymbol backM3Symbol;
+    static final FString buttonTypeName52;
+    static final FString horizontalArrangementTypeName39;
+    static final IntNum whiteColor28;
+    static final SimpleSymbol horizontalArrangement20Symbol;
+    static final FString horizontalArrangementTypeName40;
+    static final FString horizontalArrangementTypeName41;
+    static final IntNum whiteColor29;
+    static final SimpleSymbol horizontalArrangement17Symbol;
+    static final FString horizontalArrangementTypeName42;
+    static final FString adMobTypeName11;
+    static final SimpleSymbol adMob5Symbol;
+    static final FString adMobTypeName12;
+    static final FString verticalArrangementTypeName7;
+    static final IntNum whiteColor30;
+    static final SimpleSymbol menuMusik3Symbol;
+    static final FString verticalArrangementTypeName8;
+    static final FString adMobTypeName13;
+    static final SimpleSymbol adMob8Symbol;
+    static final FString adMobTypeName14;
+    static final SimpleSymbol playM4ClickSymbol;
+    static final FString buttonTypeName53;
+    static final SimpleSymbol playM4Symbol;
+    static final FString buttonTypeName54;
+    static final SimpleSymbol downloadIconM4ClickSymbol;
+    static final PairWithPosition textPropertyPair8;
+    static final FString buttonTypeName55;
+    static final IntNum blackColor13;
+    static final SimpleSymbol downloadIconM4Symbol;
+    static final FString buttonTypeName56;
+    static final FString horizontalArrangementTypeName43;
+    static final SimpleSymbol horizontalArrangement26Symbol;
+    static final FString horizontalArrangementTypeName44;
     /**
      * The form-level symbols, texts, values and pairs follow the same rules: each is assigned once
      * in the static initializer and shared by every instance of the class.
      */
-    static final SimpleSymbol formSymbol;
-    static final SimpleSymbol formSymbol2;
-    static final FString formText;
-    static final SimpleSymbol formSymbol3;
-    static final FString formText2;
-    static final SimpleSymbol formSymbol4;
+    static final SimpleSymbol pauseM4ClickSymbol;
+    static final SimpleSymbol pauseSymbol;
+    static final FString buttonTypeName57;
+    static final SimpleSymbol pauseM4Symbol;
+    static final FString buttonTypeName58;
+    static final SimpleSymbol downloadM4ClickSymbol;
     /**
      * Shared, position-tagged list. Treat it as read-only, because any change would be seen
      * everywhere it is used.
      */
-    static final PairWithPosition formParams;
-    static final FString formText3;
-    static final IntNum formValue;
-    static final SimpleSymbol formSymbol5;
-    static final FString formText4;
-    static final SimpleSymbol formSymbol6;
-    static final SimpleSymbol formSymbol7;
-    static final FString formText5;
-    static final SimpleSymbol formSymbol8;
-    static final FString formText6;
-    static final FString formText7;
-    static final IntNum formValue2;
-    static final IntNum formValue3;
-    static final SimpleSymbol formSymbol9;
-    static final FString formText8;
-    static final SimpleSymbol formSymbol10;
-    static final SimpleSymbol formSymbol11;
-    static final SimpleSymbol formSymbol12;
-    static final PairWithPosition formParams2;
-    static final SimpleSymbol formSymbol13;
-    static final SimpleSymbol formSymbol14;
-    static final SimpleSymbol formSymbol15;
-    static final FString formText9;
-    static final IntNum formValue4;
-    static final SimpleSymbol formSymbol16;
-    static final SimpleSymbol formSymbol17;
-    static final IntNum formValue5;
-    static final SimpleSymbol formSymbol18;
-    static final SimpleSymbol formSymbol19;
-    static final IntNum formValue6;
-    static final SimpleSymbol formSymbol20;
-    static final FString formText10;
-    static final FString formText11;
-    static final IntNum formValue7;
-    static final SimpleSymbol formSymbol21;
-    static final FString formText12;
-    static final SimpleSymbol formSymbol22;
-    static final FString formText13;
-    static final IntNum formValue8;
-    static final SimpleSymbol formSymbol23;
-    static final SimpleSymbol formSymbol24;
-    static final IntNum formValue9;
-    static final SimpleSymbol formSymbol25;
-    static final SimpleSymbol formSymbol26;
-    static final IntNum formValue10;
-    static final SimpleSymbol formSymbol27;
-    static final FString formText14;
-    static final SimpleSymbol formSymbol28;
-    static final SimpleSymbol formSymbol29;
-    static final SimpleSymbol formSymbol30;
+    static final PairWithPosition textPropertyPair9;
+    static final FString buttonTypeName59;
+    static final IntNum blackColor14;
+    static final SimpleSymbol downloadM4Symbol;
+    static final FString buttonTypeName60;
+    static final SimpleSymbol stopM4ClickSymbol;
+    static final SimpleSymbol stopSymbol;
+    static final FString buttonTypeName61;
+    static final SimpleSymbol stopM4Symbol;
+    static final FString buttonTypeName62;
+    static final FString horizontalArrangementTypeName45;
+    static final IntNum literal45;
+    static final IntNum whiteColor31;
+    static final SimpleSymbol horizontalArrangement24Symbol;
+    static final FString horizontalArrangementTypeName46;
+    static final SimpleSymbol afterPickingSymbol;
+    static final SimpleSymbol listView4AfterPickingSymbol;
+    static final SimpleSymbol startSymbol;
+    static final PairWithPosition listView4AfterPickingParams;
+    static final SimpleSymbol selectionIndexSymbol;
+    static final SimpleSymbol sourceSymbol;
+    static final SimpleSymbol player1Symbol;
+    static final FString listViewTypeName7;
+    static final IntNum literal18;
+    static final SimpleSymbol textSizeSymbol;
+    static final SimpleSymbol showFilterBarSymbol;
+    static final IntNum grayColor4;
+    static final SimpleSymbol selectionColorSymbol;
+    static final SimpleSymbol elementsFromStringSymbol;
+    static final IntNum whiteColor32;
+    static final SimpleSymbol listView4Symbol;
+    static final FString listViewTypeName8;
+    static final FString horizontalArrangementTypeName47;
+    static final IntNum whiteColor33;
+    static final SimpleSymbol horizontalArrangement23Symbol;
+    static final FString horizontalArrangementTypeName48;
+    static final SimpleSymbol txtBackM4ClickSymbol;
+    static final FString buttonTypeName63;
+    static final IntNum whiteColorFull4;
+    static final SimpleSymbol textColorSymbol;
+    static final SimpleSymbol textPropertySymbol;
+    static final IntNum literal90;
+    static final SimpleSymbol fontSizeSymbol;
+    static final SimpleSymbol fontBoldSymbol;
+    static final IntNum whiteColor34;
+    static final SimpleSymbol txtBackM4Symbol;
+    static final FString buttonTypeName64;
+    static final SimpleSymbol clickSymbol;
+    static final SimpleSymbol backM4ClickSymbol;
+    static final SimpleSymbol allMusikOfflineSymbol;
+    /**
+     * These static finals have no initializer here, so Java requires each to be assigned exactly
+     * once during static initialization. Reading one before that assignment yields null.
+     */
+    static final FString buttonTypeName65;
+    static final SimpleSymbol imageSymbol;
+    static final IntNum literal35;
+    static final SimpleSymbol backM4Symbol;
+    static final FString buttonTypeName66;
+    static final FString horizontalArrangementTypeName49;
+    static final IntNum literal5;
+    static final IntNum whiteColor35;
+    static final SimpleSymbol horizontalArrangement25Symbol;
+    static final FString horizontalArrangementTypeName50;
+    static final FString horizontalArrangementTypeName51;
+    static final IntNum literal40;
+    static final IntNum whiteColor36;
+    static final IntNum literal2;
+    static final SimpleSymbol alignVerticalSymbol;
+    static final SimpleSymbol horizontalArrangement22Symbol;
+    static final FString horizontalArrangementTypeName52;
+    static final FString adMobTypeName15;
+    static final IntNum literal12;
+    static final SimpleSymbol targetAgeSymbol;
+    static final SimpleSymbol adUnitIdSymbol;
+    static final SimpleSymbol adMob7Symbol;
+    static final FString adMobTypeName16;
+    static final FString verticalArrangementTypeName9;
+    static final SimpleSymbol visibleSymbol;
+    static final SimpleSymbol widthSymbol;
+    static final IntNum literalMinus2;
+    static final SimpleSymbol heightSymbol;
+    static final IntNum whiteColor37;
+    static final IntNum literal3;
+    static final SimpleSymbol alignHorizontalSymbol;
+    static final SimpleSymbol menuMusik4Symbol;
+    static final FString verticalArrangementTypeName10;
+    static final SimpleSymbol initializeSymbol;
+    static final SimpleSymbol screen10InitializeSymbol;
+    static final SimpleSymbol loadAdSymbol;
+    static final SimpleSymbol backPressedSymbol;
+    static final SimpleSymbol screen10BackPressedSymbol;
+    static final SimpleSymbol showInterstitialAdSymbol;
+    static final SimpleSymbol adMobInterstitial1Symbol;
+    static final SimpleSymbol booleanSymbol;
+    static final SimpleSymbol titleVisibleSymbol;
+    static final SimpleSymbol titleSymbol;
+    static final SimpleSymbol backgroundImageSymbol;
+    static final IntNum whiteColor38;
+    static final SimpleSymbol backgroundColorSymbol;
+    static final SimpleSymbol appNameSymbol;
+    static final PairWithPosition anyArgTypes8;
+    static final PairWithPosition anyArgTypes7;
+    static final SimpleSymbol globalVideo4Symbol;
+    static final PairWithPosition anyArgTypes6;
+    static final PairWithPosition anyArgTypes5;
+    static final SimpleSymbol globalVideo2Symbol;
+    static final PairWithPosition anyArgTypes4;
+    static final PairWithPosition anyArgTypes3;
+    static final SimpleSymbol globalVideo1Symbol;
+    static final PairWithPosition anyArgTypes2;
+    static final PairWithPosition anyArgTypes;
+    static final SimpleSymbol globalVideo3Symbol;
+    static final SimpleSymbol theNullValueSymbol;
+    static final SimpleSymbol getMessageSymbol;
+    static final SimpleSymbol screen10Symbol;
+    /**
+     * This is a boxed Boolean, not a primitive. It can hold null, and unboxing it in a condition
+     * while null throws NullPointerException.
+     */
+    public Boolean $Stdebug$Mnform$St;
+    public VerticalArrangement ALL_MUSIK_OFFLINE;
+    public AdMob AdMob1;
+    public AdMob AdMob2;
+    public AdMob AdMob3;
+    public AdMob AdMob4;
+    public AdMob AdMob5;
+    public AdMob AdMob6;
+    public AdMob AdMob7;
+    public AdMob AdMob8;
+    public AdMobInterstitial AdMobInterstitial1;
+    public Button BACK_M1;
+    public Button BACK_M2;
+    public Button BACK_M3;
+    public Button BACK_M4;
+    public Button DOWNLOAD;
+    public Button DOWNLOADICN_M1;
+    public Button DOWNLOADICN_M2;
+    public Button DOWNLOADICN_M3;
+    public Button DOWNLOADICN_M4;
+    public Button DOWNLOAD_M1;
+    public Button DOWNLOAD_M2;
+    public Button DOWNLOAD_M3;
+    public Button DOWNLOAD_M4;
+    public HorizontalArrangement HorizontalArrangement1;
+    public HorizontalArrangement HorizontalArrangement10;
+    public HorizontalArrangement HorizontalArrangement11;
+    public HorizontalArrangement HorizontalArrangement12;
+    public HorizontalArrangement HorizontalArrangement13;
+    public HorizontalArrangement HorizontalArrangement14;
+    public HorizontalArrangement HorizontalArrangement15;
+    public HorizontalArrangement HorizontalArrangement16;
+    public HorizontalArrangement HorizontalArrangement17;
+    public HorizontalArrangement HorizontalArrangement18;
+    public HorizontalArrangement HorizontalArrangement19;
+    public HorizontalArrangement HorizontalArrangement2;
+    public HorizontalArrangement HorizontalArrangement20;
+    public HorizontalArrangement HorizontalArrangement21;
+    public HorizontalArrangement HorizontalArrangement22;
+    public HorizontalArrangement HorizontalArrangement23;
+    public HorizontalArrangement HorizontalArrangement24;
+    public HorizontalArrangement HorizontalArrangement25;
+    public HorizontalArrangement HorizontalArrangement26;
+    public HorizontalArrangement HorizontalArrangement3;
+    public HorizontalArrangement HorizontalArrangement4;
+    public HorizontalArrangement HorizontalArrangement5;
+    public HorizontalArrangement HorizontalArrangement6;
+    public HorizontalArrangement HorizontalArrangement7;
+    public HorizontalArrangement HorizontalArrangement8;
+    public HorizontalArrangement HorizontalArrangement9;
+    public ListView ListView1;
+    public ListView ListView2;
+    public ListView ListView3;
+    public ListView ListView4;
+    public VerticalArrangement MENU_MUSIK1;
+    public VerticalArrangement MENU_MUSIK2;
+    public VerticalArrangement MENU_MUSIK3;
+    public VerticalArrangement MENU_MUSIK4;
+    public Button MUSIK1;
+    public Button MUSIK2;
+    public Button MUSIK3;
+    public Button MUSIK4;
+    public Button PAUSE_M1;
+    public Button PAUSE_M2;
+    public Button PAUSE_M3;
+    public Button PAUSE_M4;
+    /**
+     * This button is PLAYM1, with no underscore, unlike PLAY_M2 through PLAY_M4. Its handler field
+     * is PLAYM1$Click, so a search for PLAY_M misses the first menu's play button.
+     */
+    public Button PLAYM1;
+    public Button PLAY_M2;
+    public Button PLAY_M3;
+    public Button PLAY_M4;
+    /**
+     * Only one Player is declared for the screen, even though there are four sets of play, pause
+     * and stop buttons.
+     */
+    public Player Player1;
+    public Button STOP_M1;
+    public Button STOP_M2;
+    public Button STOP_M3;
+    public Button STOP_M4;
+    public Button TXTBACK_M1;
+    public Button TXTBACK_M2;
+    public Button TXTBACK_M3;
+    public Button TXTBACK_M4;
+    /**
+     * These lists and environments are public and non-final, so any code holding the screen can
+     * replace them.
+     */
+    public LList components$Mnto$Mncreate;
+    public LList events$Mnto$Mnregister;
+    public LList form$Mndo$Mnafter$Mncreation;
+    public Environment form$Mnenvironment;
+    public Symbol form$Mnname$Mnsymbol;
+    public Environment global$Mnvar$Mnenvironment;
+    public LList global$Mnvars$Mnto$Mncreate;
+    /**
+     * Each of these blank final ModuleMethod fields must be assigned exactly once in every
+     * constructor, or the class does not compile. After that the reference cannot change.
+     */
+    public final ModuleMethod android$Mnlog$Mnform;
+    public final ModuleMethod add$Mnto$Mnform$Mnenvironment;
+    public final ModuleMethod lookup$Mnin$Mnform$Mnenvironment;
+    public final ModuleMethod is$Mnbound$Mnin$Mnform$Mnenvironment;
+    public final ModuleMethod add$Mnto$Mnglobal$Mnvar$Mnenvironment;
+    public final ModuleMethod add$Mnto$Mnevents;
+    public final ModuleMethod add$Mnto$Mncomponents;
+    public final ModuleMethod add$Mnto$Mnglobal$Mnvars;
+    public final ModuleMethod add$Mnto$Mnform$Mndo$Mnafter$Mncreation;
+    public final ModuleMethod send$Mnerror;
+    public final ModuleMethod process$Mnexception;
+    public final ModuleMethod dispatchEvent;
+    public final ModuleMethod lookup$Mnhandler;
+    public final ModuleMethod $define;
+    /**
+     * Handler fields follow the pattern component field name, then $, then event name. Renaming a
+     * component field without renaming its handler fields breaks that correspondence.
+     */
+    public final ModuleMethod Screen10$BackPressed;
+    public final ModuleMethod Screen10$Initialize;
+    public final ModuleMethod BACK_M4$Click;
+    public final ModuleMethod TXTBACK_M4$Click;
+    public final ModuleMethod ListView4$AfterPicking;
+    public final ModuleMethod STOP_M4$Click;
+    public final ModuleMethod DOWNLOAD_M4$Click;
+    public final ModuleMethod PAUSE_M4$Click;
+    public final ModuleMethod DOWNLOADICN_M4$Click;
+    public final ModuleMethod PLAY_M4$Click;
+    public final ModuleMethod BACK_M3$Click;
+    public final ModuleMethod TXTBACK_M3$Click;
+    public final ModuleMethod ListView3$AfterPicking;
+    public final ModuleMethod STOP_M3$Click;
+    public final ModuleMethod DOWNLOAD_M3$Click;
+    public final ModuleMethod PAUSE_M3$Click;
+    public final ModuleMethod DOWNLOADICN_M3$Click;
+    public final ModuleMethod PLAY_M3$Click;
+    public final ModuleMethod BACK_M2$Click;
+    public final ModuleMethod TXTBACK_M2$Click;
+    public final ModuleMethod ListView2$AfterPicking;
+    public final ModuleMethod STOP_M2$Click;
+    public final ModuleMethod DOWNLOAD_M2$Click;
+    public final ModuleMethod PAUSE_M2$Click;
+    public final ModuleMethod DOWNLOADICN_M2$Click;
+    public final ModuleMethod PLAY_M2$Click;
+    public final ModuleMethod BACK_M1$Click;
+    public final ModuleMethod TXTBACK_M1$Click;
+    public final ModuleMethod ListView1$AfterPicking;
+    public final ModuleMethod STOP_M1$Click;
+    public final ModuleMethod DOWNLOAD_M1$Click;
+    public final ModuleMethod PAUSE_M1$Click;
+    public final ModuleMethod DOWNLOADICN_M1$Click;
+    /**
+     * Handlers for the fourth menu are declared first and the first menu's last. The MUSIK,
+     * DOWNLOAD and AdMobInterstitial1 handlers follow after them.
+     */
+    public final ModuleMethod PLAYM1$Click;
+    public final ModuleMethod MUSIK1$Click;
+    public final ModuleMethod MUSIK2$Click;
+    public final ModuleMethod MUSIK3$Click;
+    public final ModuleMethod MUSIK4$Click;
+    public final ModuleMethod DOWNLOAD$Click;
+    public final ModuleMethod AdMobInterstitial1$AdClosed;
+
+  // Interned symbols, component type names and constants used by the YAIL runtime.
+  static {
+    // Every field above is a blank final, so each one must be assigned exactly once inside this
+    // block. A field declared above but not assigned here does not compile, and neither does a
+    // second assignment to the same field.
+    try {
+      // readResolve returns the canonical symbol for a name, so two symbols with the same spelling
+      // are the same object and can be compared with ==. The cast is needed because readResolve is
+      // declared to return Object. anySymbol must stay above the anyArgTypes lists that use it.
+      // Reading a blank final before its assignment does not compile, so reordering these lines
+      // breaks the build rather than producing nulls.
+      anySymbol = (SimpleSymbol) new SimpleSymbol("any").readResolve();
+      // listSymbol heads every AfterPicking parameter list, so it has to be assigned before any of
+      // those lists is built.
+      listSymbol = (SimpleSymbol) new SimpleSymbol("list").readResolve();
+      lookupHandlerSymbol = (SimpleSymbol) new SimpleSymbol("lookup-handler").readResolve();
+      dispatchEventSymbol = (SimpleSymbol) new SimpleSymbol("dispatchEvent").readResolve();
+      sendErrorSymbol = (SimpleSymbol) new SimpleSymbol("send-error").readResolve();
+      addToFormDoAfterCreationSymbol = (SimpleSymbol) new SimpleSymbol("add-to-form-do-after-creation").readResolve();
+      addToGlobalVarsSymbol = (SimpleSymbol) new SimpleSymbol("add-to-global-vars").readResolve();
+      addToComponentsSymbol = (SimpleSymbol) new SimpleSymbol("add-to-components").readResolve();
+      addToEventsSymbol = (SimpleSymbol) new SimpleSymbol("add-to-events").readResolve();
+      addToGlobalVarEnvironmentSymbol = (SimpleSymbol) new SimpleSymbol("add-to-global-var-environment").readResolve();
+      isBoundInFormEnvironmentSymbol = (SimpleSymbol) new SimpleSymbol("is-bound-in-form-environment").readResolve();
+      lookupInFormEnvironmentSymbol = (SimpleSymbol) new SimpleSymbol("lookup-in-form-environment").readResolve();
+      addToFormEnvironmentSymbol = (SimpleSymbol) new SimpleSymbol("add-to-form-environment").readResolve();
+      androidLogFormSymbol = (SimpleSymbol) new SimpleSymbol("android-log-form").readResolve();
+      adClosedSymbol = (SimpleSymbol) new SimpleSymbol("AdClosed").readResolve();
+      // A handler key is the component name, a dollar sign and the event name. Both parts must be
+      // spelled exactly as in the component and event symbols. A difference in spelling or case
+      // produces a different interned symbol, and the handler is never matched.
+      adMobInterstitial1AdClosedSymbol = (SimpleSymbol) new SimpleSymbol("AdMobInterstitial1$AdClosed").readResolve();
+      // FString is a mutable character sequence, so each type-name field is its own object even
+      // where the text repeats, as on the next line. Compare these with equals, not ==, and
+      // changing one does not change another.
+      adMobInterstitialTypeName = new FString("com.google.appinventor.components.runtime.AdMobInterstitial");
+      adMobInterstitialTypeName2 = new FString("com.google.appinventor.components.runtime.AdMobInterstitial");
+      playerTypeName = new FString("com.google.appinventor.components.runtime.Player");
+      loopSymbol = (SimpleSymbol) new SimpleSymbol("Loop").readResolve();
+      playerTypeName2 = new FString("com.google.appinventor.components.runtime.Player");
+      downloadClickSymbol = (SimpleSymbol) new SimpleSymbol("DOWNLOAD$Click").readResolve();
+      // textSymbol is shared by textPropertyPair through textPropertyPair9, so it must stay above
+      // the first of them.
+      textSymbol = (SimpleSymbol) new SimpleSymbol("text").readResolve();
+      textPropertyPair = PairWithPosition.make(textSymbol, LList.Empty, "/tmp/1516314273609_0.23954437666836959-0/youngandroidproject/../src/com/calsanix/sampleuser/BOLLYWOODOFFLINEVIDEOSHUKRIYA/Screen10.yail", 4677798);
+      buttonTypeName = new FString("com.google.appinventor.components.runtime.Button");
+      // IntNum.make(int[]) reads the array as a little-endian two's-complement number. Word 0
+      // holds the colour bits, and word 1 stays 0, which keeps the result positive. For example,
+      // -16777216 is 0xFF000000, so the value is 4278190080. Passing -16777216 to IntNum.make(int)
+      // would produce a negative number instead.
+      int[] argb = new int[2];
+      // Word 0 carries the colour bits, and word 1 is left at its default of 0 so the number stays
+      // positive.
+      argb[0] = -16777216;
+      blackColor = IntNum.make(argb);
+      int[] argb2 = new int[2];
+      // -16711681 is 0xFF00FFFF. With the zero high word, the value is 4278255615.
+      argb2[0] = -16711681;
+      cyanColor = IntNum.make(argb2);
+      downloadSymbol = (SimpleSymbol) new SimpleSymbol("DOWNLOAD").readResolve();
+      buttonTypeName2 = new FString("com.google.appinventor.components.runtime.Button");
+      horizontalArrangementTypeName = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      // 16777215 is 0x00FFFFFF, which is below Integer.MAX_VALUE. The single-int make therefore
+      // already gives a positive value, and no two-word array is needed. Its top byte is 0, unlike
+      // the two-word values built from negative ints.
+      whiteColor = IntNum.make(16777215);
+      horizontalArrangement5Symbol = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement5").readResolve();
+      horizontalArrangementTypeName2 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      musik4ClickSymbol = (SimpleSymbol) new SimpleSymbol("MUSIK4$Click").readResolve();
+      buttonTypeName3 = new FString("com.google.appinventor.components.runtime.Button");
+      int[] argb3 = new int[2];
+      // Same value as blackColor (4278190080), but a separate IntNum object.
+      argb3[0] = -16777216;
+      blackColor2 = IntNum.make(argb3);
+      int[] argb4 = new int[2];
+      // Same value as cyanColor (4278255615), but a separate IntNum object.
+      argb4[0] = -16711681;
+      cyanColor2 = IntNum.make(argb4);
+      musik4Symbol = (SimpleSymbol) new SimpleSymbol("MUSIK4").readResolve();
+      buttonTypeName4 = new FString("com.google.appinventor.components.runtime.Button");
+      horizontalArrangementTypeName3 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      // Same single-int value as whiteColor, 16777215.
+      whiteColor2 = IntNum.make(16777215);
+      horizontalArrangement4Symbol = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement4").readResolve();
+      horizontalArrangementTypeName4 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      musik3ClickSymbol = (SimpleSymbol) new SimpleSymbol("MUSIK3$Click").readResolve();
+      buttonTypeName5 = new FString("com.google.appinventor.components.runtime.Button");
+      int[] argb5 = new int[2];
+      argb5[0] = -16777216;
+      blackColor3 = IntNum.make(argb5);
+      int[] argb6 = new int[2];
+      argb6[0] = -16711681;
+      cyanColor3 = IntNum.make(argb6);
+      musik3Symbol = (SimpleSymbol) new SimpleSymbol("MUSIK3").readResolve();
+      buttonTypeName6 = new FString("com.google.appinventor.components.runtime.Button");
+      horizontalArrangementTypeName5 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      whiteColor3 = IntNum.make(16777215);
+      horizontalArrangement3Symbol = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement3").readResolve();
+      horizontalArrangementTypeName6 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      musik2ClickSymbol = (SimpleSymbol) new SimpleSymbol("MUSIK2$Click").readResolve();
+      buttonTypeName7 = new FString("com.google.appinventor.components.runtime.Button");
+      int[] argb7 = new int[2];
+      argb7[0] = -16777216;
+      blackColor4 = IntNum.make(argb7);
+      int[] argb8 = new int[2];
+      argb8[0] = -16711681;
+      cyanColor4 = IntNum.make(argb8);
+      musik2Symbol = (SimpleSymbol) new SimpleSymbol("MUSIK2").readResolve();
+      buttonTypeName8 = new FString("com.google.appinventor.components.runtime.Button");
+      horizontalArrangementTypeName7 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      whiteColor4 = IntNum.make(16777215);
+      horizontalArrangement2Symbol = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement2").readResolve();
+      horizontalArrangementTypeName8 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      musik1ClickSymbol = (SimpleSymbol) new SimpleSymbol("MUSIK1$Click").readResolve();
+      buttonTypeName9 = new FString("com.google.appinventor.components.runtime.Button");
+      int[] argb9 = new int[2];
+      argb9[0] = -16777216;
+      blackColor5 = IntNum.make(argb9);
+      shapeSymbol = (SimpleSymbol) new SimpleSymbol("Shape").readResolve();
+      literal200 = IntNum.make(200);
+      literal17 = IntNum.make(17);
+      int[] argb10 = new int[2];
+      argb10[0] = -16711681;
+      cyanColor5 = IntNum.make(argb10);
+      musik1Symbol = (SimpleSymbol) new SimpleSymbol("MUSIK1").readResolve();
+      buttonTypeName10 = new FString("com.google.appinventor.components.runtime.Button");
+      horizontalArrangementTypeName9 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      literal55 = IntNum.make(55);
+      whiteColor5 = IntNum.make(16777215);
+      horizontalArrangement1Symbol = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement1").readResolve();
+      horizontalArrangementTypeName10 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      horizontalArrangementTypeName11 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      literal240 = IntNum.make(240);
+      whiteColor6 = IntNum.make(16777215);
+      horizontalArrangement6Symbol = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement6").readResolve();
+      horizontalArrangementTypeName12 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      verticalArrangementTypeName = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+      whiteColor7 = IntNum.make(16777215);
+      verticalArrangementTypeName2 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+      adMobTypeName = new FString("com.google.appinventor.components.runtime.AdMob");
+      adMob2Symbol = (SimpleSymbol) new SimpleSymbol("AdMob2").readResolve();
+      adMobTypeName2 = new FString("com.google.appinventor.components.runtime.AdMob");
+      playM1ClickSymbol = (SimpleSymbol) new SimpleSymbol("PLAYM1$Click").readResolve();
+      buttonTypeName11 = new FString("com.google.appinventor.components.runtime.Button");
+      playM1Symbol = (SimpleSymbol) new SimpleSymbol("PLAYM1").readResolve();
+      buttonTypeName12 = new FString("com.google.appinventor.components.runtime.Button");
+      downloadIconM1ClickSymbol = (SimpleSymbol) new SimpleSymbol("DOWNLOADICN_M1$Click").readResolve();
+      textPropertyPair2 = PairWithPosition.make(textSymbol, LList.Empty, "/tmp/1516314273609_0.23954437666836959-0/youngandroidproject/../src/com/calsanix/sampleuser/BOLLYWOODOFFLINEVIDEOSHUKRIYA/Screen10.yail", 3719334);
+      buttonTypeName13 = new FString("com.google.appinventor.components.runtime.Button");
+      int[] argb11 = new int[2];
+      argb11[0] = -16777216;
+      blackColor7 = IntNum.make(argb11);
+      downloadIconM1Symbol = (SimpleSymbol) new SimpleSymbol("DOWNLOADICN_M1").readResolve();
+      buttonTypeName14 = new FString("com.google.appinventor.components.runtime.Button");
+      horizontalArrangementTypeName13 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      horizontalArrangement11Symbol = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement11").readResolve();
+      horizontalArrangementTypeName14 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      pauseM1ClickSymbol = (SimpleSymbol) new SimpleSymbol("PAUSE_M1$Click").readResolve();
+      buttonTypeName15 = new FString("com.google.appinventor.components.runtime.Button");
+      pauseM1Symbol = (SimpleSymbol) new SimpleSymbol("PAUSE_M1").readResolve();
+      buttonTypeName16 = new FString("com.google.appinventor.components.runtime.Button");
+      downloadM1ClickSymbol = (SimpleSymbol) new SimpleSymbol("DOWNLOAD_M1$Click").readResolve();
+      textPropertyPair3 = PairWithPosition.make(textSymbol, LList.Empty, "/tmp/1516314273609_0.23954437666836959-0/youngandroidproject/../src/com/calsanix/sampleuser/BOLLYWOODOFFLINEVIDEOSHUKRIYA/Screen10.yail", 3543206);
+      buttonTypeName17 = new FString("com.google.appinventor.components.runtime.Button");
+      int[] argb12 = new int[2];
+      argb12[0] = -16777216;
+      blackColor8 = IntNum.make(argb12);
+      downloadM1Symbol = (SimpleSymbol) new SimpleSymbol("DOWNLOAD_M1").readResolve();
+      buttonTypeName18 = new FString("com.google.appinventor.components.runtime.Button");
+      stopM1ClickSymbol = (SimpleSymbol) new SimpleSymbol("STOP_M1$Click").readResolve();
+      buttonTypeName19 = new FString("com.google.appinventor.components.runtime.Button");
+      stopM1Symbol = (SimpleSymbol) new SimpleSymbol("STOP_M1").readResolve();
+      buttonTypeName20 = new FString("com.google.appinventor.components.runtime.Button");
+      horizontalArrangementTypeName15 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      whiteColor8 = IntNum.make(16777215);
+      horizontalArrangement9Symbol = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement9").readResolve();
+      horizontalArrangementTypeName16 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      listView1AfterPickingSymbol = (SimpleSymbol) new SimpleSymbol("ListView1$AfterPicking").readResolve();
+      // numberSymbol is reused by the ListView2, ListView3 and ListView4 parameter lists further
+      // down, so it must stay ahead of all of them.
+      numberSymbol = (SimpleSymbol) new SimpleSymbol("number").readResolve();
+      // Builds the two-element list (list number). The inner pair is made first because it becomes
+      // the outer pair's cdr. Its position is 6 past the outer one (3358995 to 3359001), which is
+      // the length of "(list " before "number" on the same line.
+      listView1AfterPickingParams = PairWithPosition.make(listSymbol, PairWithPosition.make(numberSymbol, LList.Empty, "/tmp/1516314273609_0.23954437666836959-0/youngandroidproject/../src/com/calsanix/sampleuser/BOLLYWOODOFFLINEVIDEOSHUKRIYA/Screen10.yail", 3359001), "/tmp/1516314273609_0.23954437666836959-0/youngandroidproject/../src/com/calsanix/sampleuser/BOLLYWOODOFFLINEVIDEOSHUKRIYA/Screen10.yail", 3358995);
+      listViewTypeName = new FString("com.google.appinventor.components.runtime.ListView");
+      int[] argb13 = new int[2];
+      // -12303292 is 0xFF444444. With the zero high word, the value is 4282664004.
+      argb13[0] = -12303292;
+      grayColor = IntNum.make(argb13);
+      whiteColor9 = IntNum.make(16777215);
+      listView1Symbol = (SimpleSymbol) new SimpleSymbol("ListView1").readResolve();
+      listViewTypeName2 = new FString("com.google.appinventor.components.runtime.ListView");
+      horizontalArrangementTypeName17 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      whiteColor10 = IntNum.make(16777215);
+      horizontalArrangement8Symbol = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement8").readResolve();
+      horizontalArrangementTypeName18 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      txtBackM1ClickSymbol = (SimpleSymbol) new SimpleSymbol("TXTBACK_M1$Click").readResolve();
+      buttonTypeName21 = new FString("com.google.appinventor.components.runtime.Button");
+      int[] argb14 = new int[2];
+      // -1 is 0xFFFFFFFF. Because the high word is zero, the value is 4294967295, with all 32 bits
+      // set, and not the number -1.
+      argb14[0] = -1;
+      whiteColorFull = IntNum.make(argb14);
+      // This value differs from whiteColorFull only in the top byte: 16777215 here versus
+      // 4294967295 there.
+      whiteColor11 = IntNum.make(16777215);
+      txtBackM1Symbol = (SimpleSymbol) new SimpleSymbol("TXTBACK_M1").readResolve();
+      buttonTypeName22 = new FString("com.google.appinventor.components.runtime.Button");
+      backM1ClickSymbol = (SimpleSymbol) new SimpleSymbol("BACK_M1$Click").readResolve();
+      buttonTypeName23 = new FString("com.google.appinventor.components.runtime.Button");
+      backM1Symbol = (SimpleSymbol) new SimpleSymbol("BACK_M1").readResolve();
+      buttonTypeName24 = new FString("com.google.appinventor.components.runtime.Button");
+      horizontalArrangementTypeName19 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      whiteColor12 = IntNum.make(16777215);
+      horizontalArrangement10Symbol = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement10").readResolve();
+      horizontalArrangementTypeName20 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      horizontalArrangementTypeName21 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      whiteColor13 = IntNum.make(16777215);
+      horizontalArrangement7Symbol = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement7").readResolve();
+      horizontalArrangementTypeName22 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      adMobTypeName3 = new FString("com.google.appinventor.components.runtime.AdMob");
+      adMob1Symbol = (SimpleSymbol) new SimpleSymbol("AdMob1").readResolve();
+      adMobTypeName4 = new FString("com.google.appinventor.components.runtime.AdMob");
+      verticalArrangementTypeName3 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+      whiteColor14 = IntNum.make(16777215);
+      menuMusik1Symbol = (SimpleSymbol) new SimpleSymbol("MENU_MUSIK1").readResolve();
+      verticalArrangementTypeName4 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+      adMobTypeName5 = new FString("com.google.appinventor.components.runtime.AdMob");
+      adMob4Symbol = (SimpleSymbol) new SimpleSymbol("AdMob4").readResolve();
+      adMobTypeName6 = new FString("com.google.appinventor.components.runtime.AdMob");
+      playM2ClickSymbol = (SimpleSymbol) new SimpleSymbol("PLAY_M2$Click").readResolve();
+      buttonTypeName25 = new FString("com.google.appinventor.components.runtime.Button");
+      playM2Symbol = (SimpleSymbol) new SimpleSymbol("PLAY_M2").readResolve();
+      buttonTypeName26 = new FString("com.google.appinventor.components.runtime.Button");
+      downloadIconM2ClickSymbol = (SimpleSymbol) new SimpleSymbol("DOWNLOADICN_M2$Click").readResolve();
+      textPropertyPair4 = PairWithPosition.make(textSymbol, LList.Empty, "/tmp/1516314273609_0.23954437666836959-0/youngandroidproject/../src/com/calsanix/sampleuser/BOLLYWOODOFFLINEVIDEOSHUKRIYA/Screen10.yail", 2793638);
+      buttonTypeName27 = new FString("com.google.appinventor.components.runtime.Button");
+      int[] argb15 = new int[2];
+      argb15[0] = -16777216;
+      blackColor9 = IntNum.make(argb15);
+      downloadIconM2Symbol = (SimpleSymbol) new SimpleSymbol("DOWNLOADICN_M2").readResolve();
+      buttonTypeName28 = new FString("com.google.appinventor.components.runtime.Button");
+      horizontalArrangementTypeName23 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      whiteColor15 = IntNum.make(16777215);
+      horizontalArrangement16Symbol = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement16").readResolve();
+      horizontalArrangementTypeName24 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      pauseM2ClickSymbol = (SimpleSymbol) new SimpleSymbol("PAUSE_M2$Click").readResolve();
+      buttonTypeName29 = new FString("com.google.appinventor.components.runtime.Button");
+      pauseM2Symbol = (SimpleSymbol) new SimpleSymbol("PAUSE_M2").readResolve();
+      buttonTypeName30 = new FString("com.google.appinventor.components.runtime.Button");
+      downloadM2ClickSymbol = (SimpleSymbol) new SimpleSymbol("DOWNLOAD_M2$Click").readResolve();
+      textPropertyPair5 = PairWithPosition.make(textSymbol, LList.Empty, "/tmp/1516314273609_0.23954437666836959-0/youngandroidproject/../src/com/calsanix/sampleuser/BOLLYWOODOFFLINEVIDEOSHUKRIYA/Screen10.yail", 2609318);
+      buttonTypeName31 = new FString("com.google.appinventor.components.runtime.Button");
+      int[] argb16 = new int[2];
+      argb16[0] = -16777216;
+      blackColor10 = IntNum.make(argb16);
+      downloadM2Symbol = (SimpleSymbol) new SimpleSymbol("DOWNLOAD_M2").readResolve();
+      buttonTypeName32 = new FString("com.google.appinventor.components.runtime.Button");
+      stopM2ClickSymbol = (SimpleSymbol) new SimpleSymbol("STOP_M2$Click").readResolve();
+      buttonTypeName33 = new FString("com.google.appinventor.components.runtime.Button");
+      stopM2Symbol = (SimpleSymbol) new SimpleSymbol("STOP_M2").readResolve();
+      buttonTypeName34 = new FString("com.google.appinventor.components.runtime.Button");
+      horizontalArrangementTypeName25 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      whiteColor16 = IntNum.make(16777215);
+      horizontalArrangement14Symbol = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement14").readResolve();
+      horizontalArrangementTypeName26 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      listView2AfterPickingSymbol = (SimpleSymbol) new SimpleSymbol("ListView2$AfterPicking").readResolve();
+      // This has the same shape as the ListView1 parameter list, and the inner position is again 6
+      // past the outer (2425107 to 2425113). It is a separate chain of pairs, not a shared one.
+      listView2AfterPickingParams = PairWithPosition.make(listSymbol, PairWithPosition.make(numberSymbol, LList.Empty, "/tmp/1516314273609_0.23954437666836959-0/youngandroidproject/../src/com/calsanix/sampleuser/BOLLYWOODOFFLINEVIDEOSHUKRIYA/Screen10.yail", 2425113), "/tmp/1516314273609_0.23954437666836959-0/youngandroidproject/../src/com/calsanix/sampleuser/BOLLYWOODOFFLINEVIDEOSHUKRIYA/Screen10.yail", 2425107);
+      listViewTypeName3 = new FString("com.google.appinventor.components.runtime.ListView");
+      int[] argb17 = new int[2];
+      argb17[0] = -12303292;
+      grayColor2 = IntNum.make(argb17);
+      whiteColor17 = IntNum.make(16777215);
+      listView2Symbol = (SimpleSymbol) new SimpleSymbol("ListView2").readResolve();
+      listViewTypeName4 = new FString("com.google.appinventor.components.runtime.ListView");
+      horizontalArrangementTypeName27 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      whiteColor18 = IntNum.make(16777215);
+      horizontalArrangement13Symbol = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement13").readResolve();
+      horizontalArrangementTypeName28 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      txtBackM2ClickSymbol = (SimpleSymbol) new SimpleSymbol("TXTBACK_M2$Click").readResolve();
+      buttonTypeName35 = new FString("com.google.appinventor.components.runtime.Button");
+      int[] argb18 = new int[2];
+      argb18[0] = -1;
+      whiteColorFull2 = IntNum.make(argb18);
+      whiteColor19 = IntNum.make(16777215);
+      txtBackM2Symbol = (SimpleSymbol) new SimpleSymbol("TXTBACK_M2").readResolve();
+      buttonTypeName36 = new FString("com.google.appinventor.components.runtime.Button");
+      backM2ClickSymbol = (SimpleSymbol) new SimpleSymbol("BACK_M2$Click").readResolve();
+      buttonTypeName37 = new FString("com.google.appinventor.components.runtime.Button");
+      backM2Symbol = (SimpleSymbol) new SimpleSymbol("BACK_M2").readResolve();
+      buttonTypeName38 = new FString("com.google.appinventor.components.runtime.Button");
+      horizontalArrangementTypeName29 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      whiteColor20 = IntNum.make(16777215);
+      horizontalArrangement15Symbol = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement15").readResolve();
+      horizontalArrangementTypeName30 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      horizontalArrangementTypeName31 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      whiteColor21 = IntNum.make(16777215);
+      horizontalArrangement12Symbol = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement12").readResolve();
+      horizontalArrangementTypeName32 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      adMobTypeName7 = new FString("com.google.appinventor.components.runtime.AdMob");
+      adMob3Symbol = (SimpleSymbol) new SimpleSymbol("AdMob3").readResolve();
+      adMobTypeName8 = new FString("com.google.appinventor.components.runtime.AdMob");
+      verticalArrangementTypeName5 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+      whiteColor22 = IntNum.make(16777215);
+      menuMusik2Symbol = (SimpleSymbol) new SimpleSymbol("MENU_MUSIK2").readResolve();
+      verticalArrangementTypeName6 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+      adMobTypeName9 = new FString("com.google.appinventor.components.runtime.AdMob");
+      adMob6Symbol = (SimpleSymbol) new SimpleSymbol("AdMob6").readResolve();
+      adMobTypeName10 = new FString("com.google.appinventor.components.runtime.AdMob");
+      playM3ClickSymbol = (SimpleSymbol) new SimpleSymbol("PLAY_M3$Click").readResolve();
+      buttonTypeName39 = new FString("com.google.appinventor.components.runtime.Button");
+      playM3Symbol = (SimpleSymbol) new SimpleSymbol("PLAY_M3").readResolve();
+      buttonTypeName40 = new FString("com.google.appinventor.components.runtime.Button");
+      downloadIconM3ClickSymbol = (SimpleSymbol) new SimpleSymbol("DOWNLOADICN_M3$Click").readResolve();
+      textPropertyPair6 = PairWithPosition.make(textSymbol, LList.Empty, "/tmp/1516314273609_0.23954437666836959-0/youngandroidproject/../src/com/calsanix/sampleuser/BOLLYWOODOFFLINEVIDEOSHUKRIYA/Screen10.yail", 1851558);
+      buttonTypeName41 = new FString("com.google.appinventor.components.runtime.Button");
+      int[] argb19 = new int[2];
+      argb19[0] = -16777216;
+      blackColor11 = IntNum.make(argb19);
+      downloadIconM3Symbol = (SimpleSymbol) new SimpleSymbol("DOWNLOADICN_M3").readResolve();
+      buttonTypeName42 = new FString("com.google.appinventor.components.runtime.Button");
+      horizontalArrangementTypeName33 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      horizontalArrangement21Symbol = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement21").readResolve();
+      horizontalArrangementTypeName34 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      pauseM3ClickSymbol = (SimpleSymbol) new SimpleSymbol("PAUSE_M3$Click").readResolve();
+      buttonTypeName43 = new FString("com.google.appinventor.components.runtime.Button");
+      pauseM3Symbol = (SimpleSymbol) new SimpleSymbol("PAUSE_M3").readResolve();
+      buttonTypeName44 = new FString("com.google.appinventor.components.runtime.Button");
+      downloadM3ClickSymbol = (SimpleSymbol) new SimpleSymbol("DOWNLOAD_M3$Click").readResolve();
+      textPropertyPair7 = PairWithPosition.make(textSymbol, LList.Empty, "/tmp/1516314273609_0.23954437666836959-0/youngandroidproject/../src/com/calsanix/sampleuser/BOLLYWOODOFFLINEVIDEOSHUKRIYA/Screen10.yail", 1675430);
+      buttonTypeName45 = new FString("com.google.appinventor.components.runtime.Button");
+      int[] argb20 = new int[2];
+      argb20[0] = -16777216;
+      blackColor12 = IntNum.make(argb20);
+      downloadM3Symbol = (SimpleSymbol) new SimpleSymbol("DOWNLOAD_M3").readResolve();
+      buttonTypeName46 = new FString("com.google.appinventor.components.runtime.Button");
+      stopM3ClickSymbol = (SimpleSymbol) new SimpleSymbol("STOP_M3$Click").readResolve();
+      buttonTypeName47 = new FString("com.google.appinventor.components.runtime.Button");
+      stopM3Symbol = (SimpleSymbol) new SimpleSymbol("STOP_M3").readResolve();
+      buttonTypeName48 = new FString("com.google.appinventor.components.runtime.Button");
+      horizontalArrangementTypeName35 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      whiteColor23 = IntNum.make(16777215);
+      horizontalArrangement19Symbol = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement19").readResolve();
+      horizontalArrangementTypeName36 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      listView3AfterPickingSymbol = (SimpleSymbol) new SimpleSymbol("ListView3$AfterPicking").readResolve();
+      // Same two-element (list number) shape as the ListView1 and ListView2 lists. The inner
+      // position is again 6 past the outer (1491219 to 1491225).
+      listView3AfterPickingParams = PairWithPosition.make(listSymbol, PairWithPosition.make(numberSymbol, LList.Empty, "/tmp/1516314273609_0.23954437666836959-0/youngandroidproject/../src/com/calsanix/sampleuser/BOLLYWOODOFFLINEVIDEOSHUKRIYA/Screen10.yail", 1491225), "/tmp/1516314273609_0.23954437666836959-0/youngandroidproject/../src/com/calsanix/sampleuser/BOLLYWOODOFFLINEVIDEOSHUKRIYA/Screen10.yail", 1491219);
+      listViewTypeName5 = new FString("com.google.appinventor.components.runtime.ListView");
+      int[] argb21 = new int[2];
+      argb21[0] = -12303292;
+      grayColor3 = IntNum.make(argb21);
+      whiteColor24 = IntNum.make(16777215);
+      listView3Symbol = (SimpleSymbol) new SimpleSymbol("ListView3").readResolve();
+      listViewTypeName6 = new FString("com.google.appinventor.components.runtime.ListView");
+      horizontalArrangementTypeName37 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      whiteColor25 = IntNum.make(16777215);
+      horizontalArrangement18Symbol = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement18").readResolve();
+      horizontalArrangementTypeName38 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      txtBackM3ClickSymbol = (SimpleSymbol) new SimpleSymbol("TXTBACK_M3$Click").readResolve();
+      buttonTypeName49 = new FString("com.google.appinventor.components.runtime.Button");
+      int[] argb22 = new int[2];
+      argb22[0] = -1;
+      whiteColorFull3 = IntNum.make(argb22);
+      whiteColor26 = IntNum.make(16777215);
+      txtBackM3Symbol = (SimpleSymbol) new SimpleSymbol("TXTBACK_M3").readResolve();
+      buttonTypeName50 = new FString("com.google.appinventor.components.runtime.Button");
+      backM3ClickSymbol = (SimpleSymbol) new SimpleSymbol("BACK_M3$Click").readResolve();
+      buttonTypeName51 = new FString("com.google.appinventor.components.runtime.Button");
+      whiteColor27 = IntNum.make(16777215);
+      backM3Symbol = (SimpleSymbol) new SimpleSymbol("BACK_M3").readResolve();
+      buttonTypeName52 = new FString("com.google.appinventor.components.runtime.Button");
+      horizontalArrangementTypeName39 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      whiteColor28 = IntNum.make(16777215);
+      horizontalArrangement20Symbol = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement20").readResolve();
+      horizontalArrangementTypeName40 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      horizontalArrangementTypeName41 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      whiteColor29 = IntNum.make(16777215);
+      horizontalArrangement17Symbol = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement17").readResolve();
+      horizontalArrangementTypeName42 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      adMobTypeName11 = new FString("com.google.appinventor.components.runtime.AdMob");
+      adMob5Symbol = (SimpleSymbol) new SimpleSymbol("AdMob5").readResolve();
+      adMobTypeName12 = new FString("com.google.appinventor.components.runtime.AdMob");
+      verticalArrangementTypeName7 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+      whiteColor30 = IntNum.make(16777215);
+      menuMusik3Symbol = (SimpleSymbol) new SimpleSymbol("MENU_MUSIK3").readResolve();
+      verticalArrangementTypeName8 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+      adMobTypeName13 = new FString("com.google.appinventor.components.runtime.AdMob");
+      adMob8Symbol = (SimpleSymbol) new SimpleSymbol("AdMob8").readResolve();
+      adMobTypeName14 = new FString("com.google.appinventor.components.runtime.AdMob");
+      playM4ClickSymbol = (SimpleSymbol) new SimpleSymbol("PLAY_M4$Click").readResolve();
+      buttonTypeName53 = new FString("com.google.appinventor.components.runtime.Button");
+      playM4Symbol = (SimpleSymbol) new SimpleSymbol("PLAY_M4").readResolve();
+      buttonTypeName54 = new FString("com.google.appinventor.components.runtime.Button");
+      downloadIconM4ClickSymbol = (SimpleSymbol) new SimpleSymbol("DOWNLOADICN_M4$Click").readResolve();
+      textPropertyPair8 = PairWithPosition.make(textSymbol, LList.Empty, "/tmp/1516314273609_0.23954437666836959-0/youngandroidproject/../src/com/calsanix/sampleuser/BOLLYWOODOFFLINEVIDEOSHUKRIYA/Screen10.yail", 917670);
+      buttonTypeName55 = new FString("com.google.appinventor.components.runtime.Button");
+      int[] argb23 = new int[2];
+      argb23[0] = -16777216;
+      blackColor13 = IntNum.make(argb23);
+      downloadIconM4Symbol = (SimpleSymbol) new SimpleSymbol("DOWNLOADICN_M4").readResolve();
+      buttonTypeName56 = new FString("com.google.appinventor.components.runtime.Button");
+      horizontalArrangementTypeName43 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      horizontalArrangement26Symbol = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement26").readResolve();
+      horizontalArrangementTypeName44 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      // PAUSE_M4$Click is the handler key, while Pause on the next line is the bare method or
+      // event name. They are separate symbols.
+      pauseM4ClickSymbol = (SimpleSymbol) new SimpleSymbol("PAUSE_M4$Click").readResolve();
+      pauseSymbol = (SimpleSymbol) new SimpleSymbol("Pause").readResolve();
+      buttonTypeName57 = new FString("com.google.appinventor.components.runtime.Button");
+      pauseM4Symbol = (SimpleSymbol) new SimpleSymbol("PAUSE_M4").readResolve();
+      buttonTypeName58 = new FString("com.google.appinventor.components.runtime.Button");
+      downloadM4ClickSymbol = (SimpleSymbol) new SimpleSymbol("DOWNLOAD_M4$Click").readResolve();
+      textPropertyPair9 = PairWithPosition.make(textSymbol, LList.Empty, "/tmp/1516314273609_0.23954437666836959-0/youngandroidproject/../src/com/calsanix/sampleuser/BOLLYWOODOFFLINEVIDEOSHUKRIYA/Screen10.yail", 741542);
+      buttonTypeName59 = new FString("com.google.appinventor.components.runtime.Button");
+      int[] argb24 = new int[2];
+      argb24[0] = -16777216;
+      blackColor14 = IntNum.make(argb24);
+      downloadM4Symbol = (SimpleSymbol) new SimpleSymbol("DOWNLOAD_M4").readResolve();
+      buttonTypeName60 = new FString("com.google.appinventor.components.runtime.Button");
+      // As with pause, STOP_M4$Click is the handler key and Stop is the bare name. The same
+      // pairing holds for Start and Click further down.
+      stopM4ClickSymbol = (SimpleSymbol) new SimpleSymbol("STOP_M4$Click").readResolve();
+      stopSymbol = (SimpleSymbol) new SimpleSymbol("Stop").readResolve();
+      buttonTypeName61 = new FString("com.google.appinventor.components.runtime.Button");
+      stopM4Symbol = (SimpleSymbol) new SimpleSymbol("STOP_M4").readResolve();
+      buttonTypeName62 = new FString("com.google.appinventor.components.runtime.Button");
+      horizontalArrangementTypeName45 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      literal45 = IntNum.make(45);
+      whiteColor31 = IntNum.make(16777215);
+      horizontalArrangement24Symbol = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement24").readResolve();
+      horizontalArrangementTypeName46 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      // afterPickingSymbol is the bare event name, while the next line holds the ListView4 handler
+      // key. Keep the two apart, because they are different symbols even though one contains the
+      // other's text.
+      afterPickingSymbol = (SimpleSymbol) new SimpleSymbol("AfterPicking").readResolve();
+      listView4AfterPickingSymbol = (SimpleSymbol) new SimpleSymbol("ListView4$AfterPicking").readResolve();
+      startSymbol = (SimpleSymbol) new SimpleSymbol("Start").readResolve();
+      // The last of the four (list number) lists. Its inner position is 6 past the outer (557331
+      // to 557337), and numberSymbol must already be assigned when this line runs.
+      listView4AfterPickingParams = PairWithPosition.make(listSymbol, PairWithPosition.make(numberSymbol, LList.Empty, "/tmp/1516314273609_0.23954437666836959-0/youngandroidproject/../src/com/calsanix/sampleuser/BOLLYWOODOFFLINEVIDEOSHUKRIYA/Screen10.yail", 557337), "/tmp/1516314273609_0.23954437666836959-0/youngandroidproject/../src/com/calsanix/sampleuser/BOLLYWOODOFFLINEVIDEOSHUKRIYA/Screen10.yail", 557331);
+      // SelectionIndex and Source are property names in the same case-sensitive sense. Each is
+      // interned once here and shared wherever that property name is needed.
+      selectionIndexSymbol = (SimpleSymbol) new SimpleSymbol("SelectionIndex").readResolve();
+      sourceSymbol = (SimpleSymbol) new SimpleSymbol("Source").readResolve();
+      player1Symbol = (SimpleSymbol) new SimpleSymbol("Player1").readResolve();
+      listViewTypeName7 = new FString("com.google.appinventor.components.runtime.ListView");
+      literal18 = IntNum.make(18);
+      // Property symbols such as TextSize and ShowFilterBar are matched by name. A symbol that
+      // differs only in case is a different symbol.
+      textSizeSymbol = (SimpleSymbol) new SimpleSymbol("TextSize").readResolve();
+      showFilterBarSymbol = (SimpleSymbol) new SimpleSymbol("ShowFilterBar").readResolve();
+      int[] argb25 = new int[2];
+      argb25[0] = -12303292;
+      grayColor4 = IntNum.make(argb25);
+      selectionColorSymbol = (SimpleSymbol) new SimpleSymbol("SelectionColor").readResolve();
+      elementsFromStringSymbol = (SimpleSymbol) new SimpleSymbol("ElementsFromString").readResolve();
+      whiteColor32 = IntNum.make(16777215);
+      listView4Symbol = (SimpleSymbol) new SimpleSymbol("ListView4").readResolve();
+      listViewTypeName8 = new FString("com.google.appinventor.components.runtime.ListView");
+      horizontalArrangementTypeName47 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      whiteColor33 = IntNum.make(16777215);
+      horizontalArrangement23Symbol = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement23").readResolve();
+      horizontalArrangementTypeName48 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      txtBackM4ClickSymbol = (SimpleSymbol) new SimpleSymbol("TXTBACK_M4$Click").readResolve();
+      buttonTypeName63 = new FString("com.google.appinventor.components.runtime.Button");
+      int[] argb26 = new int[2];
+      argb26[0] = -1;
+      whiteColorFull4 = IntNum.make(argb26);
+      textColorSymbol = (SimpleSymbol) new SimpleSymbol("TextColor").readResolve();
+      textPropertySymbol = (SimpleSymbol) new SimpleSymbol("Text").readResolve();
+      literal90 = IntNum.make(90);
+      fontSizeSymbol = (SimpleSymbol) new SimpleSymbol("FontSize").readResolve();
+      fontBoldSymbol = (SimpleSymbol) new SimpleSymbol("FontBold").readResolve();
+      whiteColor34 = IntNum.make(16777215);
+      txtBackM4Symbol = (SimpleSymbol) new SimpleSymbol("TXTBACK_M4").readResolve();
+      buttonTypeName64 = new FString("com.google.appinventor.components.runtime.Button");
+      clickSymbol = (SimpleSymbol) new SimpleSymbol("Click").readResolve();
+      backM4ClickSymbol = (SimpleSymbol) new SimpleSymbol("BACK_M4$Click").readResolve();
+      allMusikOfflineSymbol = (SimpleSymbol) new SimpleSymbol("ALL_MUSIK_OFFLINE").readResolve();
+      buttonTypeName65 = new FString("com.google.appinventor.components.runtime.Button");
+      imageSymbol = (SimpleSymbol) new SimpleSymbol("Image").readResolve();
+      literal35 = IntNum.make(35);
+      backM4Symbol = (SimpleSymbol) new SimpleSymbol("BACK_M4").readResolve();
+      buttonTypeName66 = new FString("com.google.appinventor.components.runtime.Button");
+      horizontalArrangementTypeName49 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      literal5 = IntNum.make(5);
+      whiteColor35 = IntNum.make(16777215);
+      horizontalArrangement25Symbol = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement25").readResolve();
+      horizontalArrangementTypeName50 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      horizontalArrangementTypeName51 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      literal40 = IntNum.make(40);
+      whiteColor36 = IntNum.make(16777215);
+      literal2 = IntNum.make(2);
+      alignVerticalSymbol = (SimpleSymbol) new SimpleSymbol("AlignVertical").readResolve();
+      horizontalArrangement22Symbol = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement22").readResolve();
+      horizontalArrangementTypeName52 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      adMobTypeName15 = new FString("com.google.appinventor.components.runtime.AdMob");
+      literal12 = IntNum.make(12);
+      targetAgeSymbol = (SimpleSymbol) new SimpleSymbol("TargetAge").readResolve();
+      adUnitIdSymbol = (SimpleSymbol) new SimpleSymbol("AdUnitID").readResolve();
+      adMob7Symbol = (SimpleSymbol) new SimpleSymbol("AdMob7").readResolve();
+      adMobTypeName16 = new FString("com.google.appinventor.components.runtime.AdMob");
+      verticalArrangementTypeName9 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+      visibleSymbol = (SimpleSymbol) new SimpleSymbol("Visible").readResolve();
+      widthSymbol = (SimpleSymbol) new SimpleSymbol("Width").readResolve();
+      // A negative literal; IntNum.make(int) keeps the sign, so this value is -2.
+      literalMinus2 = IntNum.make(-2);
+      heightSymbol = (SimpleSymbol) new SimpleSymbol("Height").readResolve();
+      whiteColor37 = IntNum.make(16777215);
+      literal3 = IntNum.make(3);
+      alignHorizontalSymbol = (SimpleSymbol) new SimpleSymbol("AlignHorizontal").readResolve();
+      menuMusik4Symbol = (SimpleSymbol) new SimpleSymbol("MENU_MUSIK4").readResolve();
+      verticalArrangementTypeName10 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+      // Initialize is the bare event name, and the next line is the screen's own handler key. The
+      // prefix must match the screen symbol Screen10 exactly.
+      initializeSymbol = (SimpleSymbol) new SimpleSymbol("Initialize").readResolve();
+      screen10InitializeSymbol = (SimpleSymbol) new SimpleSymbol("Screen10$Initialize").readResolve();
+      loadAdSymbol = (SimpleSymbol) new SimpleSymbol("LoadAd").readResolve();
+      // Same pairing as Initialize: BackPressed is the event name, and Screen10$BackPressed is the
+      // handler key.
+      backPressedSymbol = (SimpleSymbol) new SimpleSymbol("BackPressed").readResolve();
+      screen10BackPressedSymbol = (SimpleSymbol) new SimpleSymbol("Screen10$BackPressed").readResolve();
+      showInterstitialAdSymbol = (SimpleSymbol) new SimpleSymbol("ShowInterstitialAd").readResolve();
+      adMobInterstitial1Symbol = (SimpleSymbol) new SimpleSymbol("AdMobInterstitial1").readResolve();
+      booleanSymbol = (SimpleSymbol) new SimpleSymbol("boolean").readResolve();
+      titleVisibleSymbol = (SimpleSymbol) new SimpleSymbol("TitleVisible").readResolve();
+      titleSymbol = (SimpleSymbol) new SimpleSymbol("Title").readResolve();
+      backgroundImageSymbol = (SimpleSymbol) new SimpleSymbol("BackgroundImage").readResolve();
+      whiteColor38 = IntNum.make(16777215);
+      backgroundColorSymbol = (SimpleSymbol) new SimpleSymbol("BackgroundColor").readResolve();
+      appNameSymbol = (SimpleSymbol) new SimpleSymbol("AppName").readResolve();
+      // An eight-element list whose every entry is anySymbol. The innermost pair, holding the last
+      // entry, is built first. The positions rise by 5 from the list start and then by 4 (45290,
+      // 45295, 45299 and so on), one step per "any " token; the first step also covers the opening
+      // parenthesis.
+      anyArgTypes8 = PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, LList.Empty, "/tmp/1516314273609_0.23954437666836959-0/youngandroidproject/../src/com/calsanix/sampleuser/BOLLYWOODOFFLINEVIDEOSHUKRIYA/Screen10.yail", 45319), "/tmp/1516314273609_0.23954437666836959-0/youngandroidproject/../src/com/calsanix/sampleuser/BOLLYWOODOFFLINEVIDEOSHUKRIYA/Screen10.yail", 45315), "/tmp/1516314273609_0.23954437666836959-0/youngandroidproject/../src/com/calsanix/sampleuser/BOLLYWOODOFFLINEVIDEOSHUKRIYA/Screen10.yail", 45311), "/tmp/1516314273609_0.23954437666836959-0/youngandroidproject/../src/com/calsanix/sampleuser/BOLLYWOODOFFLINEVIDEOSHUKRIYA/Screen10.yail", 45307), "/tmp/1516314273609_0.23954437666836959-0/youngandroidproject/../src/com/calsanix/sampleuser/BOLLYWOODOFFLINEVIDEOSHUKRIYA/Screen10.yail", 45303), "/tmp/1516314273609_0.23954437666836959-0/youngandroidproject/../src/com/calsanix/sampleuser/BOLLYWOODOFFLINEVIDEOSHUKRIYA/Screen10.yail", 45299), "/tmp/1516314273609_0.23954437666836959-0/youngandroidproject/../src/com/calsanix/sampleuser/BOLLYWOODOFFLINEVIDEOSHUKRIYA/Screen10.yail", 45295), "/tmp/1516314273609_0.23954437666836959-0/youngandroidproject/../src/com/calsanix/sampleuser/BOLLYWOODOFFLINEVIDEOSHUKRIYA/Screen10.yail", 45290);
+      // Same contents and positions as anyArgTypes8, but built as a separate chain of pairs, so
+      // the two lists are equal in content and not the same object.
+      anyArgTypes7 = PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, LList.Empty, "/tmp/1516314273609_0.23954437666836959-0/youngandroidproject/../src/com/calsanix/sampleuser/BOLLYWOODOFFLINEVIDEOSHUKRIYA/Screen10.yail", 45319), "/tmp/1516314273609_0.23954437666836959-0/youngandroidproject/../src/com/calsanix/sampleuser/BOLLYWOODOFFLINEVIDEOSHUKRIYA/Screen10.yail", 45315), "/tmp/1516314273609_0.23954437666836959-0/youngandroidproject/../src/com/calsanix/sampleuser/BOLLYWOODOFFLINEVIDEOSHUKRIYA/Screen10.yail", 45311), "/tmp/1516314273609_0.23954437666836959-0/youngandroidproject/../src/com/calsanix/sampleuser/BOLLYWOODOFFLINEVIDEOSHUKRIYA/Screen10.yail", 45307), "/tmp/1516314273609_0.23954437666836959-0/youngandroidproject/../src/com/calsanix/sampleuser/BOLLYWOODOFFLINEVIDEOSHUKRIYA/Screen10.yail", 45303), "/tmp/1516314273609_0.23954437666836959-0/youngandroidproject/../src/com/calsanix/sampleuser/BOLLYWOODOFFLINEVIDEOSHUKRIYA/Screen10.yail", 45299), "/tmp/1516314273609_0.23954437666836959-0/youngandroidproject/../src/com/calsanix/sampleuser/BOLLYWOODOFFLINEVIDEOSHUKRIYA/Screen10.yail", 45295), "/tmp/1516314273609_0.23954437666836959-0/youngandroidproject/../src/com/calsanix/sampleuser/BOLLYWOODOFFLINEVIDEOSHUKRIYA/Screen10.yail", 45290);
+      // The g$ prefix gives the global a symbol distinct from any component or event with the same
+      // base name. The name is spelled BOOLYWOOD here, and every lookup of this global must use
+      // exactly that spelling.
+      globalVideo4Symbol = (SimpleSymbol) new SimpleSymbol("g$BOOLYWOODOFFLINEVIDEO4").readResolve();
+      // Same eight-entry shape as anyArgTypes8, starting at 41194. The same 5-then-4 position
+      // steps hold.
+      anyArgTypes6 = PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, LList.Empty, "/tmp/1516314273609_0.23954437666836959-0/youngandroidproject/../src/com/calsanix/sampleuser/BOLLYWOODOFFLINEVIDEOSHUKRIYA/Screen10.yail", 41223), "/tmp/1516314273609_0.23954437666836959-0/youngandroidproject/../src/com/calsanix/sampleuser/BOLLYWOODOFFLINEVIDEOSHUKRIYA/Screen10.yail", 41219), "/tmp/1516314273609_0.23954437666836959-0/youngandroidproject/../src/com/calsanix/sampleuser/BOLLYWOODOFFLINEVIDEOSHUKRIYA/Screen10.yail", 41215), "/tmp/1516314273609_0.23954437666836959-0/youngandroidproject/../src/com/calsanix/sampleuser/BOLLYWOODOFFLINEVIDEOSHUKRIYA/Screen10.yail", 41211), "/tmp/1516314273609_0.23954437666836959-0/youngandroidproject/../src/com/calsanix/sampleuser/BOLLYWOODOFFLINEVIDEOSHUKRIYA/Screen10.yail", 41207), "/tmp/1516314273609_0.23954437666836959-0/youngandroidproject/../src/com/calsanix/sampleuser/BOLLYWOODOFFLINEVIDEOSHUKRIYA/Screen10.yail", 41203), "/tmp/1516314273609_0.23954437666836959-0/youngandroidproject/../src/com/calsanix/sampleuser/BOLLYWOODOFFLINEVIDEOSHUKRIYA/Screen10.yail", 41199), "/tmp/1516314273609_0.23954437666836959-0/youngandroidproject/../src/com/calsanix/sampleuser/BOLLYWOODOFFLINEVIDEOSHUKRIYA/Screen10.yail", 41194);
+      anyArgTypes5 = PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, LList.Empty, "/tmp/1516314273609_0.23954437666836959-0/youngandroidproject/../src/com/calsanix/sampleuser/BOLLYWOODOFFLINEVIDEOSHUKRIYA/Screen10.yail", 41223), "/tmp/1516314273609_0.23954437666836959-0/youngandroidproject/../src/com/calsanix/sampleuser/BOLLYWOODOFFLINEVIDEOSHUKRIYA/Screen10.yail", 41219), "/tmp/1516314273609_0.23954437666836959-0/youngandroidproject/../src/com/calsanix/sampleuser/BOLLYWOODOFFLINEVIDEOSHUKRIYA/Screen10.yail", 41215), "/tmp/1516314273609_0.23954437666836959-0/youngandroidproject/../src/com/calsanix/sampleuser/BOLLYWOODOFFLINEVIDEOSHUKRIYA/Screen10.yail", 41211), "/tmp/1516314273609_0.23954437666836959-0/youngandroidproject/../src/com/calsanix/sampleuser/BOLLYWOODOFFLINEVIDEOSHUKRIYA/Screen10.yail", 41207), "/tmp/1516314273609_0.23954437666836959-0/youngandroidproject/../src/com/calsanix/sampleuser/BOLLYWOODOFFLINEVIDEOSHUKRIYA/Screen10.yail", 41203), "/tmp/1516314273609_0.23954437666836959-0/youngandroidproject/../src/com/calsanix/sampleuser/BOLLYWOODOFFLINEVIDEOSHUKRIYA/Screen10.yail", 41199), "/tmp/1516314273609_0.23954437666836959-0/youngandroidproject/../src/com/calsanix/sampleuser/BOLLYWOODOFFLINEVIDEOSHUKRIYA/Screen10.yail", 41194);
+      globalVideo2Symbol = (SimpleSymbol) new SimpleSymbol("g$BOOLYWOODOFFLINEVIDEO2").readResolve();
+      // Same eight-entry shape, starting at 37098, and built as its own chain of pairs.
+      anyArgTypes4 = PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, LList.Empty, "/tmp/1516314273609_0.23954437666836959-0/youngandroidproject/../src/com/calsanix/sampleuser/BOLLYWOODOFFLINEVIDEOSHUKRIYA/Screen10.yail", 37127), "/tmp/1516314273609_0.23954437666836959-0/youngandroidproject/../src/com/calsanix/sampleuser/BOLLYWOODOFFLINEVIDEOSHUKRIYA/Screen10.yail", 37123), "/tmp/1516314273609_0.23954437666836959-0/youngandroidproject/../src/com/calsanix/sampleuser/BOLLYWOODOFFLINEVIDEOSHUKRIYA/Screen10.yail", 37119), "/tmp/1516314273609_0.23954437666836959-0/youngandroidproject/../src/com/calsanix/sampleuser/BOLLYWOODOFFLINEVIDEOSHUKRIYA/Screen10.yail", 37115), "/tmp/1516314273609_0.23954437666836959-0/youngandroidproject/../src/com/calsanix/sampleuser/BOLLYWOODOFFLINEVIDEOSHUKRIYA/Screen10.yail", 37111), "/tmp/1516314273609_0.23954437666836959-0/youngandroidproject/../src/com/calsanix/sampleuser/BOLLYWOODOFFLINEVIDEOSHUKRIYA/Screen10.yail", 37107), "/tmp/1516314273609_0.23954437666836959-0/youngandroidproject/../src/com/calsanix/sampleuser/BOLLYWOODOFFLINEVIDEOSHUKRIYA/Screen10.yail", 37103), "/tmp/1516314273609_0.23954437666836959-0/youngandroidproject/../src/com/calsanix/sampleuser/BOLLYWOODOFFLINEVIDEOSHUKRIYA/Screen10.yail", 37098);
+      anyArgTypes3 = PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, LList.Empty, "/tmp/1516314273609_0.23954437666836959-0/youngandroidproject/../src/com/calsanix/sampleuser/BOLLYWOODOFFLINEVIDEOSHUKRIYA/Screen10.yail", 37127), "/tmp/1516314273609_0.23954437666836959-0/youngandroidproject/../src/com/calsanix/sampleuser/BOLLYWOODOFFLINEVIDEOSHUKRIYA/Screen10.yail", 37123), "/tmp/1516314273609_0.23954437666836959-0/youngandroidproject/../src/com/calsanix/sampleuser/BOLLYWOODOFFLINEVIDEOSHUKRIYA/Screen10.yail", 37119), "/tmp/1516314273609_0.23954437666836959-0/youngandroidproject/../src/com/calsanix/sampleuser/BOLLYWOODOFFLINEVIDEOSHUKRIYA/Screen10.yail", 37115), "/tmp/1516314273609_0.23954437666836959-0/youngandroidproject/../src/com/calsanix/sampleuser/BOLLYWOODOFFLINEVIDEOSHUKRIYA/Screen10.yail", 37111), "/tmp/1516314273609_0.23954437666836959-0/youngandroidproject/../src/com/calsanix/sampleuser/BOLLYWOODOFFLINEVIDEOSHUKRIYA/Screen10.yail", 37107), "/tmp/1516314273609_0.23954437666836959-0/youngandroidproject/../src/com/calsanix/sampleuser/BOLLYWOODOFFLINEVIDEOSHUKRIYA/Screen10.yail", 37103), "/tmp/1516314273609_0.23954437666836959-0/youngandroidproject/../src/com/calsanix/sampleuser/BOLLYWOODOFFLINEVIDEOSHUKRIYA/Screen10.yail", 37098);
+      globalVideo1Symbol = (SimpleSymbol) new SimpleSymbol("g$BOOLYWOODOFFLINEVIDEO1").readResolve();
+      // Same eight-entry shape, starting at 33002. anyArgTypes on the next line repeats these
+      // exact positions.
+      anyArgTypes2 = PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, LList.Empty, "/tmp/1516314273609_0.23954437666836959-0/youngandroidproject/../src/com/calsanix/sampleuser/BOLLYWOODOFFLINEVIDEOSHUKRIYA/Screen10.yail", 33031), "/tmp/1516314273609_0.23954437666836959-0/youngandroidproject/../src/com/calsanix/sampleuser/BOLLYWOODOFFLINEVIDEOSHUKRIYA/Screen10.yail", 33027), "/tmp/1516314273609_0.23954437666836959-0/youngandroidproject/../src/com/calsanix/sampleuser/BOLLYWOODOFFLINEVIDEOSHUKRIYA/Screen10.yail", 33023), "/tmp/1516314273609_0.23954437666836959-0/youngandroidproject/../src/com/calsanix/sampleuser/BOLLYWOODOFFLINEVIDEOSHUKRIYA/Screen10.yail", 33019), "/tmp/1516314273609_0.23954437666836959-0/youngandroidproject/../src/com/calsanix/sampleuser/BOLLYWOODOFFLINEVIDEOSHUKRIYA/Screen10.yail", 33015), "/tmp/1516314273609_0.23954437666836959-0/youngandroidproject/../src/com/calsanix/sampleuser/BOLLYWOODOFFLINEVIDEOSHUKRIYA/Screen10.yail", 33011), "/tmp/1516314273609_0.23954437666836959-0/youngandroidproject/../src/com/calsanix/sampleuser/BOLLYWOODOFFLINEVIDEOSHUKRIYA/Screen10.yail", 33007), "/tmp/1516314273609_0.23954437666836959-0/youngandroidproject/../src/com/calsanix/sampleuser/BOLLYWOODOFFLINEVIDEOSHUKRIYA/Screen10.yail", 33002);
+      anyArgTypes = PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, LList.Empty, "/tmp/1516314273609_0.23954437666836959-0/youngandroidproject/../src/com/calsanix/sampleuser/BOLLYWOODOFFLINEVIDEOSHUKRIYA/Screen10.yail", 33031), "/tmp/1516314273609_0.23954437666836959-0/youngandroidproject/../src/com/calsanix/sampleuser/BOLLYWOODOFFLINEVIDEOSHUKRIYA/Screen10.yail", 33027), "/tmp/1516314273609_0.23954437666836959-0/youngandroidproject/../src/com/calsanix/sampleuser/BOLLYWOODOFFLINEVIDEOSHUKRIYA/Screen10.yail", 33023), "/tmp/1516314273609_0.23954437666836959-0/youngandroidproject/../src/com/calsanix/sampleuser/BOLLYWOODOFFLINEVIDEOSHUKRIYA/Screen10.yail", 33019), "/tmp/1516314273609_0.23954437666836959-0/youngandroidproject/../src/com/calsanix/sampleuser/BOLLYWOODOFFLINEVIDEOSHUKRIYA/Screen10.yail", 33015), "/tmp/1516314273609_0.23954437666836959-0/youngandroidproject/../src/com/calsanix/sampleuser/BOLLYWOODOFFLINEVIDEOSHUKRIYA/Screen10.yail", 33011), "/tmp/1516314273609_0.23954437666836959-0/youngandroidproject/../src/com/calsanix/sampleuser/BOLLYWOODOFFLINEVIDEOSHUKRIYA/Screen10.yail", 33007), "/tmp/1516314273609_0.23954437666836959-0/youngandroidproject/../src/com/calsanix/sampleuser/BOLLYWOODOFFLINEVIDEOSHUKRIYA/Screen10.yail", 33002);
+      globalVideo3Symbol = (SimpleSymbol) new SimpleSymbol("g$BOOLYWOODOFFLINEVIDEO3").readResolve();
+      // *the-null-value* is an ordinary interned symbol. Comparing a value against it is a symbol
+      // comparison, not a Java null check.
+      theNullValueSymbol = (SimpleSymbol) new SimpleSymbol("*the-null-value*").readResolve();
+      getMessageSymbol = (SimpleSymbol) new SimpleSymbol("getMessage").readResolve();
+      screen10Symbol = (SimpleSymbol) new SimpleSymbol("Screen10").readResolve();
+    } catch(Throwable th) {
+      // The catch clause leaves by a throw on every path. Because of that, the compiler treats
+      // every field as definitely assigned once the try completes. Any failure aborts class
+      // initialization, and later uses of Screen10 then fail with NoClassDefFoundError instead of
+      // running with partly built constants.
+      throw rethrow$(th);
+    }
+  }
+
+  /**
+   * Builds an eight-entry list that alternates the two file names, starting with AnandiGauna.mp3.
+   * Its row order is the reverse of the list view labels.
+   */
+  static Object anandiFirstPlaylist() throws Throwable {
+    ModuleMethod moduleMethod = runtime.make$Mnyail$Mnlist;
+    // pair1 is the head, and each chain1 call appends one cell after the pair it receives. The
+    // whole list therefore hangs off pair1.
+    Pair pair1 = LList.list1("AnandiGauna.mp3");
+    Pair pair2 = LList.chain1(pair1, "BalikaVadhu.mp3");
+    Pair pair3 = LList.chain1(pair2, "AnandiGauna.mp3");
+    Pair pair4 = LList.chain1(pair3, "BalikaVadhu.mp3");
+    Pair pair5 = LList.chain1(pair4, "AnandiGauna.mp3");
+    Pair pair6 = LList.chain1(pair5, "BalikaVadhu.mp3");
+    Pair pair7 = LList.chain1(pair6, "AnandiGauna.mp3");
+    // The last cell is not kept because only the head is needed to pass the list on.
+    LList.chain1(pair7, "BalikaVadhu.mp3");
+    // Passing pair1 hands over all eight names as the arguments to make a list.
+    return runtime.callYailPrimitive(moduleMethod, pair1, anyArgTypes2, "make a list");
+  }
+
+  /**
+   * Produces the same list as anandiFirstPlaylist, checked against its own type list. Keep the two
+   * in step when the names change.
+   */
+  static Object anandiFirstPlaylistThunk() throws Throwable {
+    ModuleMethod moduleMethod = runtime.make$Mnyail$Mnlist;
+    Pair pair1 = LList.list1("AnandiGauna.mp3");
+    Pair pair2 = LList.chain1(pair1, "BalikaVadhu.mp3");
+    Pair pair3 = LList.chain1(pair2, "AnandiGauna.mp3");
+    Pair pair4 = LList.chain1(pair3, "BalikaVadhu.mp3");
+    Pair pair5 = LList.chain1(pair4, "AnandiGauna.mp3");
+    Pair pair6 = LList.chain1(pair5, "BalikaVadhu.mp3");
+    Pair pair7 = LList.chain1(pair6, "AnandiGauna.mp3");
+    LList.chain1(pair7, "BalikaVadhu.mp3");
+    return runtime.callYailPrimitive(moduleMethod, pair1, anyArgTypes4, "make a list");
+  }
+
+  /**
+   * Eight entries alternating from BalikaVadhu.mp3, matching the list view order row for row. For
+   * example, row 2 is Anandi Gauna and entry 2 is AnandiGauna.mp3.
+   */
+  static Object vadhuFirstPlaylist() throws Throwable {
+    ModuleMethod moduleMethod = runtime.make$Mnyail$Mnlist;
+    Pair pair1 = LList.list1("BalikaVadhu.mp3");
+    Pair pair2 = LList.chain1(pair1, "AnandiGauna.mp3");
+    Pair pair3 = LList.chain1(pair2, "BalikaVadhu.mp3");
+    Pair pair4 = LList.chain1(pair3, "AnandiGauna.mp3");
+    Pair pair5 = LList.chain1(pair4, "BalikaVadhu.mp3");
+    Pair pair6 = LList.chain1(pair5, "AnandiGauna.mp3");
+    Pair pair7 = LList.chain1(pair6, "BalikaVadhu.mp3");
+    LList.chain1(pair7, "AnandiGauna.mp3");
+    return runtime.callYailPrimitive(moduleMethod, pair1, anyArgTypes6, "make a list");
+  }
+
+  /**
+   * Same list as vadhuFirstPlaylist, checked against its own type list. Edit both together.
+   */
+  static Object vadhuFirstPlaylistThunk() throws Throwable {
+    ModuleMethod moduleMethod = runtime.make$Mnyail$Mnlist;
+    Pair pair1 = LList.list1("BalikaVadhu.mp3");
+    Pair pair2 = LList.chain1(pair1, "AnandiGauna.mp3");
+    Pair pair3 = LList.chain1(pair2, "BalikaVadhu.mp3");
+    Pair pair4 = LList.chain1(pair3, "AnandiGauna.mp3");
+    Pair pair5 = LList.chain1(pair4, "BalikaVadhu.mp3");
+    Pair pair6 = LList.chain1(pair5, "AnandiGauna.mp3");
+    Pair pair7 = LList.chain1(pair6, "BalikaVadhu.mp3");
+    LList.chain1(pair7, "AnandiGauna.mp3");
+    return runtime.callYailPrimitive(moduleMethod, pair1, anyArgTypes8, "make a list");
+  }
+
+  /**
+   * TitleVisible is false, so the screen shows no title bar. The panels are sized through their
+   * own setters.
+   */
+  static Object formProperties() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(screen10Symbol, appNameSymbol, "MASTEROFFLINEVIDEOSHUKRIYA", textSymbol);
+    runtime.setAndCoerceProperty$Ex(screen10Symbol, backgroundColorSymbol, whiteColor38, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(screen10Symbol, backgroundImageSymbol, "newmainframe11.jpg", textSymbol);
+    runtime.setAndCoerceProperty$Ex(screen10Symbol, titleSymbol, "Screen10", textSymbol);
+    // Like every setter method here, this returns the result of its last property assignment.
+    return runtime.setAndCoerceProperty$Ex(screen10Symbol, titleVisibleSymbol, Boolean.FALSE, booleanSymbol);
+  }
+
+  /**
+   * Runs the helper's per-event method first, then closes this screen. Swapping the order would
+   * call the helper after the screen is already closing.
+   */
+  public Object Screen10$BackPressed() throws Throwable {
+    runtime.setThisForm();
+    runtime.callComponentMethod(adMobInterstitial1Symbol, showInterstitialAdSymbol, LList.Empty, LList.Empty);
+    return runtime.callYailPrimitive(runtime.close$Mnscreen, LList.Empty, LList.Empty, "close screen");
+  }
+
+  /**
+   * setThisForm binds the runtime to this screen, so component symbols resolve against Screen10
+   * before the helper's startup method runs.
+   */
+  public Object Screen10$Initialize() throws Throwable {
+    runtime.setThisForm();
+    return runtime.callComponentMethod(adMobInterstitial1Symbol, loadAdSymbol, LList.Empty, LList.Empty);
+  }
+
+  /**
+   * The song panel starts hidden. The back handlers restore this same hidden state.
+   */
+  static Object songPanelProperties() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(menuMusik4Symbol, alignHorizontalSymbol, literal3, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(menuMusik4Symbol, backgroundColorSymbol, whiteColor37, numberSymbol);
+    // literalMinus2 is shared by many widths and heights on this screen, so changing it resizes all
+    // of them at once.
+    runtime.setAndCoerceProperty$Ex(menuMusik4Symbol, heightSymbol, literalMinus2, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(menuMusik4Symbol, widthSymbol, literalMinus2, numberSymbol);
+    return runtime.setAndCoerceProperty$Ex(menuMusik4Symbol, visibleSymbol, Boolean.FALSE, booleanSymbol);
+  }
+
+  /**
+   * Sets the same values as songPanelProperties. Keep the two in step.
+   */
+  static Object songPanelPropertiesThunk() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(menuMusik4Symbol, alignHorizontalSymbol, literal3, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(menuMusik4Symbol, backgroundColorSymbol, whiteColor37, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(menuMusik4Symbol, heightSymbol, literalMinus2, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(menuMusik4Symbol, widthSymbol, literalMinus2, numberSymbol);
+    return runtime.setAndCoerceProperty$Ex(menuMusik4Symbol, visibleSymbol, Boolean.FALSE, booleanSymbol);
+  }
+
+  static Object adViewProperties() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(adMob7Symbol, adUnitIdSymbol, "ca-app-pub-0000000000000000/0000000000", textSymbol);
+    // literal12 is also the back text's font size. Changing the constant affects both.
+    return runtime.setAndCoerceProperty$Ex(adMob7Symbol, targetAgeSymbol, literal12, numberSymbol);
+  }
+
+  static Object adViewPropertiesThunk() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(adMob7Symbol, adUnitIdSymbol, "ca-app-pub-0000000000000000/0000000000", textSymbol);
+    return runtime.setAndCoerceProperty$Ex(adMob7Symbol, targetAgeSymbol, literal12, numberSymbol);
+  }
+
+  static Object headerPanelProperties() throws Throwable {
+    // literal2 is shared with the controls panel, so both rows keep the same vertical alignment.
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement22Symbol, alignVerticalSymbol, literal2, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement22Symbol, backgroundColorSymbol, whiteColor36, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement22Symbol, heightSymbol, literal40, numberSymbol);
+    return runtime.setAndCoerceProperty$Ex(horizontalArrangement22Symbol, widthSymbol, literalMinus2, numberSymbol);
+  }
+
+  /**
+   * Same values as headerPanelProperties. Edit both together.
+   */
+  static Object headerPanelPropertiesThunk() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement22Symbol, alignVerticalSymbol, literal2, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement22Symbol, backgroundColorSymbol, whiteColor36, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement22Symbol, heightSymbol, literal40, numberSymbol);
+    return runtime.setAndCoerceProperty$Ex(horizontalArrangement22Symbol, widthSymbol, literalMinus2, numberSymbol);
+  }
+
+  static Object dividerProperties() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement25Symbol, backgroundColorSymbol, whiteColor35, numberSymbol);
+    return runtime.setAndCoerceProperty$Ex(horizontalArrangement25Symbol, widthSymbol, literal5, numberSymbol);
+  }
+
+  /**
+   * Same values as dividerProperties. Edit both together.
+   */
+  static Object dividerPropertiesThunk() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement25Symbol, backgroundColorSymbol, whiteColor35, numberSymbol);
+    return runtime.setAndCoerceProperty$Ex(horizontalArrangement25Symbol, widthSymbol, literal5, numberSymbol);
+  }
+
+  static Object backImageProperties() throws Throwable {
+    // literal35 also sizes the stop and pause buttons and the back text height. This keeps the back
+    // row and the controls row the same size.
+    runtime.setAndCoerceProperty$Ex(backM4Symbol, heightSymbol, literal35, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(backM4Symbol, widthSymbol, literal35, numberSymbol);
+    return runtime.setAndCoerceProperty$Ex(backM4Symbol, imageSymbol, "Previous.png", textSymbol);
+  }
+
+  /**
+   * Same values as backImageProperties. Edit both together.
+   */
+  static Object backImagePropertiesThunk() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(backM4Symbol, heightSymbol, literal35, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(backM4Symbol, widthSymbol, literal35, numberSymbol);
+    return runtime.setAndCoerceProperty$Ex(backM4Symbol, imageSymbol, "Previous.png", textSymbol);
+  }
+
+  /**
+   * The back image and the back text both do the same thing: show the menu panel and hide the song
+   * panel. The helper's per-event method runs before either change.
+   */
+  public Object BACK_M4$Click() throws Throwable {
+    runtime.setThisForm();
+    runtime.callComponentMethod(adMobInterstitial1Symbol, showInterstitialAdSymbol, LList.Empty, LList.Empty);
+    // The menu is shown before the song panel is hidden, so there is no moment when neither panel
+    // is visible.
+    runtime.setAndCoerceProperty$Ex(allMusikOfflineSymbol, visibleSymbol, Boolean.TRUE, booleanSymbol);
+    return runtime.setAndCoerceProperty$Ex(menuMusik4Symbol, visibleSymbol, Boolean.FALSE, booleanSymbol);
+  }
+
+  /**
+   * The height uses literal35 so the label lines up with the back image beside it. Width has its
+   * own constant.
+   */
+  static Object backTextProperties() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(txtBackM4Symbol, backgroundColorSymbol, whiteColor34, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(txtBackM4Symbol, fontBoldSymbol, Boolean.TRUE, booleanSymbol);
+    runtime.setAndCoerceProperty$Ex(txtBackM4Symbol, fontSizeSymbol, literal12, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(txtBackM4Symbol, heightSymbol, literal35, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(txtBackM4Symbol, widthSymbol, literal90, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(txtBackM4Symbol, textPropertySymbol, "BACK", textSymbol);
+    return runtime.setAndCoerceProperty$Ex(txtBackM4Symbol, textColorSymbol, whiteColorFull4, numberSymbol);
+  }
+
+  /**
+   * Same values as backTextProperties. Edit both together.
+   */
+  static Object backTextPropertiesThunk() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(txtBackM4Symbol, backgroundColorSymbol, whiteColor34, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(txtBackM4Symbol, fontBoldSymbol, Boolean.TRUE, booleanSymbol);
+    runtime.setAndCoerceProperty$Ex(txtBackM4Symbol, fontSizeSymbol, literal12, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(txtBackM4Symbol, heightSymbol, literal35, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(txtBackM4Symbol, widthSymbol, literal90, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(txtBackM4Symbol, textPropertySymbol, "BACK", textSymbol);
+    return runtime.setAndCoerceProperty$Ex(txtBackM4Symbol, textColorSymbol, whiteColorFull4, numberSymbol);
+  }
+
+  /**
+   * Mirrors BACK_M4$Click step for step. A change to one back handler should be made to the other.
+   */
+  public Object TXTBACK_M4$Click() throws Throwable {
+    runtime.setThisForm();
+    runtime.callComponentMethod(adMobInterstitial1Symbol, showInterstitialAdSymbol, LList.Empty, LList.Empty);
+    runtime.setAndCoerceProperty$Ex(allMusikOfflineSymbol, visibleSymbol, Boolean.TRUE, booleanSymbol);
+    return runtime.setAndCoerceProperty$Ex(menuMusik4Symbol, visibleSymbol, Boolean.FALSE, booleanSymbol);
+  }
+
+  /**
+   * Takes both dimensions from literalMinus2, like the song and list views.
+   */
+  static Object listPanelProperties() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement23Symbol, backgroundColorSymbol, whiteColor33, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement23Symbol, heightSymbol, literalMinus2, numberSymbol);
+    return runtime.setAndCoerceProperty$Ex(horizontalArrangement23Symbol, widthSymbol, literalMinus2, numberSymbol);
+  }
+
+  /**
+   * Same values as listPanelProperties. Edit both together.
+   */
+  static Object listPanelPropertiesThunk() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement23Symbol, backgroundColorSymbol, whiteColor33, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement23Symbol, heightSymbol, literalMinus2, numberSymbol);
+    return runtime.setAndCoerceProperty$Ex(horizontalArrangement23Symbol, widthSymbol, literalMinus2, numberSymbol);
+  }
+
+  static Object listViewProperties() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(listView4Symbol, backgroundColorSymbol, whiteColor32, numberSymbol);
+    // The string is split at commas into eight rows that alternate starting with Balika Vadhu, the
+    // same order as vadhuFirstPlaylist. Rows keep their two trailing spaces except the last, so
+    // the filter and the shown text include them.
+    runtime.setAndCoerceProperty$Ex(listView4Symbol, elementsFromStringSymbol,
+        "Balika Vadhu  ,Anandi Gauna  ,Balika Vadhu  ,Anandi Gauna  ,Balika Vadhu  ,Anandi Gauna  ,Balika Vadhu  ,Anandi Gauna",
+        textSymbol);
+    runtime.setAndCoerceProperty$Ex(listView4Symbol, heightSymbol, literalMinus2, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(listView4Symbol, widthSymbol, literalMinus2, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(listView4Symbol, selectionColorSymbol, grayColor4, numberSymbol);
+    // The filter bar only changes which rows are shown. The song is still chosen by the index the
+    // picker reports.
+    runtime.setAndCoerceProperty$Ex(listView4Symbol, showFilterBarSymbol, Boolean.TRUE, booleanSymbol);
+    return runtime.setAndCoerceProperty$Ex(listView4Symbol, textSizeSymbol, literal18, numberSymbol);
+  }
+
+  /**
+   * Same values as listViewProperties, including the row string. Keep the rows matching the song
+   * list order.
+   */
+  static Object listViewPropertiesThunk() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(listView4Symbol, backgroundColorSymbol, whiteColor32, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(listView4Symbol, elementsFromStringSymbol,
+        "Balika Vadhu  ,Anandi Gauna  ,Balika Vadhu  ,Anandi Gauna  ,Balika Vadhu  ,Anandi Gauna  ,Balika Vadhu  ,Anandi Gauna",
+        textSymbol);
+    runtime.setAndCoerceProperty$Ex(listView4Symbol, heightSymbol, literalMinus2, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(listView4Symbol, widthSymbol, literalMinus2, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(listView4Symbol, selectionColorSymbol, grayColor4, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(listView4Symbol, showFilterBarSymbol, Boolean.TRUE, booleanSymbol);
+    return runtime.setAndCoerceProperty$Ex(listView4Symbol, textSizeSymbol, literal18, numberSymbol);
+  }
+
+  // Plays the song at the picked position of the global song list.
+  public Object ListView4$AfterPicking() throws Throwable {
+    runtime.setThisForm();
+    runtime.callComponentMethod(adMobInterstitial1Symbol, showInterstitialAdSymbol, LList.Empty, LList.Empty);
+    Object[] objArr = new Object[2];
+    // If the global song list is unbound, the lookup returns the null value passed as the default
+    // rather than throwing. The select step then gets that value as its list.
+    objArr[0] = runtime.lookupGlobalVarInCurrentFormEnvironment(globalVideo4Symbol, runtime.$Stthe$Mnnull$Mnvalue$St);
+    // SelectionIndex is 1-based and matches the list primitive's indexing, so picking the third
+    // row fetches the third song with no offset. An index of 0 means no row is selected.
+    objArr[1] = runtime.getProperty$1(listView4Symbol, selectionIndexSymbol);
+    // The picked item is coerced to text before it becomes the player's Source. Each list entry
+    // must therefore be a file name.
+    runtime.setAndCoerceProperty$Ex(player1Symbol, sourceSymbol, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
+        LList.makeList( ( Object[]) objArr, 0), listView4AfterPickingParams, "select list item"), textSymbol);
+    // Start must come after Source is set. Otherwise the player would restart whatever file it
+    // held before.
+    return runtime.callComponentMethod(player1Symbol, startSymbol, LList.Empty, LList.Empty);
+  }
+
+  /**
+   * Height comes from literal45, while the buttons inside use literal35. Shrinking the panel
+   * below literal35 would crop them.
+   */
+  static Object controlsPanelProperties() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement24Symbol, alignVerticalSymbol, literal2, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement24Symbol, backgroundColorSymbol, whiteColor31, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement24Symbol, heightSymbol, literal45, numberSymbol);
+    return runtime.setAndCoerceProperty$Ex(horizontalArrangement24Symbol, widthSymbol, literalMinus2, numberSymbol);
+  }
+
+  /**
+   * Same values as controlsPanelProperties. Edit both together.
+   */
+  static Object controlsPanelPropertiesThunk() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement24Symbol, alignVerticalSymbol, literal2, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement24Symbol, backgroundColorSymbol, whiteColor31, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement24Symbol, heightSymbol, literal45, numberSymbol);
+    return runtime.setAndCoerceProperty$Ex(horizontalArrangement24Symbol, widthSymbol, literalMinus2, numberSymbol);
+  }
+
+  static Object stopButtonProperties() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(stopM4Symbol, heightSymbol, literal35, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(stopM4Symbol, widthSymbol, literal35, numberSymbol);
+    return runtime.setAndCoerceProperty$Ex(stopM4Symbol, imageSymbol, "stopred.png", textSymbol);
+  }
+
+  /**
+   * Same values as stopButtonProperties. Edit both together.
+   */
+  static Object stopButtonPropertiesThunk() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(stopM4Symbol, heightSymbol, literal35, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(stopM4Symbol, widthSymbol, literal35, numberSymbol);
+    return runtime.setAndCoerceProperty$Ex(stopM4Symbol, imageSymbol, "stopred.png", textSymbol);
+  }
+
+  /**
+   * Stops the player after the helper's per-event method. Source is left unchanged, so Start can
+   * play the same file again.
+   */
+  public Object STOP_M4$Click() throws Throwable {
+    runtime.setThisForm();
+    runtime.callComponentMethod(adMobInterstitial1Symbol, showInterstitialAdSymbol, LList.Empty, LList.Empty);
+    return runtime.callComponentMethod(player1Symbol, stopSymbol, LList.Empty, LList.Empty);
+  }
+
+  /**
+   * The text is drawn over the button image. Text color and bold apply to that label.
+   */
+  static Object downloadButtonProperties() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(downloadM4Symbol, fontBoldSymbol, Boolean.TRUE, booleanSymbol);
+    runtime.setAndCoerceProperty$Ex(downloadM4Symbol, heightSymbol, literalMinus2, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(downloadM4Symbol, widthSymbol, literalMinus2, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(downloadM4Symbol, imageSymbol, "button-clipart-color-green-12.png", textSymbol);
+    runtime.setAndCoerceProperty$Ex(downloadM4Symbol, textPropertySymbol, "DOWNLOAD APPS", textSymbol);
+    return runtime.setAndCoerceProperty$Ex(downloadM4Symbol, textColorSymbol, blackColor14, numberSymbol);
+  }
+
+  /**
+   * Same values as downloadButtonProperties. Edit both together.
+   */
+  static Object downloadButtonPropertiesThunk() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(downloadM4Symbol, fontBoldSymbol, Boolean.TRUE, booleanSymbol);
+    runtime.setAndCoerceProperty$Ex(downloadM4Symbol, heightSymbol, literalMinus2, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(downloadM4Symbol, widthSymbol, literalMinus2, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(downloadM4Symbol, imageSymbol, "button-clipart-color-green-12.png", textSymbol);
+    runtime.setAndCoerceProperty$Ex(downloadM4Symbol, textPropertySymbol, "DOWNLOAD APPS", textSymbol);
+    return runtime.setAndCoerceProperty$Ex(downloadM4Symbol, textColorSymbol, blackColor14, numberSymbol);
+  }
+
+  /**
+   * Opens another screen by name after the helper's per-event method. This screen is not closed
+   * first.
+   */
+  public Object DOWNLOAD_M4$Click() throws Throwable {
+    runtime.setThisForm();
+    runtime.callComponentMethod(adMobInterstitial1Symbol, showInterstitialAdSymbol, LList.Empty, LList.Empty);
+
+    Object[] objArr2 = new Object[1];
+    // The name must match an existing screen exactly, because it is passed as a plain string.
+    objArr2[0] = "Screen3";
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen,
+            LList.makeList( ( Object[]) objArr2, 0),
+            textPropertyPair9,
+            "open another screen");
+  }
+
+  static Object pauseButtonProperties() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(pauseM4Symbol, heightSymbol, literal35, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(pauseM4Symbol, widthSymbol, literal35, numberSymbol);
+    return runtime.setAndCoerceProperty$Ex(pauseM4Symbol, imageSymbol, "pausered.png", textSymbol);
+  }
+
+  /**
+   * Same values as pauseButtonProperties. Edit both together.
+   */
+  static Object pauseButtonPropertiesThunk() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(pauseM4Symbol, heightSymbol, literal35, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(pauseM4Symbol, widthSymbol, literal35, numberSymbol);
+    return runtime.setAndCoerceProperty$Ex(pauseM4Symbol, imageSymbol, "pausered.png", textSymbol);
+  }
+
+  /**
+   * Pauses the player without changing Source. A later Start resumes the same file.
+   */
+  public Object PAUSE_M4$Click() throws Throwable {
+    runtime.setThisForm();
+    runtime.callComponentMethod(adMobInterstitial1Symbol, showInterstitialAdSymbol, LList.Empty, LList.Empty);
+    return runtime.callComponentMethod(player1Symbol, pauseSymbol, LList.Empty, LList.Empty);
+  }
+
+    static Object configureHorizontalArrangement26() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement26Symbol, alignHorizontalSymbol, literal3, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement26Symbol, alignVerticalSymbol, literal2, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement26Symbol, heightSymbol, literal35, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement26Symbol, widthSymbol, literal35, numberSymbol);
+        return runtime.setAndCoerceProperty$Ex(horizontalArrangement26Symbol, imageSymbol, "button-clipart-color-green-12.png", textSymbol);
+    }
+
+    /**
+     * Same values as configureHorizontalArrangement26; edit both together.
+     */
+    static Object configureHorizontalArrangement26Copy() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement26Symbol, alignHorizontalSymbol, literal3, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement26Symbol, alignVerticalSymbol, literal2, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement26Symbol, heightSymbol, literal35, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement26Symbol, widthSymbol, literal35, numberSymbol);
+        return runtime.setAndCoerceProperty$Ex(horizontalArrangement26Symbol, imageSymbol, "button-clipart-color-green-12.png", textSymbol);
+    }
+
+    static Object configureDownloadIconM4() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(downloadIconM4Symbol, heightSymbol, literalMinus2, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(downloadIconM4Symbol, widthSymbol, literalMinus2, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(downloadIconM4Symbol, imageSymbol, "Very-Basic-Download-icon.png", textSymbol);
+        return runtime.setAndCoerceProperty$Ex(downloadIconM4Symbol, textColorSymbol, blackColor13, numberSymbol);
+    }
+
+    /**
+     * Same values as configureDownloadIconM4; edit both together.
+     */
+    static Object configureDownloadIconM4Copy() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(downloadIconM4Symbol, heightSymbol, literalMinus2, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(downloadIconM4Symbol, widthSymbol, literalMinus2, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(downloadIconM4Symbol, imageSymbol, "Very-Basic-Download-icon.png", textSymbol);
+        return runtime.setAndCoerceProperty$Ex(downloadIconM4Symbol, textColorSymbol, blackColor13, numberSymbol);
+    }
+
+    public Object DOWNLOADICN_M4$Click() throws Throwable {
+        runtime.setThisForm();
+        runtime.callComponentMethod(adMobInterstitial1Symbol, showInterstitialAdSymbol, LList.Empty, LList.Empty);
+        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen3"), textPropertyPair8, "open another screen");
+    }
+
+    static Object configurePlayM4() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(playM4Symbol, heightSymbol, literal35, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(playM4Symbol, widthSymbol, literal35, numberSymbol);
+        return runtime.setAndCoerceProperty$Ex(playM4Symbol, imageSymbol, "Push-button-glossy-red-md5.png", textSymbol);
+    }
+
+    /**
+     * Same values as configurePlayM4; edit both together.
+     */
+    static Object configurePlayM4Copy() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(playM4Symbol, heightSymbol, literal35, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(playM4Symbol, widthSymbol, literal35, numberSymbol);
+        return runtime.setAndCoerceProperty$Ex(playM4Symbol, imageSymbol, "Push-button-glossy-red-md5.png", textSymbol);
+    }
+
+    public Object PLAY_M4$Click() throws Throwable {
+        runtime.setThisForm();
+        runtime.callComponentMethod(adMobInterstitial1Symbol, showInterstitialAdSymbol, LList.Empty, LList.Empty);
+        return runtime.callComponentMethod(player1Symbol, startSymbol, LList.Empty, LList.Empty);
+    }
+
+    static Object configureAdMob8() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(adMob8Symbol, adUnitIdSymbol, "ca-app-pub-0000000000000000/0000000000", textSymbol);
+        return runtime.setAndCoerceProperty$Ex(adMob8Symbol, targetAgeSymbol, literal12, numberSymbol);
+    }
+
+    /**
+     * Same values as configureAdMob8; edit both together.
+     */
+    static Object configureAdMob8Copy() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(adMob8Symbol, adUnitIdSymbol, "ca-app-pub-0000000000000000/0000000000", textSymbol);
+        return runtime.setAndCoerceProperty$Ex(adMob8Symbol, targetAgeSymbol, literal12, numberSymbol);
+    }
+
+    static Object configureMenuMusik3() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(menuMusik3Symbol, alignHorizontalSymbol, literal3, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(menuMusik3Symbol, backgroundColorSymbol, whiteColor30, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(menuMusik3Symbol, heightSymbol, literalMinus2, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(menuMusik3Symbol, widthSymbol, literalMinus2, numberSymbol);
+        return runtime.setAndCoerceProperty$Ex(menuMusik3Symbol, visibleSymbol, Boolean.FALSE, booleanSymbol);
+    }
+
+    /**
+     * Same values as configureMenuMusik3, including starting hidden; edit both together.
+     */
+    static Object configureMenuMusik3Copy() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(menuMusik3Symbol, alignHorizontalSymbol, literal3, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(menuMusik3Symbol, backgroundColorSymbol, whiteColor30, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(menuMusik3Symbol, heightSymbol, literalMinus2, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(menuMusik3Symbol, widthSymbol, literalMinus2, numberSymbol);
+        return runtime.setAndCoerceProperty$Ex(menuMusik3Symbol, visibleSymbol, Boolean.FALSE, booleanSymbol);
+    }
+
+    static Object configureAdMob5() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(adMob5Symbol, adUnitIdSymbol, "ca-app-pub-0000000000000000/0000000000", textSymbol);
+        return runtime.setAndCoerceProperty$Ex(adMob5Symbol, targetAgeSymbol, literal12, numberSymbol);
+    }
+
+    /**
+     * Same values as configureAdMob5; edit both together.
+     */
+    static Object configureAdMob5Copy() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(adMob5Symbol, adUnitIdSymbol, "ca-app-pub-0000000000000000/0000000000", textSymbol);
+        return runtime.setAndCoerceProperty$Ex(adMob5Symbol, targetAgeSymbol, literal12, numberSymbol);
+    }
+
+    static Object configureHorizontalArrangement17() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement17Symbol, alignVerticalSymbol, literal2, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement17Symbol, backgroundColorSymbol, whiteColor29, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement17Symbol, heightSymbol, literal40, numberSymbol);
+        return runtime.setAndCoerceProperty$Ex(horizontalArrangement17Symbol, widthSymbol, literalMinus2, numberSymbol);
+    }
+
+    /**
+     * Same values as configureHorizontalArrangement17; edit both together.
+     */
+    static Object configureHorizontalArrangement17Copy() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement17Symbol, alignVerticalSymbol, literal2, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement17Symbol, backgroundColorSymbol, whiteColor29, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement17Symbol, heightSymbol, literal40, numberSymbol);
+        return runtime.setAndCoerceProperty$Ex(horizontalArrangement17Symbol, widthSymbol, literalMinus2, numberSymbol);
+    }
+
+    static Object configureHorizontalArrangement20() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement20Symbol, backgroundColorSymbol, whiteColor28, numberSymbol);
+        return runtime.setAndCoerceProperty$Ex(horizontalArrangement20Symbol, widthSymbol, literal5, numberSymbol);
+    }
+
+    /**
+     * Same values as configureHorizontalArrangement20; edit both together.
+     */
+    static Object configureHorizontalArrangement20Copy() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement20Symbol, backgroundColorSymbol, whiteColor28, numberSymbol);
+        return runtime.setAndCoerceProperty$Ex(horizontalArrangement20Symbol, widthSymbol, literal5, numberSymbol);
+    }
+
+    static Object configureBackM3() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(backM3Symbol, backgroundColorSymbol, whiteColor27, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(backM3Symbol, heightSymbol, literal35, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(backM3Symbol, widthSymbol, literal35, numberSymbol);
+        return runtime.setAndCoerceProperty$Ex(backM3Symbol, imageSymbol, "Previous.png", textSymbol);
+    }
+
+    /**
+     * Same values as configureBackM3; edit both together.
+     */
+    static Object configureBackM3Copy() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(backM3Symbol, backgroundColorSymbol, whiteColor27, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(backM3Symbol, heightSymbol, literal35, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(backM3Symbol, widthSymbol, literal35, numberSymbol);
+        return runtime.setAndCoerceProperty$Ex(backM3Symbol, imageSymbol, "Previous.png", textSymbol);
+    }
+
+    public Object BACK_M3$Click() throws Throwable {
+        runtime.setThisForm();
+        runtime.callComponentMethod(adMobInterstitial1Symbol, showInterstitialAdSymbol, LList.Empty, LList.Empty);
+        runtime.setAndCoerceProperty$Ex(allMusikOfflineSymbol, visibleSymbol, Boolean.TRUE, booleanSymbol);
+        return runtime.setAndCoerceProperty$Ex(menuMusik3Symbol, visibleSymbol, Boolean.FALSE, booleanSymbol);
+    }
+
+    static Object configureTxtBackM3() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(txtBackM3Symbol, backgroundColorSymbol, whiteColor26, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(txtBackM3Symbol, fontBoldSymbol, Boolean.TRUE, booleanSymbol);
+        runtime.setAndCoerceProperty$Ex(txtBackM3Symbol, fontSizeSymbol, literal12, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(txtBackM3Symbol, heightSymbol, literal35, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(txtBackM3Symbol, widthSymbol, literal90, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(txtBackM3Symbol, textPropertySymbol, "BACK", textSymbol);
+        return runtime.setAndCoerceProperty$Ex(txtBackM3Symbol, textColorSymbol, whiteColorFull3, numberSymbol);
+    }
+
+    /**
+     * Same values as configureTxtBackM3; edit both together.
+     */
+    static Object configureTxtBackM3Copy() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(txtBackM3Symbol, backgroundColorSymbol, whiteColor26, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(txtBackM3Symbol, fontBoldSymbol, Boolean.TRUE, booleanSymbol);
+        runtime.setAndCoerceProperty$Ex(txtBackM3Symbol, fontSizeSymbol, literal12, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(txtBackM3Symbol, heightSymbol, literal35, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(txtBackM3Symbol, widthSymbol, literal90, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(txtBackM3Symbol, textPropertySymbol, "BACK", textSymbol);
+        return runtime.setAndCoerceProperty$Ex(txtBackM3Symbol, textColorSymbol, whiteColorFull3, numberSymbol);
+    }
+
+    public Object TXTBACK_M3$Click() throws Throwable {
+        runtime.setThisForm();
+        runtime.callComponentMethod(adMobInterstitial1Symbol, showInterstitialAdSymbol, LList.Empty, LList.Empty);
+        runtime.setAndCoerceProperty$Ex(allMusikOfflineSymbol, visibleSymbol, Boolean.TRUE, booleanSymbol);
+        return runtime.setAndCoerceProperty$Ex(menuMusik3Symbol, visibleSymbol, Boolean.FALSE, booleanSymbol);
+    }
+
+    static Object configureHorizontalArrangement18() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement18Symbol, alignHorizontalSymbol, literal3, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement18Symbol, alignVerticalSymbol, literal2, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement18Symbol, backgroundColorSymbol, whiteColor25, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement18Symbol, heightSymbol, literalMinus2, numberSymbol);
+        return runtime.setAndCoerceProperty$Ex(horizontalArrangement18Symbol, widthSymbol, literalMinus2, numberSymbol);
+    }
+
+    /**
+     * Same values as configureHorizontalArrangement18; edit both together.
+     */
+    static Object configureHorizontalArrangement18Copy() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement18Symbol, alignHorizontalSymbol, literal3, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement18Symbol, alignVerticalSymbol, literal2, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement18Symbol, backgroundColorSymbol, whiteColor25, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement18Symbol, heightSymbol, literalMinus2, numberSymbol);
+        return runtime.setAndCoerceProperty$Ex(horizontalArrangement18Symbol, widthSymbol, literalMinus2, numberSymbol);
+    }
+
+    static Object configureListView3() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(listView3Symbol, backgroundColorSymbol, whiteColor24, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(listView3Symbol, elementsFromStringSymbol, "Anandi Gauna  ,Balika Vadhu  ,Anandi Gauna  ,Balika Vadhu  ,Anandi Gauna  ,Balika Vadhu  ,Anandi Gauna  ,Balika Vadhu", textSymbol);
+        runtime.setAndCoerceProperty$Ex(listView3Symbol, heightSymbol, literalMinus2, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(listView3Symbol, widthSymbol, literalMinus2, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(listView3Symbol, selectionColorSymbol, grayColor3, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(listView3Symbol, showFilterBarSymbol, Boolean.TRUE, booleanSymbol);
+        return runtime.setAndCoerceProperty$Ex(listView3Symbol, textSizeSymbol, literal18, numberSymbol);
+    }
+
+    /**
+     * Same values as configureListView3, including the element string whose positions the pick
+     * handler relies on; edit both together.
+     */
+    static Object configureListView3Copy() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(listView3Symbol, backgroundColorSymbol, whiteColor24, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(listView3Symbol, elementsFromStringSymbol, "Anandi Gauna  ,Balika Vadhu  ,Anandi Gauna  ,Balika Vadhu  ,Anandi Gauna  ,Balika Vadhu  ,Anandi Gauna  ,Balika Vadhu", textSymbol);
+        runtime.setAndCoerceProperty$Ex(listView3Symbol, heightSymbol, literalMinus2, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(listView3Symbol, widthSymbol, literalMinus2, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(listView3Symbol, selectionColorSymbol, grayColor3, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(listView3Symbol, showFilterBarSymbol, Boolean.TRUE, booleanSymbol);
+        return runtime.setAndCoerceProperty$Ex(listView3Symbol, textSizeSymbol, literal18, numberSymbol);
+    }
+
+    public Object ListView3$AfterPicking() throws Throwable {
+        runtime.setThisForm();
+        runtime.callComponentMethod(adMobInterstitial1Symbol, showInterstitialAdSymbol, LList.Empty, LList.Empty);
+        runtime.setAndCoerceProperty$Ex(player1Symbol, sourceSymbol, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(globalVideo3Symbol, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.getProperty$1(listView3Symbol, selectionIndexSymbol)), listView3AfterPickingParams, "select list item"), textSymbol);
+        return runtime.callComponentMethod(player1Symbol, startSymbol, LList.Empty, LList.Empty);
+    }
+
+    static Object configureHorizontalArrangement19() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement19Symbol, alignVerticalSymbol, literal2, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement19Symbol, backgroundColorSymbol, whiteColor23, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement19Symbol, heightSymbol, literal45, numberSymbol);
+        return runtime.setAndCoerceProperty$Ex(horizontalArrangement19Symbol, widthSymbol, literalMinus2, numberSymbol);
+    }
+
+    /**
+     * Same values as configureHorizontalArrangement19; edit both together.
+     */
+    static Object configureHorizontalArrangement19Copy() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement19Symbol, alignVerticalSymbol, literal2, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement19Symbol, backgroundColorSymbol, whiteColor23, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement19Symbol, heightSymbol, literal45, numberSymbol);
+        return runtime.setAndCoerceProperty$Ex(horizontalArrangement19Symbol, widthSymbol, literalMinus2, numberSymbol);
+    }
+
+    static Object configureStopM3() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(stopM3Symbol, heightSymbol, literal35, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(stopM3Symbol, widthSymbol, literal35, numberSymbol);
+        return runtime.setAndCoerceProperty$Ex(stopM3Symbol, imageSymbol, "stopred.png", textSymbol);
+    }
+
+    /**
+     * Same values as configureStopM3; edit both together.
+     */
+    static Object configureStopM3Copy() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(stopM3Symbol, heightSymbol, literal35, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(stopM3Symbol, widthSymbol, literal35, numberSymbol);
+        return runtime.setAndCoerceProperty$Ex(stopM3Symbol, imageSymbol, "stopred.png", textSymbol);
+    }
+
+    public Object STOP_M3$Click() throws Throwable {
+        runtime.setThisForm();
+        runtime.callComponentMethod(adMobInterstitial1Symbol, showInterstitialAdSymbol, LList.Empty, LList.Empty);
+        return runtime.callComponentMethod(player1Symbol, stopSymbol, LList.Empty, LList.Empty);
+    }
+
+    static Object configureDownloadM3() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(downloadM3Symbol, fontBoldSymbol, Boolean.TRUE, booleanSymbol);
+        runtime.setAndCoerceProperty$Ex(downloadM3Symbol, heightSymbol, literal35, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(downloadM3Symbol, widthSymbol, literalMinus2, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(downloadM3Symbol, imageSymbol, "button-clipart-color-green-12.png", textSymbol);
+        runtime.setAndCoerceProperty$Ex(downloadM3Symbol, textPropertySymbol, "DOWNLOAD APPS", textSymbol);
+        return runtime.setAndCoerceProperty$Ex(downloadM3Symbol, textColorSymbol, blackColor12, numberSymbol);
+    }
+
+    /**
+     * Same values as configureDownloadM3; edit both together.
+     */
+    static Object configureDownloadM3Copy() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(downloadM3Symbol, fontBoldSymbol, Boolean.TRUE, booleanSymbol);
+        runtime.setAndCoerceProperty$Ex(downloadM3Symbol, heightSymbol, literal35, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(downloadM3Symbol, widthSymbol, literalMinus2, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(downloadM3Symbol, imageSymbol, "button-clipart-color-green-12.png", textSymbol);
+        runtime.setAndCoerceProperty$Ex(downloadM3Symbol, textPropertySymbol, "DOWNLOAD APPS", textSymbol);
+        return runtime.setAndCoerceProperty$Ex(downloadM3Symbol, textColorSymbol, blackColor12, numberSymbol);
+    }
+
+    public Object DOWNLOAD_M3$Click() throws Throwable {
+        runtime.setThisForm();
+        runtime.callComponentMethod(adMobInterstitial1Symbol, showInterstitialAdSymbol, LList.Empty, LList.Empty);
+        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen3"), textPropertyPair7, "open another screen");
+    }
+
+  /**
+   * Each style and setup method sets one component's properties in a fixed order through
+   * setAndCoerceProperty$Ex. Each value is paired with a type symbol (number, text or boolean)
+   * that it is coerced to, so a new value must come with the symbol for its kind.
+   */
+  static Object stylePauseButtonA() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(pauseM3Symbol, heightSymbol, literal35, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(pauseM3Symbol, widthSymbol, literal35, numberSymbol);
+    // The returned value is whatever the last property set returns. Callers get only the result of
+    // the image assignment.
+    return runtime.setAndCoerceProperty$Ex(pauseM3Symbol, imageSymbol, "pausered.png", textSymbol);
+  }
+
+  /**
+   * Sets the same width, height and image as stylePauseButtonA.
+   */
+  static Object stylePauseButtonB() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(pauseM3Symbol, heightSymbol, literal35, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(pauseM3Symbol, widthSymbol, literal35, numberSymbol);
+    return runtime.setAndCoerceProperty$Ex(pauseM3Symbol, imageSymbol, "pausered.png", textSymbol);
+  }
+
+  /**
+   * Pauses the player. It does not change the source.
+   */
+  public Object PAUSE_M3$Click() throws Throwable {
+    // Every handler sets this form as current before anything else, so the symbol-based property
+    // and method calls that follow resolve against this screen's components.
+    runtime.setThisForm();
+    // Called before the player method in every handler, so its effect always comes before pause,
+    // play, stop or a screen change.
+    runtime.callComponentMethod(adMobInterstitial1Symbol, showInterstitialAdSymbol, LList.Empty, LList.Empty);
+    return runtime.callComponentMethod(player1Symbol, pauseSymbol, LList.Empty, LList.Empty);
+  }
+
+  static Object stylePlayButtonA() throws Throwable {
+    // The play button shares literal3 and literal2 with the player panel and the forward
+    // control. Changing either constant realigns all of them together.
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement21Symbol, alignHorizontalSymbol, literal3, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement21Symbol, alignVerticalSymbol, literal2, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement21Symbol, heightSymbol, literal35, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement21Symbol, widthSymbol, literal35, numberSymbol);
+    return runtime.setAndCoerceProperty$Ex(horizontalArrangement21Symbol, imageSymbol, "button-clipart-color-green-12.png", textSymbol);
+  }
+
+  /**
+   * Sets the same alignment, size and image as stylePlayButtonA.
+   */
+  static Object stylePlayButtonB() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement21Symbol, alignHorizontalSymbol, literal3, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement21Symbol, alignVerticalSymbol, literal2, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement21Symbol, heightSymbol, literal35, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement21Symbol, widthSymbol, literal35, numberSymbol);
+    return runtime.setAndCoerceProperty$Ex(horizontalArrangement21Symbol, imageSymbol, "button-clipart-color-green-12.png", textSymbol);
+  }
+
+  static Object styleDownloadIconA() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(downloadIconM3Symbol, heightSymbol, literalMinus2, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(downloadIconM3Symbol, widthSymbol, literalMinus2, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(downloadIconM3Symbol, imageSymbol, "Very-Basic-Download-icon.png", textSymbol);
+    return runtime.setAndCoerceProperty$Ex(downloadIconM3Symbol, textColorSymbol, blackColor11, numberSymbol);
+  }
+
+  /**
+   * Sets the same values as styleDownloadIconA.
+   */
+  static Object styleDownloadIconB() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(downloadIconM3Symbol, heightSymbol, literalMinus2, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(downloadIconM3Symbol, widthSymbol, literalMinus2, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(downloadIconM3Symbol, imageSymbol, "Very-Basic-Download-icon.png", textSymbol);
+    return runtime.setAndCoerceProperty$Ex(downloadIconM3Symbol, textColorSymbol, blackColor11, numberSymbol);
+  }
+
+  public Object DOWNLOADICN_M3$Click() throws Throwable {
+    runtime.setThisForm();
+    runtime.callComponentMethod(adMobInterstitial1Symbol, showInterstitialAdSymbol, LList.Empty, LList.Empty);
+    // The screen name must match a screen in the project exactly. The position and the description
+    // string are passed so the runtime can report where the call came from if opening fails.
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen3"), textPropertyPair6, "open another screen");
+  }
+
+  static Object styleRedButtonA() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(playM3Symbol, heightSymbol, literal35, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(playM3Symbol, widthSymbol, literal35, numberSymbol);
+    return runtime.setAndCoerceProperty$Ex(playM3Symbol, imageSymbol, "Push-button-glossy-red-md5.png", textSymbol);
+  }
+
+  /**
+   * Sets the same values as styleRedButtonA.
+   */
+  static Object styleRedButtonB() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(playM3Symbol, heightSymbol, literal35, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(playM3Symbol, widthSymbol, literal35, numberSymbol);
+    return runtime.setAndCoerceProperty$Ex(playM3Symbol, imageSymbol, "Push-button-glossy-red-md5.png", textSymbol);
+  }
+
+  /**
+   * Starts playback of the player's current source. Unlike the pick handler, it does not change
+   * the source first.
+   */
+  public Object PLAY_M3$Click() throws Throwable {
+    runtime.setThisForm();
+    runtime.callComponentMethod(adMobInterstitial1Symbol, showInterstitialAdSymbol, LList.Empty, LList.Empty);
+    return runtime.callComponentMethod(player1Symbol, startSymbol, LList.Empty, LList.Empty);
+  }
+
+  static Object setupAdViewA() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(adMob6Symbol, adUnitIdSymbol, "ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX", textSymbol);
+    return runtime.setAndCoerceProperty$Ex(adMob6Symbol, targetAgeSymbol, literal12, numberSymbol);
+  }
+
+  /**
+   * Sets the same ad unit and target age as setupAdViewA.
+   */
+  static Object setupAdViewB() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(adMob6Symbol, adUnitIdSymbol, "ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX", textSymbol);
+    return runtime.setAndCoerceProperty$Ex(adMob6Symbol, targetAgeSymbol, literal12, numberSymbol);
+  }
+
+  static Object stylePlayerPanelA() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(menuMusik2Symbol, alignHorizontalSymbol, literal3, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(menuMusik2Symbol, alignVerticalSymbol, literal2, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(menuMusik2Symbol, backgroundColorSymbol, whiteColor22, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(menuMusik2Symbol, heightSymbol, literalMinus2, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(menuMusik2Symbol, widthSymbol, literalMinus2, numberSymbol);
+    // The player panel starts hidden. Both back handlers restore this value.
+    return runtime.setAndCoerceProperty$Ex(menuMusik2Symbol, visibleSymbol, Boolean.FALSE, booleanSymbol);
+  }
+
+  /**
+   * Sets the same values as stylePlayerPanelA, including the hidden start.
+   */
+  static Object stylePlayerPanelB() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(menuMusik2Symbol, alignHorizontalSymbol, literal3, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(menuMusik2Symbol, alignVerticalSymbol, literal2, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(menuMusik2Symbol, backgroundColorSymbol, whiteColor22, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(menuMusik2Symbol, heightSymbol, literalMinus2, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(menuMusik2Symbol, widthSymbol, literalMinus2, numberSymbol);
+    return runtime.setAndCoerceProperty$Ex(menuMusik2Symbol, visibleSymbol, Boolean.FALSE, booleanSymbol);
+  }
+
+  static Object setupAdViewTwoA() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(adMob3Symbol, adUnitIdSymbol, "ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX", textSymbol);
+    return runtime.setAndCoerceProperty$Ex(adMob3Symbol, targetAgeSymbol, literal12, numberSymbol);
+  }
+
+  /**
+   * Sets the same values as setupAdViewTwoA.
+   */
+  static Object setupAdViewTwoB() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(adMob3Symbol, adUnitIdSymbol, "ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX", textSymbol);
+    return runtime.setAndCoerceProperty$Ex(adMob3Symbol, targetAgeSymbol, literal12, numberSymbol);
+  }
+
+  static Object styleTitleLabelA() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement12Symbol, alignVerticalSymbol, literal2, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement12Symbol, backgroundColorSymbol, whiteColor21, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement12Symbol, heightSymbol, literal40, numberSymbol);
+    return runtime.setAndCoerceProperty$Ex(horizontalArrangement12Symbol, widthSymbol, literalMinus2, numberSymbol);
+  }
+
+  /**
+   * Sets the same values as styleTitleLabelA.
+   */
+  static Object styleTitleLabelB() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement12Symbol, alignVerticalSymbol, literal2, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement12Symbol, backgroundColorSymbol, whiteColor21, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement12Symbol, heightSymbol, literal40, numberSymbol);
+    return runtime.setAndCoerceProperty$Ex(horizontalArrangement12Symbol, widthSymbol, literalMinus2, numberSymbol);
+  }
+
+  static Object styleLabelA() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement15Symbol, backgroundColorSymbol, whiteColor20, numberSymbol);
+    return runtime.setAndCoerceProperty$Ex(horizontalArrangement15Symbol, widthSymbol, literal5, numberSymbol);
+  }
+
+  /**
+   * Sets the same values as styleLabelA.
+   */
+  static Object styleLabelB() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement15Symbol, backgroundColorSymbol, whiteColor20, numberSymbol);
+    return runtime.setAndCoerceProperty$Ex(horizontalArrangement15Symbol, widthSymbol, literal5, numberSymbol);
+  }
+
+  static Object stylePreviousButtonA() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(backM2Symbol, heightSymbol, literal35, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(backM2Symbol, widthSymbol, literal35, numberSymbol);
+    return runtime.setAndCoerceProperty$Ex(backM2Symbol, imageSymbol, "Previous.png", textSymbol);
+  }
+
+  /**
+   * Sets the same values as stylePreviousButtonA.
+   */
+  static Object stylePreviousButtonB() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(backM2Symbol, heightSymbol, literal35, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(backM2Symbol, widthSymbol, literal35, numberSymbol);
+    return runtime.setAndCoerceProperty$Ex(backM2Symbol, imageSymbol, "Previous.png", textSymbol);
+  }
+
+  /**
+   * Returns from the player view to the list view. It shows the list panel first and then hides
+   * the player panel. TXTBACK_M2$Click makes the same switch, so both back controls leave the
+   * screen in the same state.
+   */
+  public Object BACK_M2$Click() throws Throwable {
+    runtime.setThisForm();
+    runtime.callComponentMethod(adMobInterstitial1Symbol, showInterstitialAdSymbol, LList.Empty, LList.Empty);
+    runtime.setAndCoerceProperty$Ex(allMusikOfflineSymbol, visibleSymbol, Boolean.TRUE, booleanSymbol);
+    // This leaves the player panel hidden, the same as its starting value set in stylePlayerPanelA
+    // and stylePlayerPanelB.
+    return runtime.setAndCoerceProperty$Ex(menuMusik2Symbol, visibleSymbol, Boolean.FALSE, booleanSymbol);
+  }
+
+  static Object styleBackLabelA() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(txtBackM2Symbol, backgroundColorSymbol, whiteColor19, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(txtBackM2Symbol, fontBoldSymbol, Boolean.TRUE, booleanSymbol);
+    // The font size reuses literal12, the number also given as the ad views' target age.
+    // Changing that constant changes both.
+    runtime.setAndCoerceProperty$Ex(txtBackM2Symbol, fontSizeSymbol, literal12, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(txtBackM2Symbol, heightSymbol, literal35, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(txtBackM2Symbol, widthSymbol, literal90, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(txtBackM2Symbol, textPropertySymbol, "BACK", textSymbol);
+    return runtime.setAndCoerceProperty$Ex(txtBackM2Symbol, textColorSymbol, whiteColorFull2, numberSymbol);
+  }
+
+  /**
+   * Sets the same values as styleBackLabelA, including the "BACK" text.
+   */
+  static Object styleBackLabelB() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(txtBackM2Symbol, backgroundColorSymbol, whiteColor19, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(txtBackM2Symbol, fontBoldSymbol, Boolean.TRUE, booleanSymbol);
+    runtime.setAndCoerceProperty$Ex(txtBackM2Symbol, fontSizeSymbol, literal12, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(txtBackM2Symbol, heightSymbol, literal35, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(txtBackM2Symbol, widthSymbol, literal90, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(txtBackM2Symbol, textPropertySymbol, "BACK", textSymbol);
+    return runtime.setAndCoerceProperty$Ex(txtBackM2Symbol, textColorSymbol, whiteColorFull2, numberSymbol);
+  }
+
+  public Object TXTBACK_M2$Click() throws Throwable {
+    runtime.setThisForm();
+    runtime.callComponentMethod(adMobInterstitial1Symbol, showInterstitialAdSymbol, LList.Empty, LList.Empty);
+    runtime.setAndCoerceProperty$Ex(allMusikOfflineSymbol, visibleSymbol, Boolean.TRUE, booleanSymbol);
+    return runtime.setAndCoerceProperty$Ex(menuMusik2Symbol, visibleSymbol, Boolean.FALSE, booleanSymbol);
+  }
+
+  static Object styleForwardA() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement13Symbol, alignHorizontalSymbol, literal3, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement13Symbol, alignVerticalSymbol, literal2, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement13Symbol, backgroundColorSymbol, whiteColor18, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement13Symbol, heightSymbol, literalMinus2, numberSymbol);
+    return runtime.setAndCoerceProperty$Ex(horizontalArrangement13Symbol, widthSymbol, literalMinus2, numberSymbol);
+  }
+
+  /**
+   * Sets the same values as styleForwardA.
+   */
+  static Object styleForwardB() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement13Symbol, alignHorizontalSymbol, literal3, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement13Symbol, alignVerticalSymbol, literal2, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement13Symbol, backgroundColorSymbol, whiteColor18, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement13Symbol, heightSymbol, literalMinus2, numberSymbol);
+    return runtime.setAndCoerceProperty$Ex(horizontalArrangement13Symbol, widthSymbol, literalMinus2, numberSymbol);
+  }
+
+  static Object setupListViewA() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(listView2Symbol, backgroundColorSymbol, whiteColor17, numberSymbol);
+    // Eight comma-separated entries, with titles repeated. Only their order and count matter to
+    // the pick handler above, since the played source is taken from the global list, not from this
+    // text.
+    runtime.setAndCoerceProperty$Ex(listView2Symbol, elementsFromStringSymbol, "Balika Vadhu  ,Anandi Gauna  ,Balika Vadhu  ,Anandi Gauna  ,Balika Vadhu  ,Anandi Gauna  ,Balika Vadhu  ,Anandi Gauna", textSymbol);
+    runtime.setAndCoerceProperty$Ex(listView2Symbol, heightSymbol, literalMinus2, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(listView2Symbol, widthSymbol, literalMinus2, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(listView2Symbol, selectionColorSymbol, grayColor2, numberSymbol);
+    // The filter bar is shown. The entry positions the pick handler relies on are those of the
+    // full list.
+    runtime.setAndCoerceProperty$Ex(listView2Symbol, showFilterBarSymbol, Boolean.TRUE, booleanSymbol);
+    return runtime.setAndCoerceProperty$Ex(listView2Symbol, textSizeSymbol, literal18, numberSymbol);
+  }
+
+  /**
+   * Sets the same entries and layout as setupListViewA. The entry order must stay the same in both
+   * for the pick handler's position lookup.
+   */
+  static Object setupListViewB() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(listView2Symbol, backgroundColorSymbol, whiteColor17, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(listView2Symbol, elementsFromStringSymbol, "Balika Vadhu  ,Anandi Gauna  ,Balika Vadhu  ,Anandi Gauna  ,Balika Vadhu  ,Anandi Gauna  ,Balika Vadhu  ,Anandi Gauna", textSymbol);
+    runtime.setAndCoerceProperty$Ex(listView2Symbol, heightSymbol, literalMinus2, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(listView2Symbol, widthSymbol, literalMinus2, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(listView2Symbol, selectionColorSymbol, grayColor2, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(listView2Symbol, showFilterBarSymbol, Boolean.TRUE, booleanSymbol);
+    return runtime.setAndCoerceProperty$Ex(listView2Symbol, textSizeSymbol, literal18, numberSymbol);
+  }
+
+  /**
+   * Plays the picked entry by position, not by its shown text. The pick index is used to read an
+   * item from the global list, so that list must hold its sources in the same order as the list
+   * view's entries. It must also have at least as many items as there are entries. Both the pick
+   * index and the list read count from 1 in the App Inventor runtime.
+   */
+  public Object ListView2$AfterPicking() throws Throwable {
+    runtime.setThisForm();
+    runtime.callComponentMethod(adMobInterstitial1Symbol, showInterstitialAdSymbol, LList.Empty, LList.Empty);
+    // The global list is looked up with the runtime's null value as the default. If the global has
+    // not been set on this form, that null value is what reaches the list read. The item is then
+    // coerced to text before it becomes the player's source.
+    runtime.setAndCoerceProperty$Ex(player1Symbol, sourceSymbol, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(globalVideo2Symbol, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.getProperty$1(listView2Symbol, selectionIndexSymbol)), listView2AfterPickingParams, "select list item"), textSymbol);
+    // Play comes after the source is assigned, so it starts the item just picked rather than
+    // whatever was loaded before.
+    return runtime.callComponentMethod(player1Symbol, startSymbol, LList.Empty, LList.Empty);
+  }
+
+  static Object styleSeekA() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement14Symbol, alignVerticalSymbol, literal2, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement14Symbol, backgroundColorSymbol, whiteColor16, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement14Symbol, heightSymbol, literal45, numberSymbol);
+    return runtime.setAndCoerceProperty$Ex(horizontalArrangement14Symbol, widthSymbol, literalMinus2, numberSymbol);
+  }
+
+  /**
+   * Sets the same values as styleSeekA.
+   */
+  static Object styleSeekB() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement14Symbol, alignVerticalSymbol, literal2, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement14Symbol, backgroundColorSymbol, whiteColor16, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement14Symbol, heightSymbol, literal45, numberSymbol);
+    return runtime.setAndCoerceProperty$Ex(horizontalArrangement14Symbol, widthSymbol, literalMinus2, numberSymbol);
+  }
+
+  static Object styleStopButtonA() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(stopM2Symbol, heightSymbol, literal35, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(stopM2Symbol, widthSymbol, literal35, numberSymbol);
+    return runtime.setAndCoerceProperty$Ex(stopM2Symbol, imageSymbol, "stopred.png", textSymbol);
+  }
+
+  /**
+   * Sets the same values as styleStopButtonA.
+   */
+  static Object styleStopButtonB() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(stopM2Symbol, heightSymbol, literal35, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(stopM2Symbol, widthSymbol, literal35, numberSymbol);
+    return runtime.setAndCoerceProperty$Ex(stopM2Symbol, imageSymbol, "stopred.png", textSymbol);
+  }
+
+  /**
+   * Stops the player. Both the stop and pause handlers run the same preparing call first.
+   */
+  public Object STOP_M2$Click() throws Throwable {
+    runtime.setThisForm();
+    runtime.callComponentMethod(adMobInterstitial1Symbol, showInterstitialAdSymbol, LList.Empty, LList.Empty);
+    return runtime.callComponentMethod(player1Symbol, stopSymbol, LList.Empty, LList.Empty);
+  }
+
+  static Object styleDownloadButton() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(downloadM2Symbol, fontBoldSymbol, Boolean.TRUE, booleanSymbol);
+    runtime.setAndCoerceProperty$Ex(downloadM2Symbol, heightSymbol, literal35, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(downloadM2Symbol, widthSymbol, literalMinus2, numberSymbol);
+    // The download button uses the same image file as the play button.
+    runtime.setAndCoerceProperty$Ex(downloadM2Symbol, imageSymbol, "button-clipart-color-green-12.png", textSymbol);
+    runtime.setAndCoerceProperty$Ex(downloadM2Symbol, textPropertySymbol, "DOWNLOAD APPS", textSymbol);
+    // The text colour is the last property set, after the image and text.
+    return runtime.setAndCoerceProperty$Ex(downloadM2Symbol, textColorSymbol, blackColor10, numberSymbol);
+  }
+
+    static Object configureDownloadM2() throws Throwable {
+        // Each call sets one property and coerces the value to the type named by the last symbol.
+        // The method returns the result of its final call.
+        runtime.setAndCoerceProperty$Ex(downloadM2Symbol, fontBoldSymbol, Boolean.TRUE, booleanSymbol);
+        // literal35 is shared by this button's height and by the height and width of the
+        // pause, play, stop, back and download controls. Changing it resizes all of them together.
+        // Here the width comes from literalMinus2 instead.
+        runtime.setAndCoerceProperty$Ex(downloadM2Symbol, heightSymbol, literal35, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(downloadM2Symbol, widthSymbol, literalMinus2, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(downloadM2Symbol, imageSymbol, "button-clipart-color-green-12.png", textSymbol);
+        runtime.setAndCoerceProperty$Ex(downloadM2Symbol, textPropertySymbol, "DOWNLOAD APPS", textSymbol);
+        return runtime.setAndCoerceProperty$Ex(downloadM2Symbol, textColorSymbol, blackColor10, numberSymbol);
+    }
+
+    public Object DOWNLOAD_M2$Click() throws Throwable {
+        // Every handler sets the current form first, because the runtime resolves component
+        // symbols and global variables against that form.
+        runtime.setThisForm();
+        // This same component call runs before anything else in every handler on this screen.
+        // Changing it changes the start of every click and pick handler.
+        runtime.callComponentMethod(adMobInterstitial1Symbol, showInterstitialAdSymbol, LList.Empty, LList.Empty);
+        // The screen name must match a form in the app exactly, or opening it fails at run time.
+        // The third argument is the descriptor list the runtime uses to coerce the arguments. The
+        // last string names the block in error messages.
+        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen3"), textPropertyPair5, "open another screen");
+    }
+
+    static Object configurePauseM2() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(pauseM2Symbol, heightSymbol, literal35, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(pauseM2Symbol, widthSymbol, literal35, numberSymbol);
+        return runtime.setAndCoerceProperty$Ex(pauseM2Symbol, imageSymbol, "pausered.png", textSymbol);
+    }
+
+    /**
+     * Sets the same three properties to the same values as configurePauseM2. Change both together
+     * so either one leaves the button the same.
+     */
+    static Object configurePauseM2Copy() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(pauseM2Symbol, heightSymbol, literal35, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(pauseM2Symbol, widthSymbol, literal35, numberSymbol);
+        return runtime.setAndCoerceProperty$Ex(pauseM2Symbol, imageSymbol, "pausered.png", textSymbol);
+    }
+
+    public Object PAUSE_M2$Click() throws Throwable {
+        runtime.setThisForm();
+        runtime.callComponentMethod(adMobInterstitial1Symbol, showInterstitialAdSymbol, LList.Empty, LList.Empty);
+        // Acts on the same player whose source the list pick sets. Pausing before any pick reaches
+        // a player with no source chosen here.
+        return runtime.callComponentMethod(player1Symbol, pauseSymbol, LList.Empty, LList.Empty);
+    }
+
+    static Object configureDownloadArrangement() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement16Symbol, alignHorizontalSymbol, literal3, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement16Symbol, alignVerticalSymbol, literal2, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement16Symbol, backgroundColorSymbol, whiteColor15, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement16Symbol, heightSymbol, literal35, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement16Symbol, widthSymbol, literal35, numberSymbol);
+        // The arrangement shows the same image as the caption button, so the two stay visually
+        // matched.
+        return runtime.setAndCoerceProperty$Ex(horizontalArrangement16Symbol, imageSymbol, "button-clipart-color-green-12.png", textSymbol);
+    }
+
+    /**
+     * Same values as configureDownloadArrangement; edit both together.
+     */
+    static Object configureDownloadArrangementCopy() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement16Symbol, alignHorizontalSymbol, literal3, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement16Symbol, alignVerticalSymbol, literal2, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement16Symbol, backgroundColorSymbol, whiteColor15, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement16Symbol, heightSymbol, literal35, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement16Symbol, widthSymbol, literal35, numberSymbol);
+        return runtime.setAndCoerceProperty$Ex(horizontalArrangement16Symbol, imageSymbol, "button-clipart-color-green-12.png", textSymbol);
+    }
+
+    static Object configureDownloadIcnM2() throws Throwable {
+        // Both dimensions come from literalMinus2, so this icon fills its parent rather than taking
+        // the shared button size.
+        runtime.setAndCoerceProperty$Ex(downloadIconM2Symbol, heightSymbol, literalMinus2, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(downloadIconM2Symbol, widthSymbol, literalMinus2, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(downloadIconM2Symbol, imageSymbol, "Very-Basic-Download-icon.png", textSymbol);
+        return runtime.setAndCoerceProperty$Ex(downloadIconM2Symbol, textColorSymbol, blackColor9, numberSymbol);
+    }
+
+    /**
+     * Same values as configureDownloadIcnM2; edit both together.
+     */
+    static Object configureDownloadIcnM2Copy() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(downloadIconM2Symbol, heightSymbol, literalMinus2, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(downloadIconM2Symbol, widthSymbol, literalMinus2, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(downloadIconM2Symbol, imageSymbol, "Very-Basic-Download-icon.png", textSymbol);
+        return runtime.setAndCoerceProperty$Ex(downloadIconM2Symbol, textColorSymbol, blackColor9, numberSymbol);
+    }
+
+    public Object DOWNLOADICN_M2$Click() throws Throwable {
+        runtime.setThisForm();
+        runtime.callComponentMethod(adMobInterstitial1Symbol, showInterstitialAdSymbol, LList.Empty, LList.Empty);
+        // Opens the same screen as the caption button's handler, so the icon and the button do the
+        // same thing. If the target changes, both handlers need the new name.
+        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen3"), textPropertyPair4, "open another screen");
+    }
+
+    static Object configurePlayM2() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(playM2Symbol, heightSymbol, literal35, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(playM2Symbol, widthSymbol, literal35, numberSymbol);
+        return runtime.setAndCoerceProperty$Ex(playM2Symbol, imageSymbol, "Push-button-glossy-red-md5.png", textSymbol);
+    }
+
+    /**
+     * Same values as configurePlayM2; edit both together.
+     */
+    static Object configurePlayM2Copy() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(playM2Symbol, heightSymbol, literal35, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(playM2Symbol, widthSymbol, literal35, numberSymbol);
+        return runtime.setAndCoerceProperty$Ex(playM2Symbol, imageSymbol, "Push-button-glossy-red-md5.png", textSymbol);
+    }
+
+    public Object PLAY_M2$Click() throws Throwable {
+        runtime.setThisForm();
+        runtime.callComponentMethod(adMobInterstitial1Symbol, showInterstitialAdSymbol, LList.Empty, LList.Empty);
+        // Resumes the current source without setting it again; only the list pick changes the
+        // source.
+        return runtime.callComponentMethod(player1Symbol, startSymbol, LList.Empty, LList.Empty);
+    }
+
+    static Object configureAdView() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(adMob4Symbol, adUnitIdSymbol, "ca-app-pub-0000000000000000/0000000000", textSymbol);
+        return runtime.setAndCoerceProperty$Ex(adMob4Symbol, targetAgeSymbol, literal12, numberSymbol);
+    }
+
+    /**
+     * Same values as configureAdView; edit both together.
+     */
+    static Object configureAdViewCopy() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(adMob4Symbol, adUnitIdSymbol, "ca-app-pub-0000000000000000/0000000000", textSymbol);
+        return runtime.setAndCoerceProperty$Ex(adMob4Symbol, targetAgeSymbol, literal12, numberSymbol);
+    }
+
+    static Object configureBackM1Layout() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(menuMusik1Symbol, alignHorizontalSymbol, literal3, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(menuMusik1Symbol, backgroundColorSymbol, whiteColor14, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(menuMusik1Symbol, heightSymbol, literalMinus2, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(menuMusik1Symbol, widthSymbol, literalMinus2, numberSymbol);
+        // The layout starts hidden. The back handlers set it hidden again after showing the back
+        // panel.
+        return runtime.setAndCoerceProperty$Ex(menuMusik1Symbol, visibleSymbol, Boolean.FALSE, booleanSymbol);
+    }
+
+    /**
+     * Same values as configureBackM1Layout, including starting hidden; edit both together.
+     */
+    static Object configureBackM1LayoutCopy() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(menuMusik1Symbol, alignHorizontalSymbol, literal3, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(menuMusik1Symbol, backgroundColorSymbol, whiteColor14, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(menuMusik1Symbol, heightSymbol, literalMinus2, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(menuMusik1Symbol, widthSymbol, literalMinus2, numberSymbol);
+        return runtime.setAndCoerceProperty$Ex(menuMusik1Symbol, visibleSymbol, Boolean.FALSE, booleanSymbol);
+    }
+
+    static Object configureAdViewTwo() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(adMob1Symbol, adUnitIdSymbol, "ca-app-pub-0000000000000000/0000000000", textSymbol);
+        return runtime.setAndCoerceProperty$Ex(adMob1Symbol, targetAgeSymbol, literal12, numberSymbol);
+    }
+
+    /**
+     * Same values as configureAdViewTwo; edit both together.
+     */
+    static Object configureAdViewTwoCopy() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(adMob1Symbol, adUnitIdSymbol, "ca-app-pub-0000000000000000/0000000000", textSymbol);
+        return runtime.setAndCoerceProperty$Ex(adMob1Symbol, targetAgeSymbol, literal12, numberSymbol);
+    }
+
+    static Object configureUpperArrangement() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement7Symbol, alignVerticalSymbol, literal2, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement7Symbol, backgroundColorSymbol, whiteColor13, numberSymbol);
+        // The upper and lower arrangements take separate height values, while both stretch their
+        // width with literalMinus2.
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement7Symbol, heightSymbol, literal40, numberSymbol);
+        return runtime.setAndCoerceProperty$Ex(horizontalArrangement7Symbol, widthSymbol, literalMinus2, numberSymbol);
+    }
+
+    /**
+     * Same values as configureUpperArrangement; edit both together.
+     */
+    static Object configureUpperArrangementCopy() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement7Symbol, alignVerticalSymbol, literal2, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement7Symbol, backgroundColorSymbol, whiteColor13, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement7Symbol, heightSymbol, literal40, numberSymbol);
+        return runtime.setAndCoerceProperty$Ex(horizontalArrangement7Symbol, widthSymbol, literalMinus2, numberSymbol);
+    }
+
+    static Object configureSpacer() throws Throwable {
+        // The spacer has only a colour and a width. Its height is left at whatever the arrangement
+        // gives it.
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement10Symbol, backgroundColorSymbol, whiteColor12, numberSymbol);
+        return runtime.setAndCoerceProperty$Ex(horizontalArrangement10Symbol, widthSymbol, literal5, numberSymbol);
+    }
+
+    /**
+     * Same values as configureSpacer; edit both together.
+     */
+    static Object configureSpacerCopy() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement10Symbol, backgroundColorSymbol, whiteColor12, numberSymbol);
+        return runtime.setAndCoerceProperty$Ex(horizontalArrangement10Symbol, widthSymbol, literal5, numberSymbol);
+    }
+
+    static Object configureBackM1Image() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(backM1Symbol, heightSymbol, literal35, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(backM1Symbol, widthSymbol, literal35, numberSymbol);
+        return runtime.setAndCoerceProperty$Ex(backM1Symbol, imageSymbol, "Previous.png", textSymbol);
+    }
+
+    /**
+     * Same values as configureBackM1Image; edit both together.
+     */
+    static Object configureBackM1ImageCopy() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(backM1Symbol, heightSymbol, literal35, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(backM1Symbol, widthSymbol, literal35, numberSymbol);
+        return runtime.setAndCoerceProperty$Ex(backM1Symbol, imageSymbol, "Previous.png", textSymbol);
+    }
+
+    public Object BACK_M1$Click() throws Throwable {
+        runtime.setThisForm();
+        runtime.callComponentMethod(adMobInterstitial1Symbol, showInterstitialAdSymbol, LList.Empty, LList.Empty);
+        // Showing the back panel and hiding this layout happen together, so exactly one of the two
+        // is shown once the handler returns.
+        runtime.setAndCoerceProperty$Ex(allMusikOfflineSymbol, visibleSymbol, Boolean.TRUE, booleanSymbol);
+        return runtime.setAndCoerceProperty$Ex(menuMusik1Symbol, visibleSymbol, Boolean.FALSE, booleanSymbol);
+    }
+
+    static Object configureTxtBackM1() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(txtBackM1Symbol, backgroundColorSymbol, whiteColor11, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(txtBackM1Symbol, fontBoldSymbol, Boolean.TRUE, booleanSymbol);
+        // literal12 is also the target age given to both ad views, so changing it alters this font
+        // size and the ad target age together.
+        runtime.setAndCoerceProperty$Ex(txtBackM1Symbol, fontSizeSymbol, literal12, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(txtBackM1Symbol, heightSymbol, literalMinus2, numberSymbol);
+        // This label takes its own width value rather than the shared button size, so it can be
+        // sized apart from the square buttons.
+        runtime.setAndCoerceProperty$Ex(txtBackM1Symbol, widthSymbol, literal90, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(txtBackM1Symbol, textPropertySymbol, "BACK", textSymbol);
+        return runtime.setAndCoerceProperty$Ex(txtBackM1Symbol, textColorSymbol, whiteColorFull, numberSymbol);
+    }
+
+    /**
+     * Same values as configureTxtBackM1; edit both together.
+     */
+    static Object configureTxtBackM1Copy() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(txtBackM1Symbol, backgroundColorSymbol, whiteColor11, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(txtBackM1Symbol, fontBoldSymbol, Boolean.TRUE, booleanSymbol);
+        runtime.setAndCoerceProperty$Ex(txtBackM1Symbol, fontSizeSymbol, literal12, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(txtBackM1Symbol, heightSymbol, literalMinus2, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(txtBackM1Symbol, widthSymbol, literal90, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(txtBackM1Symbol, textPropertySymbol, "BACK", textSymbol);
+        return runtime.setAndCoerceProperty$Ex(txtBackM1Symbol, textColorSymbol, whiteColorFull, numberSymbol);
+    }
+
+    public Object TXTBACK_M1$Click() throws Throwable {
+        runtime.setThisForm();
+        runtime.callComponentMethod(adMobInterstitial1Symbol, showInterstitialAdSymbol, LList.Empty, LList.Empty);
+        // Same two property changes as the image back button's handler, so either back control
+        // leaves the screen in the same state. Keep both in step.
+        runtime.setAndCoerceProperty$Ex(allMusikOfflineSymbol, visibleSymbol, Boolean.TRUE, booleanSymbol);
+        return runtime.setAndCoerceProperty$Ex(menuMusik1Symbol, visibleSymbol, Boolean.FALSE, booleanSymbol);
+    }
+
+    static Object configureListArrangement() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement8Symbol, alignHorizontalSymbol, literal3, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement8Symbol, alignVerticalSymbol, literal2, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement8Symbol, backgroundColorSymbol, whiteColor10, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement8Symbol, heightSymbol, literalMinus2, numberSymbol);
+        return runtime.setAndCoerceProperty$Ex(horizontalArrangement8Symbol, widthSymbol, literalMinus2, numberSymbol);
+    }
+
+    /**
+     * Same values as configureListArrangement; edit both together.
+     */
+    static Object configureListArrangementCopy() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement8Symbol, alignHorizontalSymbol, literal3, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement8Symbol, alignVerticalSymbol, literal2, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement8Symbol, backgroundColorSymbol, whiteColor10, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement8Symbol, heightSymbol, literalMinus2, numberSymbol);
+        return runtime.setAndCoerceProperty$Ex(horizontalArrangement8Symbol, widthSymbol, literalMinus2, numberSymbol);
+    }
+
+    static Object configureListView1() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(listView1Symbol, backgroundColorSymbol, whiteColor9, numberSymbol);
+        // The list view splits this string at the commas into eight entries: two titles
+        // alternating four times, with the spacing inside each entry kept as written. Each entry's
+        // position must line up with the item at the same position in the global list that the
+        // pick handler reads.
+        runtime.setAndCoerceProperty$Ex(listView1Symbol, elementsFromStringSymbol, "Anandi Gauna  ,Balika Vadhu  ,Anandi Gauna  ,Balika Vadhu  ,Anandi Gauna  ,Balika Vadhu  ,Anandi Gauna  ,Balika Vadhu", textSymbol);
+        runtime.setAndCoerceProperty$Ex(listView1Symbol, heightSymbol, literalMinus2, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(listView1Symbol, widthSymbol, literalMinus2, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(listView1Symbol, selectionColorSymbol, grayColor, numberSymbol);
+        // With the search bar on, the user can filter what the list shows. The pick handler still
+        // reads the same selection property, so it gets whatever that property reports after
+        // filtering.
+        runtime.setAndCoerceProperty$Ex(listView1Symbol, showFilterBarSymbol, Boolean.TRUE, booleanSymbol);
+        return runtime.setAndCoerceProperty$Ex(listView1Symbol, textSizeSymbol, literal18, numberSymbol);
+    }
+
+    /**
+     * Same values as configureListView1, including the element string whose positions the pick
+     * handler relies on; edit both together.
+     */
+    static Object configureListView1Copy() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(listView1Symbol, backgroundColorSymbol, whiteColor9, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(listView1Symbol, elementsFromStringSymbol, "Anandi Gauna  ,Balika Vadhu  ,Anandi Gauna  ,Balika Vadhu  ,Anandi Gauna  ,Balika Vadhu  ,Anandi Gauna  ,Balika Vadhu", textSymbol);
+        runtime.setAndCoerceProperty$Ex(listView1Symbol, heightSymbol, literalMinus2, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(listView1Symbol, widthSymbol, literalMinus2, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(listView1Symbol, selectionColorSymbol, grayColor, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(listView1Symbol, showFilterBarSymbol, Boolean.TRUE, booleanSymbol);
+        return runtime.setAndCoerceProperty$Ex(listView1Symbol, textSizeSymbol, literal18, numberSymbol);
+    }
+
+    // Plays the video whose source sits at the picked position of the global list.
+    public Object ListView1$AfterPicking() throws Throwable {
+        runtime.setThisForm();
+        runtime.callComponentMethod(adMobInterstitial1Symbol, showInterstitialAdSymbol, LList.Empty, LList.Empty);
+        // The value of the list view's selection property is the position passed to "select list
+        // item", which counts from 1. The global list must hold an item at every position the list
+        // view can report, or the primitive raises a runtime error. If the global variable is
+        // unbound, the lookup yields the runtime's null value and the item fetch fails.
+        runtime.setAndCoerceProperty$Ex(player1Symbol, sourceSymbol, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(globalVideo1Symbol, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.getProperty$1(listView1Symbol, selectionIndexSymbol)), listView1AfterPickingParams, "select list item"), textSymbol);
+        // Play must come after the source is set. Otherwise the player starts whatever source it
+        // held before the pick.
+        return runtime.callComponentMethod(player1Symbol, startSymbol, LList.Empty, LList.Empty);
+    }
+
+    static Object configureLowerArrangement() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement9Symbol, alignVerticalSymbol, literal2, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement9Symbol, backgroundColorSymbol, whiteColor8, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement9Symbol, heightSymbol, literal45, numberSymbol);
+        return runtime.setAndCoerceProperty$Ex(horizontalArrangement9Symbol, widthSymbol, literalMinus2, numberSymbol);
+    }
+
+    /**
+     * Same values as configureLowerArrangement; edit both together.
+     */
+    static Object configureLowerArrangementCopy() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement9Symbol, alignVerticalSymbol, literal2, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement9Symbol, backgroundColorSymbol, whiteColor8, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement9Symbol, heightSymbol, literal45, numberSymbol);
+        return runtime.setAndCoerceProperty$Ex(horizontalArrangement9Symbol, widthSymbol, literalMinus2, numberSymbol);
+    }
+
+    static Object configureStopButton() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(stopM1Symbol, heightSymbol, literal35, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(stopM1Symbol, widthSymbol, literal35, numberSymbol);
+        return runtime.setAndCoerceProperty$Ex(stopM1Symbol, imageSymbol, "stopred.png", textSymbol);
+    }
+
+    /**
+     * Same values as configureStopButton; edit both together.
+     */
+    static Object configureStopButtonCopy() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(stopM1Symbol, heightSymbol, literal35, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(stopM1Symbol, widthSymbol, literal35, numberSymbol);
+        return runtime.setAndCoerceProperty$Ex(stopM1Symbol, imageSymbol, "stopred.png", textSymbol);
+    }
+
+    /**
+     * Stops the media player. Like every click handler here, it selects this form and calls the
+     * reset method on the form before its own action, so its own call is always the last step.
+     */
+    public Object STOP_M1$Click() throws Throwable {
+        // Makes this screen the current form, so the component symbols used below are looked up on
+        // this screen and not on another one.
+        runtime.setThisForm();
+        runtime.callComponentMethod(adMobInterstitial1Symbol, showInterstitialAdSymbol, LList.Empty, LList.Empty);
+        // The handler returns whatever the player's stop call returns. The runtime receives that
+        // value as the event result.
+        return runtime.callComponentMethod(player1Symbol, stopSymbol, LList.Empty, LList.Empty);
+    }
+
+    /**
+     * Sets the DOWNLOAD APS button's properties. The last argument of each setter names the type
+     * the value is coerced to before assignment, so a value that cannot be coerced to that type
+     * fails at this call.
+     */
+    static Object configureDownloadM1() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(downloadM1Symbol, fontBoldSymbol, Boolean.TRUE, booleanSymbol);
+        runtime.setAndCoerceProperty$Ex(downloadM1Symbol, heightSymbol, literal35, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(downloadM1Symbol, widthSymbol, literalMinus2, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(downloadM1Symbol, imageSymbol, "button-clipart-color-green-12.png", textSymbol);
+        runtime.setAndCoerceProperty$Ex(downloadM1Symbol, textPropertySymbol, "DOWNLOAD APS", textSymbol);
+        // Returns the result of the last property set, as all the configure methods do.
+        return runtime.setAndCoerceProperty$Ex(downloadM1Symbol, textColorSymbol, blackColor8, numberSymbol);
+    }
+
+    /**
+     * Sets exactly the same values as configureDownloadM1. A change to one should be made to the
+     * other, or the button's look will depend on which method ran last.
+     */
+    static Object configureDownloadM1Copy() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(downloadM1Symbol, fontBoldSymbol, Boolean.TRUE, booleanSymbol);
+        runtime.setAndCoerceProperty$Ex(downloadM1Symbol, heightSymbol, literal35, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(downloadM1Symbol, widthSymbol, literalMinus2, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(downloadM1Symbol, imageSymbol, "button-clipart-color-green-12.png", textSymbol);
+        runtime.setAndCoerceProperty$Ex(downloadM1Symbol, textPropertySymbol, "DOWNLOAD APS", textSymbol);
+        return runtime.setAndCoerceProperty$Ex(downloadM1Symbol, textColorSymbol, blackColor8, numberSymbol);
+    }
+
+    /**
+     * Opens "Screen3". The name is matched exactly against the app's screen names, so renaming
+     * that screen requires changing this literal and the one in DOWNLOADICN_M1$Click.
+     */
+    public Object DOWNLOAD_M1$Click() throws Throwable {
+        runtime.setThisForm();
+        runtime.callComponentMethod(adMobInterstitial1Symbol, showInterstitialAdSymbol, LList.Empty, LList.Empty);
+        // callYailPrimitive takes the primitive, its argument list, the expected argument types
+        // and a block name. The block name is the text reported if the call fails.
+        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen3"), textPropertyPair3, "open another screen");
+    }
+
+    /**
+     * The pause button takes literal35 in both directions and shows an image instead of a
+     * caption.
+     */
+    static Object configurePauseM1() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(pauseM1Symbol, heightSymbol, literal35, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(pauseM1Symbol, widthSymbol, literal35, numberSymbol);
+        return runtime.setAndCoerceProperty$Ex(pauseM1Symbol, imageSymbol, "pausered.png", textSymbol);
+    }
+
+    /**
+     * Same values as configurePauseM1; keep the two in step.
+     */
+    static Object configurePauseM1Copy() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(pauseM1Symbol, heightSymbol, literal35, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(pauseM1Symbol, widthSymbol, literal35, numberSymbol);
+        return runtime.setAndCoerceProperty$Ex(pauseM1Symbol, imageSymbol, "pausered.png", textSymbol);
+    }
+
+    /**
+     * Pauses the media player. Play, pause and stop all act on the same component,
+     * player1Symbol.
+     */
+    public Object PAUSE_M1$Click() throws Throwable {
+        runtime.setThisForm();
+        runtime.callComponentMethod(adMobInterstitial1Symbol, showInterstitialAdSymbol, LList.Empty, LList.Empty);
+        return runtime.callComponentMethod(player1Symbol, pauseSymbol, LList.Empty, LList.Empty);
+    }
+
+    /**
+     * Container whose alignment and image match the other arrangements on this screen. It takes
+     * literal35 in both directions.
+     */
+    static Object configureHorizontalArrangement11() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement11Symbol, alignHorizontalSymbol, literal3, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement11Symbol, alignVerticalSymbol, literal2, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement11Symbol, heightSymbol, literal35, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement11Symbol, widthSymbol, literal35, numberSymbol);
+        return runtime.setAndCoerceProperty$Ex(horizontalArrangement11Symbol, imageSymbol, "button-clipart-color-green-12.png", textSymbol);
+    }
+
+    /**
+     * Same values as configureHorizontalArrangement11; keep the two in step.
+     */
+    static Object configureHorizontalArrangement11Copy() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement11Symbol, alignHorizontalSymbol, literal3, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement11Symbol, alignVerticalSymbol, literal2, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement11Symbol, heightSymbol, literal35, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement11Symbol, widthSymbol, literal35, numberSymbol);
+        return runtime.setAndCoerceProperty$Ex(horizontalArrangement11Symbol, imageSymbol, "button-clipart-color-green-12.png", textSymbol);
+    }
+
+    /**
+     * The download icon fills its parent in both directions. Its text colour is set even
+     * though it displays an image.
+     */
+    static Object configureDownloadIconM1() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(downloadIconM1Symbol, heightSymbol, literalMinus2, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(downloadIconM1Symbol, widthSymbol, literalMinus2, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(downloadIconM1Symbol, imageSymbol, "Very-Basic-Download-icon.png", textSymbol);
+        return runtime.setAndCoerceProperty$Ex(downloadIconM1Symbol, textColorSymbol, blackColor7, numberSymbol);
+    }
+
+    /**
+     * Same values as configureDownloadIconM1; keep the two in step.
+     */
+    static Object configureDownloadIconM1Copy() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(downloadIconM1Symbol, heightSymbol, literalMinus2, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(downloadIconM1Symbol, widthSymbol, literalMinus2, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(downloadIconM1Symbol, imageSymbol, "Very-Basic-Download-icon.png", textSymbol);
+        return runtime.setAndCoerceProperty$Ex(downloadIconM1Symbol, textColorSymbol, blackColor7, numberSymbol);
+    }
+
+    /**
+     * Opens the same screen as DOWNLOAD_M1$Click through its own type list, so the icon and the
+     * button lead to the same place.
+     */
+    public Object DOWNLOADICN_M1$Click() throws Throwable {
+        runtime.setThisForm();
+        runtime.callComponentMethod(adMobInterstitial1Symbol, showInterstitialAdSymbol, LList.Empty, LList.Empty);
+        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen3"), textPropertyPair2, "open another screen");
+    }
+
+    /**
+     * The play button takes literal35 in both directions, like the pause button beside it.
+     */
+    static Object configurePlayM1() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(playM1Symbol, heightSymbol, literal35, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(playM1Symbol, widthSymbol, literal35, numberSymbol);
+        return runtime.setAndCoerceProperty$Ex(playM1Symbol, imageSymbol, "Push-button-glossy-red-md5.png", textSymbol);
+    }
+
+    /**
+     * Same values as configurePlayM1; keep the two in step.
+     */
+    static Object configurePlayM1Copy() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(playM1Symbol, heightSymbol, literal35, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(playM1Symbol, widthSymbol, literal35, numberSymbol);
+        return runtime.setAndCoerceProperty$Ex(playM1Symbol, imageSymbol, "Push-button-glossy-red-md5.png", textSymbol);
+    }
+
+    /**
+     * Starts the media player. The reset call on the form always runs first.
+     */
+    public Object PLAYM1$Click() throws Throwable {
+        runtime.setThisForm();
+        runtime.callComponentMethod(adMobInterstitial1Symbol, showInterstitialAdSymbol, LList.Empty, LList.Empty);
+        return runtime.callComponentMethod(player1Symbol, startSymbol, LList.Empty, LList.Empty);
+    }
+
+    /**
+     * Gives the adMob2 component its ad unit ID as text and its target age as a number.
+     */
+    static Object configureAdMob2() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(adMob2Symbol, adUnitIdSymbol, "ca-app-pub-0000000000000000/0000000000", textSymbol);
+        return runtime.setAndCoerceProperty$Ex(adMob2Symbol, targetAgeSymbol, literal12, numberSymbol);
+    }
+
+    /**
+     * Same values as configureAdMob2; keep the two in step.
+     */
+    static Object configureAdMob2Copy() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(adMob2Symbol, adUnitIdSymbol, "ca-app-pub-0000000000000000/0000000000", textSymbol);
+        return runtime.setAndCoerceProperty$Ex(adMob2Symbol, targetAgeSymbol, literal12, numberSymbol);
+    }
+
+    /**
+     * The shared music panel is the one each MUSIK click hides. Its width and height fill its
+     * parent.
+     */
+    static Object configureMusicPanel() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(allMusikOfflineSymbol, alignHorizontalSymbol, literal3, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(allMusikOfflineSymbol, backgroundColorSymbol, whiteColor7, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(allMusikOfflineSymbol, heightSymbol, literalMinus2, numberSymbol);
+        return runtime.setAndCoerceProperty$Ex(allMusikOfflineSymbol, widthSymbol, literalMinus2, numberSymbol);
+    }
+
+    /**
+     * Same values as configureMusicPanel; keep the two in step.
+     */
+    static Object configureMusicPanelCopy() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(allMusikOfflineSymbol, alignHorizontalSymbol, literal3, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(allMusikOfflineSymbol, backgroundColorSymbol, whiteColor7, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(allMusikOfflineSymbol, heightSymbol, literalMinus2, numberSymbol);
+        return runtime.setAndCoerceProperty$Ex(allMusikOfflineSymbol, widthSymbol, literalMinus2, numberSymbol);
+    }
+
+    /**
+     * Only the background colour and a fixed width are set here. Every other property keeps its
+     * default.
+     */
+    static Object configureHorizontalArrangement6() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement6Symbol, backgroundColorSymbol, whiteColor6, numberSymbol);
+        return runtime.setAndCoerceProperty$Ex(horizontalArrangement6Symbol, heightSymbol, literal240, numberSymbol);
+    }
+
+    static Object configureHorizontalArrangement6Copy() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement6Symbol, backgroundColorSymbol, whiteColor6, numberSymbol);
+        return runtime.setAndCoerceProperty$Ex(horizontalArrangement6Symbol, heightSymbol, literal240, numberSymbol);
+    }
+
+    /**
+     * This is the first of three arrangements (1, 2, 3) that share alignment, width and height and
+     * differ only in background colour constant. Changing one usually means changing all three.
+     */
+    static Object configureHorizontalArrangement1() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, alignHorizontalSymbol, literal3, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, alignVerticalSymbol, literal2, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, backgroundColorSymbol, whiteColor5, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, heightSymbol, literal55, numberSymbol);
+        return runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, widthSymbol, literalMinus2, numberSymbol);
+    }
+
+    /**
+     * Same values as configureHorizontalArrangement1; keep the two in step.
+     */
+    static Object configureHorizontalArrangement1Copy() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, alignHorizontalSymbol, literal3, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, alignVerticalSymbol, literal2, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, backgroundColorSymbol, whiteColor5, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, heightSymbol, literal55, numberSymbol);
+        return runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, widthSymbol, literalMinus2, numberSymbol);
+    }
+
+    /**
+     * This is the first of three MUSIK buttons that share font, size and shape and differ in
+     * caption and colour constants. The caption text is what the user sees on the button.
+     */
+    static Object configureMusik1() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(musik1Symbol, backgroundColorSymbol, cyanColor5, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(musik1Symbol, fontBoldSymbol, Boolean.TRUE, booleanSymbol);
+        runtime.setAndCoerceProperty$Ex(musik1Symbol, fontSizeSymbol, literal17, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(musik1Symbol, heightSymbol, literal40, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(musik1Symbol, widthSymbol, literal200, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(musik1Symbol, shapeSymbol, literal3, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(musik1Symbol, textPropertySymbol, "MUSIK 1", textSymbol);
+        return runtime.setAndCoerceProperty$Ex(musik1Symbol, textColorSymbol, blackColor5, numberSymbol);
+    }
+
+    /**
+     * Same values as configureMusik1; keep the two in step.
+     */
+    static Object configureMusik1Copy() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(musik1Symbol, backgroundColorSymbol, cyanColor5, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(musik1Symbol, fontBoldSymbol, Boolean.TRUE, booleanSymbol);
+        runtime.setAndCoerceProperty$Ex(musik1Symbol, fontSizeSymbol, literal17, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(musik1Symbol, heightSymbol, literal40, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(musik1Symbol, widthSymbol, literal200, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(musik1Symbol, shapeSymbol, literal3, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(musik1Symbol, textPropertySymbol, "MUSIK 1", textSymbol);
+        return runtime.setAndCoerceProperty$Ex(musik1Symbol, textColorSymbol, blackColor5, numberSymbol);
+    }
+
+    /**
+     * Switches from the shared music panel to the MUSIK 1 panel.
+     */
+    public Object MUSIK1$Click() throws Throwable {
+        runtime.setThisForm();
+        runtime.callComponentMethod(adMobInterstitial1Symbol, showInterstitialAdSymbol, LList.Empty, LList.Empty);
+        // The shared panel is hidden before the chosen panel is shown, so both are never visible
+        // at once, even for a moment.
+        runtime.setAndCoerceProperty$Ex(allMusikOfflineSymbol, visibleSymbol, Boolean.FALSE, booleanSymbol);
+        return runtime.setAndCoerceProperty$Ex(menuMusik1Symbol, visibleSymbol, Boolean.TRUE, booleanSymbol);
+    }
+
+    /**
+     * Second arrangement of the set. It has the same layout values as arrangement 1 and its own
+     * colour constant.
+     */
+    static Object configureHorizontalArrangement2() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement2Symbol, alignHorizontalSymbol, literal3, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement2Symbol, alignVerticalSymbol, literal2, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement2Symbol, backgroundColorSymbol, whiteColor4, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement2Symbol, heightSymbol, literal55, numberSymbol);
+        return runtime.setAndCoerceProperty$Ex(horizontalArrangement2Symbol, widthSymbol, literalMinus2, numberSymbol);
+    }
+
+    /**
+     * Same values as configureHorizontalArrangement2; keep the two in step.
+     */
+    static Object configureHorizontalArrangement2Copy() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement2Symbol, alignHorizontalSymbol, literal3, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement2Symbol, alignVerticalSymbol, literal2, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement2Symbol, backgroundColorSymbol, whiteColor4, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement2Symbol, heightSymbol, literal55, numberSymbol);
+        return runtime.setAndCoerceProperty$Ex(horizontalArrangement2Symbol, widthSymbol, literalMinus2, numberSymbol);
+    }
+
+    /**
+     * Second MUSIK button. It has the same layout and font as MUSIK 1 and its own caption and
+     * colour constants.
+     */
+    static Object configureMusik2() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(musik2Symbol, backgroundColorSymbol, cyanColor4, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(musik2Symbol, fontBoldSymbol, Boolean.TRUE, booleanSymbol);
+        runtime.setAndCoerceProperty$Ex(musik2Symbol, fontSizeSymbol, literal17, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(musik2Symbol, heightSymbol, literal40, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(musik2Symbol, widthSymbol, literal200, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(musik2Symbol, shapeSymbol, literal3, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(musik2Symbol, textPropertySymbol, "MUSIK 2", textSymbol);
+        return runtime.setAndCoerceProperty$Ex(musik2Symbol, textColorSymbol, blackColor4, numberSymbol);
+    }
+
+    /**
+     * Same values as configureMusik2; keep the two in step.
+     */
+    static Object configureMusik2Copy() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(musik2Symbol, backgroundColorSymbol, cyanColor4, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(musik2Symbol, fontBoldSymbol, Boolean.TRUE, booleanSymbol);
+        runtime.setAndCoerceProperty$Ex(musik2Symbol, fontSizeSymbol, literal17, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(musik2Symbol, heightSymbol, literal40, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(musik2Symbol, widthSymbol, literal200, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(musik2Symbol, shapeSymbol, literal3, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(musik2Symbol, textPropertySymbol, "MUSIK 2", textSymbol);
+        return runtime.setAndCoerceProperty$Ex(musik2Symbol, textColorSymbol, blackColor4, numberSymbol);
+    }
+
+    /**
+     * Same steps as MUSIK1$Click, but it shows the MUSIK 2 panel.
+     */
+    public Object MUSIK2$Click() throws Throwable {
+        runtime.setThisForm();
+        runtime.callComponentMethod(adMobInterstitial1Symbol, showInterstitialAdSymbol, LList.Empty, LList.Empty);
+        runtime.setAndCoerceProperty$Ex(allMusikOfflineSymbol, visibleSymbol, Boolean.FALSE, booleanSymbol);
+        return runtime.setAndCoerceProperty$Ex(menuMusik2Symbol, visibleSymbol, Boolean.TRUE, booleanSymbol);
+    }
+
+    /**
+     * Third arrangement of the set. It has the same layout values as arrangements 1 and 2.
+     */
+    static Object configureHorizontalArrangement3() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement3Symbol, alignHorizontalSymbol, literal3, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement3Symbol, alignVerticalSymbol, literal2, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement3Symbol, backgroundColorSymbol, whiteColor3, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement3Symbol, heightSymbol, literal55, numberSymbol);
+        return runtime.setAndCoerceProperty$Ex(horizontalArrangement3Symbol, widthSymbol, literalMinus2, numberSymbol);
+    }
+
+    /**
+     * Same values as configureHorizontalArrangement3; keep the two in step.
+     */
+    static Object configureHorizontalArrangement3Copy() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement3Symbol, alignHorizontalSymbol, literal3, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement3Symbol, alignVerticalSymbol, literal2, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement3Symbol, backgroundColorSymbol, whiteColor3, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement3Symbol, heightSymbol, literal55, numberSymbol);
+        return runtime.setAndCoerceProperty$Ex(horizontalArrangement3Symbol, widthSymbol, literalMinus2, numberSymbol);
+    }
+
+    /**
+     * Third MUSIK button. It has the same layout and font as the other two and its own caption and
+     * colour constants.
+     */
+    static Object configureMusik3() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(musik3Symbol, backgroundColorSymbol, cyanColor3, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(musik3Symbol, fontBoldSymbol, Boolean.TRUE, booleanSymbol);
+        runtime.setAndCoerceProperty$Ex(musik3Symbol, fontSizeSymbol, literal17, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(musik3Symbol, heightSymbol, literal40, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(musik3Symbol, widthSymbol, literal200, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(musik3Symbol, shapeSymbol, literal3, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(musik3Symbol, textPropertySymbol, "MUSIK 3", textSymbol);
+        return runtime.setAndCoerceProperty$Ex(musik3Symbol, textColorSymbol, blackColor3, numberSymbol);
+    }
+
+    /**
+     * Same values as configureMusik3; keep the two in step.
+     */
+    static Object configureMusik3Copy() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(musik3Symbol, backgroundColorSymbol, cyanColor3, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(musik3Symbol, fontBoldSymbol, Boolean.TRUE, booleanSymbol);
+        runtime.setAndCoerceProperty$Ex(musik3Symbol, fontSizeSymbol, literal17, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(musik3Symbol, heightSymbol, literal40, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(musik3Symbol, widthSymbol, literal200, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(musik3Symbol, shapeSymbol, literal3, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(musik3Symbol, textPropertySymbol, "MUSIK 3", textSymbol);
+        return runtime.setAndCoerceProperty$Ex(musik3Symbol, textColorSymbol, blackColor3, numberSymbol);
+    }
+
+    /**
+     * Same steps as MUSIK1$Click, but it shows the MUSIK 3 panel.
+     */
+    public Object MUSIK3$Click() throws Throwable {
+        runtime.setThisForm();
+        runtime.callComponentMethod(adMobInterstitial1Symbol, showInterstitialAdSymbol, LList.Empty, LList.Empty);
+        runtime.setAndCoerceProperty$Ex(allMusikOfflineSymbol, visibleSymbol, Boolean.FALSE, booleanSymbol);
+        return runtime.setAndCoerceProperty$Ex(menuMusik3Symbol, visibleSymbol, Boolean.TRUE, booleanSymbol);
+    }
+
+  static Object horizontalArrangement4Setup() throws Throwable {
+    // literal3 is shared with the MUSIK4 Shape property and HorizontalArrangement5; changing
+    // it changes all of them.
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement4Symbol, alignHorizontalSymbol, literal3, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement4Symbol, alignVerticalSymbol, literal2, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement4Symbol, backgroundColorSymbol, whiteColor2, numberSymbol);
+    // literal55 and literalMinus2 are shared by both arrangements.
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement4Symbol, heightSymbol, literal55, numberSymbol);
+    return runtime.setAndCoerceProperty$Ex(horizontalArrangement4Symbol, widthSymbol, literalMinus2, numberSymbol);
+  }
+
+  /**
+   * Must set the same values as horizontalArrangement4Setup; keep the two in step.
+   */
+  static Object horizontalArrangement4SetupAgain() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement4Symbol, alignHorizontalSymbol, literal3, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement4Symbol, alignVerticalSymbol, literal2, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement4Symbol, backgroundColorSymbol, whiteColor2, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement4Symbol, heightSymbol, literal55, numberSymbol);
+    return runtime.setAndCoerceProperty$Ex(horizontalArrangement4Symbol, widthSymbol, literalMinus2, numberSymbol);
+  }
+
+  static Object musik4ButtonSetup() throws Throwable {
+    // Each value is coerced to the named type before it is assigned.
+    runtime.setAndCoerceProperty$Ex(musik4Symbol, backgroundColorSymbol, cyanColor2, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(musik4Symbol, fontBoldSymbol, Boolean.TRUE, booleanSymbol);
+    // literal17, literal40 and literal200 are shared with the DOWNLOAD button.
+    runtime.setAndCoerceProperty$Ex(musik4Symbol, fontSizeSymbol, literal17, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(musik4Symbol, heightSymbol, literal40, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(musik4Symbol, widthSymbol, literal200, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(musik4Symbol, shapeSymbol, literal3, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(musik4Symbol, textPropertySymbol, "MUSIK 4", textSymbol);
+    return runtime.setAndCoerceProperty$Ex(musik4Symbol, textColorSymbol, blackColor2, numberSymbol);
+  }
+
+  /**
+   * Must set the same values as musik4ButtonSetup; keep the two in step.
+   */
+  static Object musik4ButtonSetupAgain() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(musik4Symbol, backgroundColorSymbol, cyanColor2, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(musik4Symbol, fontBoldSymbol, Boolean.TRUE, booleanSymbol);
+    runtime.setAndCoerceProperty$Ex(musik4Symbol, fontSizeSymbol, literal17, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(musik4Symbol, heightSymbol, literal40, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(musik4Symbol, widthSymbol, literal200, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(musik4Symbol, shapeSymbol, literal3, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(musik4Symbol, textPropertySymbol, "MUSIK 4", textSymbol);
+    return runtime.setAndCoerceProperty$Ex(musik4Symbol, textColorSymbol, blackColor2, numberSymbol);
+  }
+
+  public Object MUSIK4$Click() throws Throwable {
+    // Marks this form as current before any runtime call in the handler.
+    runtime.setThisForm();
+    // The interstitial is shown first; visibility changes do not wait for it.
+    runtime.callComponentMethod(adMobInterstitial1Symbol, showInterstitialAdSymbol, LList.Empty, LList.Empty);
+    runtime.setAndCoerceProperty$Ex(allMusikOfflineSymbol, visibleSymbol, Boolean.FALSE, booleanSymbol);
+    return runtime.setAndCoerceProperty$Ex(menuMusik4Symbol, visibleSymbol, Boolean.TRUE, booleanSymbol);
+  }
+
+  static Object horizontalArrangement5Setup() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement5Symbol, alignHorizontalSymbol, literal3, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement5Symbol, alignVerticalSymbol, literal2, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement5Symbol, backgroundColorSymbol, whiteColor, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement5Symbol, heightSymbol, literal55, numberSymbol);
+    return runtime.setAndCoerceProperty$Ex(horizontalArrangement5Symbol, widthSymbol, literalMinus2, numberSymbol);
+  }
+
+  /**
+   * Must set the same values as horizontalArrangement5Setup; keep the two in step.
+   */
+  static Object horizontalArrangement5SetupAgain() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement5Symbol, alignHorizontalSymbol, literal3, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement5Symbol, alignVerticalSymbol, literal2, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement5Symbol, backgroundColorSymbol, whiteColor, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement5Symbol, heightSymbol, literal55, numberSymbol);
+    return runtime.setAndCoerceProperty$Ex(horizontalArrangement5Symbol, widthSymbol, literalMinus2, numberSymbol);
+  }
+
+  static Object downloadButtonSetup() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(downloadSymbol, backgroundColorSymbol, cyanColor, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(downloadSymbol, fontBoldSymbol, Boolean.TRUE, booleanSymbol);
+    runtime.setAndCoerceProperty$Ex(downloadSymbol, fontSizeSymbol, literal17, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(downloadSymbol, heightSymbol, literal40, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(downloadSymbol, widthSymbol, literal200, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(downloadSymbol, imageSymbol, "button-clipart-color-green-12.png", textSymbol);
+    runtime.setAndCoerceProperty$Ex(downloadSymbol, textPropertySymbol, "DOWNLOAD APPS", textSymbol);
+    return runtime.setAndCoerceProperty$Ex(downloadSymbol, textColorSymbol, blackColor, numberSymbol);
+  }
+
+  /**
+   * Must set the same values as downloadButtonSetup; keep the two in step.
+   */
+  static Object downloadButtonSetupAgain() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(downloadSymbol, backgroundColorSymbol, cyanColor, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(downloadSymbol, fontBoldSymbol, Boolean.TRUE, booleanSymbol);
+    runtime.setAndCoerceProperty$Ex(downloadSymbol, fontSizeSymbol, literal17, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(downloadSymbol, heightSymbol, literal40, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(downloadSymbol, widthSymbol, literal200, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(downloadSymbol, imageSymbol, "button-clipart-color-green-12.png", textSymbol);
+    runtime.setAndCoerceProperty$Ex(downloadSymbol, textPropertySymbol, "DOWNLOAD APPS", textSymbol);
+    return runtime.setAndCoerceProperty$Ex(downloadSymbol, textColorSymbol, blackColor, numberSymbol);
+  }
+
+  public Object DOWNLOAD$Click() throws Throwable {
+    runtime.setThisForm();
+    runtime.callComponentMethod(adMobInterstitial1Symbol, showInterstitialAdSymbol, LList.Empty, LList.Empty);
+    // Opens Screen3 after requesting the ad; the screen name is checked against
+    // textPropertyPair before the call.
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen3"), textPropertyPair,
+        "open another screen");
+  }
+
+  static Object loopSetup() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(player1Symbol, loopSymbol, Boolean.TRUE, booleanSymbol);
+  }
+
+  /**
+   * Must match loopSetup.
+   */
+  static Object loopSetupAgain() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(player1Symbol, loopSymbol, Boolean.TRUE, booleanSymbol);
+  }
+
+  static Object adMobSetup() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(adMobInterstitial1Symbol, adUnitIdSymbol, "ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX", textSymbol);
+    return runtime.setAndCoerceProperty$Ex(adMobInterstitial1Symbol, targetAgeSymbol, literal12, numberSymbol);
+  }
+
+  /**
+   * Must match adMobSetup; the unit id string is set before the numeric property.
+   */
+  static Object adMobSetupAgain() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(adMobInterstitial1Symbol, adUnitIdSymbol, "ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX", textSymbol);
+    return runtime.setAndCoerceProperty$Ex(adMobInterstitial1Symbol, targetAgeSymbol, literal12, numberSymbol);
+  }
+
+  public Object AdMobInterstitial1$AdClosed() throws Throwable {
+    runtime.setThisForm();
+    // A new ad is requested after each close, so both button handlers can show again later.
+    return runtime.callComponentMethod(adMobInterstitial1Symbol, loadAdSymbol, LList.Empty, LList.Empty);
+  }
+
+  public void androidLogForm(Object message) {
+  }
+
+  public void addToFormEnvironment(Symbol name, Object object) {
+    androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", name, form$Mnenvironment, object));
+    form$Mnenvironment.put(name, object);
+  }
+
+  // Returns the bound value when the form environment exists and binds the name, else the default.
+  public Object lookupInFormEnvironment(Symbol name, Object default$Mnvalue) {
+    int i;
+    if (form$Mnenvironment == null) {
+      i = 1;
+    } else {
+      i = 0;
+    }
+    // The parity of i decides the guard: a null environment gives 1 + 1 = 2 (even, false) and a
+    // present one gives 0 + 1 = 1 (odd, true), so isBound and get are only reached when the
+    // environment exists.
+    i++;
+    boolean x = (i & 1) != 0;
+    return (x ? form$Mnenvironment.isBound(name) : x) ? form$Mnenvironment.get(name) : default$Mnvalue;
+  }
+
+  public boolean isBoundInFormEnvironment(Symbol name) {
+    // Unlike lookupInFormEnvironment there is no null guard here, so the form environment must
+    // already be set before any event is dispatched.
+    return form$Mnenvironment.isBound(name);
+  }
+
+  public void addToGlobalVarEnvironment(Symbol name, Object object) {
+    androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", name, global$Mnvar$Mnenvironment,
+        object));
+    global$Mnvar$Mnenvironment.put(name, object);
+  }
+
+  public void addToEvents(Object component$Mnname, Object event$Mnname) {
+    // Each entry is a pair (component . event), read back by car and cdr when registering.
+    events$Mnto$Mnregister = lists.cons(lists.cons(component$Mnname, event$Mnname), events$Mnto$Mnregister);
+  }
+
+  public void addToComponents(Object container$Mnname, Object component$Mntype, Object component$Mnname,
+      Object init$Mnthunk) {
+    components$Mnto$Mncreate = lists.cons(LList.list4(container$Mnname, component$Mntype, component$Mnname,
+        init$Mnthunk), components$Mnto$Mncreate);
+  }
+
+  public void addToGlobalVars(Object var, Object val$Mnthunk) {
+    global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(var, val$Mnthunk), global$Mnvars$Mnto$Mncreate);
+  }
+
+  public void addToFormDoAfterCreation(Object thunk) {
+    form$Mndo$Mnafter$Mncreation = lists.cons(thunk, form$Mndo$Mnafter$Mncreation);
+  }
+
+  public void sendError(Object error) {
+    // A null error is forwarded as null rather than the string "null".
+    RetValManager.sendError(error == null ? null : error.toString());
+  }
+
+  public void processException(Object ex) {
+    try {
+      // Calls getMessage on the exception by name; a null message stays null in the alert.
+      Object o = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, getMessageSymbol));
+      // The title is the error type of a YailRuntimeError, otherwise "Runtime Error".
+      RuntimeErrorAlert.alert(this, o == null ? null : o.toString(),
+          ex instanceof YailRuntimeError ? ((YailRuntimeError) ex).getErrorType() : "Runtime Error",
+          "End Application");
+    } catch (Throwable undeclared$) {
+      throw rethrow$(undeclared$);
+    }
+  }
+
+  @Override
+  public boolean dispatchEvent(Component componentObject, String registeredComponentName, String eventName,
+      Object[] args) {
+    boolean z = false;
+    SimpleSymbol registeredObject = misc.string$To$Symbol(registeredComponentName);
+    // Events for a name no longer bound in the form environment are unregistered so later ones
+    // stop coming here; a bound name whose object is not this exact component only returns false
+    // and stays registered.
+    if (isBoundInFormEnvironment(registeredObject)) {
+      if (lookupInFormEnvironment(registeredObject) == componentObject) {
+        Object handler = lookupHandler(registeredComponentName, eventName);
+        try {
+          Scheme.apply.apply2(handler, LList.makeList(args, 0));
+          z = true;
+        } catch (Throwable exception) {
+          androidLogForm(exception.getMessage());
+          exception.printStackTrace();
+          processException(exception);
+        }
+      }
+    } else {
+      EventDispatcher.unregisterEventForDelegation(this, registeredComponentName, eventName);
+    }
+    return z;
+  }
+
+  public Object lookupHandler(Object componentName, Object eventName) {
+    return lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName(componentName == null
+        ? null : componentName.toString(), eventName != null ? eventName.toString() : null)));
+  }
+
+  @Override
+  public void $define() {
+    try {
+      Language.setDefaults(Scheme.getInstance());
+      try {
+        run();
+      } catch (Exception exception) {
+        androidLogForm(exception.getMessage());
+        processException(exception);
+      }
+      // The static instance and the form's own name binding are set only after run(), so code
+      // inside run() cannot rely on either.
+      Screen10 = this;
+      addToFormEnvironment(screen10Symbol, this);
+      LList events = events$Mnto$Mnregister;
+      Pair pair;
+      for (Object o = events; o != LList.Empty; o = pair.getCdr()) {
+        try {
+          pair = (Pair) o;
+          o = pair;
+        } catch (ClassCastException e) {
+          throw new WrongType(e, "arg0", -2, o);
+        }
+        Object event$Mninfo = pair.getCar();
+        Object o1 = lists.car.apply1(event$Mninfo);
+        String s = o1 == null ? null : o1.toString();
+        Object o2 = lists.cdr.apply1(event$Mninfo);
+        EventDispatcher.registerEventForDelegation(this, s, o2 == null ? null : o2.toString());
+      }
+      try {
+        // Added last, so after the reverse this variable is initialised after every variable added
+        // before it.
+        addToGlobalVars(theNullValueSymbol, lambda$Fn1);
+        // The add-to lists are built by consing onto the front, so each is reversed here to
+        // process entries in the order they were added; the event list above is walked as stored,
+        // newest first.
+        LList var$Mnval$Mnpairs = lists.reverse(global$Mnvars$Mnto$Mncreate);
+        Pair pair1;
+        for (Object o = var$Mnval$Mnpairs; o != LList.Empty; o = pair1.getCdr()) {
+          try {
+            pair1 = (Pair) o;
+            o = pair1;
+          } catch (ClassCastException e) {
+            throw new WrongType(e, "arg0", -2, o);
+          }
+          Object var$Mnval = pair1.getCar();
+          Object var = lists.car.apply1(var$Mnval);
+          Object val$Mnthunk = lists.cadr.apply1(var$Mnval);
+          Symbol symbol;
+          try {
+            symbol = (Symbol) var;
+            var = symbol;
+          } catch (ClassCastException e) {
+            throw new WrongType(e, "add-to-global-var-environment", 0, var);
+          }
+          // Each value thunk is called exactly once and its result bound under the variable's
+          // symbol.
+          addToGlobalVarEnvironment(symbol, Scheme.applyToArgs.apply1(val$Mnthunk));
+        }
+        Pair pair2;
+        for (Object o = lists.reverse(form$Mndo$Mnafter$Mncreation); o != LList.Empty; o = pair2.getCdr()) {
+          try {
+            pair2 = (Pair) o;
+            o = pair2;
+          } catch (ClassCastException e) {
+            throw new WrongType(e, "arg0", -2, o);
+          }
+          misc.force(pair2.getCar());
+        }
+        // Descriptors are (container type name thunk), as built by addToComponents; the three
+        // passes below share this one reversed list.
+        LList component$Mndescriptors = lists.reverse(components$Mnto$Mncreate);
+        // Create every component and store it in its field and in the form environment.
+        Pair pair3;
+        for (Object o = component$Mndescriptors; o != LList.Empty; o = pair3.getCdr()) {
+          try {
+            pair3 = (Pair) o;
+            o = pair3;
+          } catch (ClassCastException e) {
+            throw new WrongType(e, "arg0", -2, o);
+          }
+          Object component$Mninfo = pair3.getCar();
+          Object component$Mnname = lists.caddr.apply1(component$Mninfo);
+          lists.cadddr.apply1(component$Mninfo);
+          Object component$Mntype = lists.cadr.apply1(component$Mninfo);
+          Object o2 = lists.car.apply1(component$Mninfo);
+          Symbol symbol;
+          try {
+            symbol = (Symbol) o2;
+            o2 = symbol;
+          } catch (ClassCastException e) {
+            throw new WrongType(e, "lookup-in-form-environment", 0, o2);
+          }
+          // The container is looked up at creation time, so it must come before its children in
+          // the list.
+          Object component$Mncontainer = lookupInFormEnvironment(symbol);
+          Object component$Mnobject = Invoke.make.apply2(component$Mntype, component$Mncontainer);
+          SlotSet.set$Mnfield$Ex.apply3(this, component$Mnname, component$Mnobject);
+          Symbol symbol1;
+          try {
+            symbol1 = (Symbol) component$Mnname;
+            component$Mnname = symbol1;
+          } catch (ClassCastException e) {
+            throw new WrongType(e, "add-to-form-environment", 0, component$Mnname);
+          }
+          addToFormEnvironment(symbol1, component$Mnobject);
+        }
+        // Run the property setup thunks of the components that have one.
+        Pair pair4;
+        // Runs only after every component exists, so a setup thunk can refer to any component; a
+        // thunk of false means no setup.
+        for (Object o = component$Mndescriptors; o != LList.Empty; o = pair4.getCdr()) {
+          try {
+            pair4 = (Pair) o;
+            o = pair4;
+          } catch (ClassCastException e) {
+            throw new WrongType(e, "arg0", -2, o);
+          }
+          Object component$Mninfo = pair4.getCar();
+          lists.caddr.apply1(component$Mninfo);
+          Object init$Mnthunk = lists.cadddr.apply1(component$Mninfo);
+          if (init$Mnthunk != Boolean.FALSE) {
+            Scheme.applyToArgs.apply1(init$Mnthunk);
+          }
+        }
+        Pair pair5;
+        // Initialize is called last, after all properties of all components are set.
+        for (Object o = component$Mndescriptors; o != LList.Empty; o = pair5.getCdr()) {
+          try {
+            pair5 = (Pair) o;
+            o = pair5;
+          } catch (ClassCastException e) {
+            throw new WrongType(e, "arg0", -2, o);
+          }
+          Object component$Mninfo = pair5.getCar();
+          Object component$Mnname = lists.caddr.apply1(component$Mninfo);
+          lists.cadddr.apply1(component$Mninfo);
+          callInitialize(SlotGet.field.apply2(this, component$Mnname));
+        }
+        return;
+      } catch (YailRuntimeError exception) {
+        processException(exception);
+      }
+    } catch (Throwable undeclared$) {
+      throw rethrow$(undeclared$);
+    }
+  }
+
+  /**
+   * Joins the names of the given symbols into one new symbol, e.g. symbols a and bc give abc; any
+   * non-symbol argument raises WrongType.
+   */
+  public static SimpleSymbol symbolAppend(Object[] argsArray) throws Throwable {
+    LList symbols = LList.makeList(argsArray, 0);
+    Procedure apply = Scheme.apply;
+    ModuleMethod method = strings.string$Mnappend;
+    LList list = LList.Empty;
+    Object arg0 = symbols;
+    while (arg0 != LList.Empty) {
+      Pair pair;
+      try {
+        pair = (Pair) arg0;
+        arg0 = pair;
+      } catch (ClassCastException e) {
+        throw new WrongType(e, "arg0", -2, arg0);
+      }
+      arg0 = pair.getCdr();
+      Object car = pair.getCar();
+      Symbol symbol;
+      try {
+        symbol = (Symbol) car;
+      } catch (ClassCastException e) {
+        throw new WrongType(e, "symbol->string", 1, car);
+      }
+      // Strings are prepended, so the list is reversed in place before appending to keep argument
+      // order.
+      list = Pair.make(misc.symbol$To$String(symbol), list);
+    }
+    Object o = apply.apply2(method, LList.reverseInPlace(list));
+    CharSequence sequence;
+    try {
+      sequence = (CharSequence) o;
+    } catch (ClassCastException e) {
+      throw new WrongType(e, "string->symbol", 1, o);
+    }
+    return misc.string$To$Symbol(sequence);
+  }
+
+  static Object globalVarInitialValue() {
+    return null;
+  }
+
+    // Registers the module and creates the method handles dispatched through the frame.
+    public Screen10() {
+        // This registers the instance as a Kawa module before any handle exists.
+        ModuleInfo.register(this);
+        // Every handle below shares this single frame and is told apart only by its selector
+        // number. Changing a number changes which body runs, while reordering the statements does
+        // not.
+        Screen10$frame frame = new Screen10$frame();
+        // This is set before any handle is created, which links the shared frame back to this
+        // instance.
+        frame.$main = this;
+        SimpleSymbol androidLogFormSymbol = Screen10.androidLogFormSymbol;
+        // The last argument packs the arity as min | (max << 12). 4097 is 1 | (1 << 12), so
+        // exactly one argument. 8194 is 2 | (2 << 12), so exactly two.
+        android$Mnlog$Mnform = new ModuleMethod(frame, 1, androidLogFormSymbol, 4097);
+        SimpleSymbol addToFormEnvironmentSymbol = Screen10.addToFormEnvironmentSymbol;
+        add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 2, addToFormEnvironmentSymbol, 8194);
+        SimpleSymbol lookupInFormEnvironmentSymbol = Screen10.lookupInFormEnvironmentSymbol;
+        // 8193 is 1 | (2 << 12), so this lookup accepts one or two arguments, while its neighbours
+        // take a fixed count.
+        lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 3, lookupInFormEnvironmentSymbol, 8193);
+        SimpleSymbol isBoundInFormEnvironmentSymbol = Screen10.isBoundInFormEnvironmentSymbol;
+        // No handle here uses selector 4. Selectors only need to be distinct and agree with the
+        // frame's dispatch, not to be contiguous.
+        is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 5, isBoundInFormEnvironmentSymbol, 4097);
+        SimpleSymbol addToGlobalVarEnvironmentSymbol = Screen10.addToGlobalVarEnvironmentSymbol;
+        add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 6, addToGlobalVarEnvironmentSymbol, 8194);
+        SimpleSymbol addToEventsSymbol = Screen10.addToEventsSymbol;
+        add$Mnto$Mnevents = new ModuleMethod(frame, 7, addToEventsSymbol, 8194);
+        SimpleSymbol addToComponentsSymbol = Screen10.addToComponentsSymbol;
+        // 16388 is 4 | (4 << 12), so exactly four arguments. The dispatchEvent handle below uses
+        // the same count.
+        add$Mnto$Mncomponents = new ModuleMethod(frame, 8, addToComponentsSymbol, 16388);
+        SimpleSymbol addToGlobalVarsSymbol = Screen10.addToGlobalVarsSymbol;
+        add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 9, addToGlobalVarsSymbol, 8194);
+        SimpleSymbol addToFormDoAfterCreationSymbol = Screen10.addToFormDoAfterCreationSymbol;
+        add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 10, addToFormDoAfterCreationSymbol, 4097);
+        SimpleSymbol sendErrorSymbol = Screen10.sendErrorSymbol;
+        send$Mnerror = new ModuleMethod(frame, 11, sendErrorSymbol, 4097);
+        // This is the only handle named by a plain string instead of a symbol constant.
+        process$Mnexception = new ModuleMethod(frame, 12, "process-exception", 4097);
+        SimpleSymbol dispatchEventSymbol = Screen10.dispatchEventSymbol;
+        dispatchEvent = new ModuleMethod(frame, 13, dispatchEventSymbol, 16388);
+        SimpleSymbol lookupHandlerSymbol = Screen10.lookupHandlerSymbol;
+        lookup$Mnhandler = new ModuleMethod(frame, 14, lookupHandlerSymbol, 8194);
+        // Arity 0 packs min 0 and max 0, so this handle and every other unnamed one takes no
+        // arguments. The null name leaves it unnamed.
+        ModuleMethod moduleMethod = new ModuleMethod(frame, 15, null, 0);
+        // Only this handle carries a source-location property. None of the later handles set one.
+        moduleMethod.setProperty("source-location", "/tmp/runtime8130311040575808492.scm:552");
+        lambda$Fn1 = moduleMethod;
+        // $define is named by a string and takes no arguments.
+        $define = new ModuleMethod(frame, 16, "$define", 0);
+        // From here on, selectors rise by one per handle, ending at 217 for the last one.
+        lambda$Fn2 = new ModuleMethod(frame, 17, null, 0);
+        lambda$Fn3 = new ModuleMethod(frame, 18, null, 0);
+        lambda$Fn4 = new ModuleMethod(frame, 19, null, 0);
+        lambda$Fn5 = new ModuleMethod(frame, 20, null, 0);
+        lambda$Fn6 = new ModuleMethod(frame, 21, null, 0);
+        SimpleSymbol simpleSymbol1 = screen10BackPressedSymbol;
+        // Event handler handles take their names from symbol constants. Like the unnamed handles,
+        // they take no arguments.
+        Screen10$BackPressed = new ModuleMethod(frame, 22, simpleSymbol1, 0);
+        SimpleSymbol simpleSymbol2 = screen10InitializeSymbol;
+        Screen10$Initialize = new ModuleMethod(frame, 23, simpleSymbol2, 0);
+        lambda$Fn7 = new ModuleMethod(frame, 24, null, 0);
+        lambda$Fn8 = new ModuleMethod(frame, 25, null, 0);
+        lambda$Fn9 = new ModuleMethod(frame, 26, null, 0);
+        lambda$Fn10 = new ModuleMethod(frame, 27, null, 0);
+        lambda$Fn11 = new ModuleMethod(frame, 28, null, 0);
+        lambda$Fn12 = new ModuleMethod(frame, 29, null, 0);
+        lambda$Fn13 = new ModuleMethod(frame, 30, null, 0);
+        lambda$Fn14 = new ModuleMethod(frame, 31, null, 0);
+        lambda$Fn15 = new ModuleMethod(frame, 32, null, 0);
+        lambda$Fn16 = new ModuleMethod(frame, 33, null, 0);
+        SimpleSymbol simpleSymbol3 = backM4ClickSymbol;
+        // The M4 block runs in a fixed order: BACK, TXTBACK, ListView4 AfterPicking, STOP,
+        // DOWNLOAD, PAUSE, DOWNLOADICN, PLAY, with unnamed handles between them. The M3, M2 and M1
+        // blocks below repeat this layout with rising selectors.
+        BACK_M4$Click = new ModuleMethod(frame, 34, simpleSymbol3, 0);
+        lambda$Fn17 = new ModuleMethod(frame, 35, null, 0);
+        lambda$Fn18 = new ModuleMethod(frame, 36, null, 0);
+        SimpleSymbol simpleSymbol4 = txtBackM4ClickSymbol;
+        TXTBACK_M4$Click = new ModuleMethod(frame, 37, simpleSymbol4, 0);
+        lambda$Fn19 = new ModuleMethod(frame, 38, null, 0);
+        lambda$Fn20 = new ModuleMethod(frame, 39, null, 0);
+        lambda$Fn21 = new ModuleMethod(frame, 40, null, 0);
+        lambda$Fn22 = new ModuleMethod(frame, 41, null, 0);
+        SimpleSymbol simpleSymbol5 = listView4AfterPickingSymbol;
+        ListView4$AfterPicking = new ModuleMethod(frame, 42, simpleSymbol5, 0);
+        lambda$Fn23 = new ModuleMethod(frame, 43, null, 0);
+        lambda$Fn24 = new ModuleMethod(frame, 44, null, 0);
+        lambda$Fn25 = new ModuleMethod(frame, 45, null, 0);
+        lambda$Fn26 = new ModuleMethod(frame, 46, null, 0);
+        SimpleSymbol simpleSymbol6 = stopM4ClickSymbol;
+        STOP_M4$Click = new ModuleMethod(frame, 47, simpleSymbol6, 0);
+        lambda$Fn27 = new ModuleMethod(frame, 48, null, 0);
+        lambda$Fn28 = new ModuleMethod(frame, 49, null, 0);
+        SimpleSymbol simpleSymbol7 = downloadM4ClickSymbol;
+        DOWNLOAD_M4$Click = new ModuleMethod(frame, 50, simpleSymbol7, 0);
+        lambda$Fn29 = new ModuleMethod(frame, 51, null, 0);
+        lambda$Fn30 = new ModuleMethod(frame, 52, null, 0);
+        SimpleSymbol simpleSymbol8 = pauseM4ClickSymbol;
+        PAUSE_M4$Click = new ModuleMethod(frame, 53, simpleSymbol8, 0);
+        lambda$Fn31 = new ModuleMethod(frame, 54, null, 0);
+        lambda$Fn32 = new ModuleMethod(frame, 55, null, 0);
+        lambda$Fn33 = new ModuleMethod(frame, 56, null, 0);
+        lambda$Fn34 = new ModuleMethod(frame, 57, null, 0);
+        SimpleSymbol simpleSymbol9 = downloadIconM4ClickSymbol;
+        DOWNLOADICN_M4$Click = new ModuleMethod(frame, 58, simpleSymbol9, 0);
+        lambda$Fn35 = new ModuleMethod(frame, 59, null, 0);
+        lambda$Fn36 = new ModuleMethod(frame, 60, null, 0);
+        SimpleSymbol simpleSymbol10 = playM4ClickSymbol;
+        PLAY_M4$Click = new ModuleMethod(frame, 61, simpleSymbol10, 0);
+        lambda$Fn37 = new ModuleMethod(frame, 62, null, 0);
+        lambda$Fn38 = new ModuleMethod(frame, 63, null, 0);
+        lambda$Fn39 = new ModuleMethod(frame, 64, null, 0);
+        lambda$Fn40 = new ModuleMethod(frame, 65, null, 0);
+        lambda$Fn41 = new ModuleMethod(frame, 66, null, 0);
+        lambda$Fn42 = new ModuleMethod(frame, 67, null, 0);
+        lambda$Fn43 = new ModuleMethod(frame, 68, null, 0);
+        lambda$Fn44 = new ModuleMethod(frame, 69, null, 0);
+        lambda$Fn45 = new ModuleMethod(frame, 70, null, 0);
+        lambda$Fn46 = new ModuleMethod(frame, 71, null, 0);
+        lambda$Fn47 = new ModuleMethod(frame, 72, null, 0);
+        lambda$Fn48 = new ModuleMethod(frame, 73, null, 0);
+        SimpleSymbol simpleSymbol11 = backM3ClickSymbol;
+        // The M3 block starts at selector 74, following the same layout as M4.
+        BACK_M3$Click = new ModuleMethod(frame, 74, simpleSymbol11, 0);
+        lambda$Fn49 = new ModuleMethod(frame, 75, null, 0);
+        lambda$Fn50 = new ModuleMethod(frame, 76, null, 0);
+        SimpleSymbol simpleSymbol12 = txtBackM3ClickSymbol;
+        TXTBACK_M3$Click = new ModuleMethod(frame, 77, simpleSymbol12, 0);
+        lambda$Fn51 = new ModuleMethod(frame, 78, null, 0);
+        lambda$Fn52 = new ModuleMethod(frame, 79, null, 0);
+        lambda$Fn53 = new ModuleMethod(frame, 80, null, 0);
+        lambda$Fn54 = new ModuleMethod(frame, 81, null, 0);
+        SimpleSymbol simpleSymbol13 = listView3AfterPickingSymbol;
+        ListView3$AfterPicking = new ModuleMethod(frame, 82, simpleSymbol13, 0);
+        lambda$Fn55 = new ModuleMethod(frame, 83, null, 0);
+        lambda$Fn56 = new ModuleMethod(frame, 84, null, 0);
+        lambda$Fn57 = new ModuleMethod(frame, 85, null, 0);
+        lambda$Fn58 = new ModuleMethod(frame, 86, null, 0);
+        SimpleSymbol simpleSymbol14 = stopM3ClickSymbol;
+        STOP_M3$Click = new ModuleMethod(frame, 87, simpleSymbol14, 0);
+        lambda$Fn59 = new ModuleMethod(frame, 88, null, 0);
+        lambda$Fn60 = new ModuleMethod(frame, 89, null, 0);
+        SimpleSymbol simpleSymbol15 = downloadM3ClickSymbol;
+        DOWNLOAD_M3$Click = new ModuleMethod(frame, 90, simpleSymbol15, 0);
+        lambda$Fn61 = new ModuleMethod(frame, 91, null, 0);
+        lambda$Fn62 = new ModuleMethod(frame, 92, null, 0);
+        SimpleSymbol simpleSymbol16 = pauseM3ClickSymbol;
+        PAUSE_M3$Click = new ModuleMethod(frame, 93, simpleSymbol16, 0);
+        lambda$Fn63 = new ModuleMethod(frame, 94, null, 0);
+        lambda$Fn64 = new ModuleMethod(frame, 95, null, 0);
+        lambda$Fn65 = new ModuleMethod(frame, 96, null, 0);
+        lambda$Fn66 = new ModuleMethod(frame, 97, null, 0);
+        SimpleSymbol simpleSymbol17 = downloadIconM3ClickSymbol;
+        DOWNLOADICN_M3$Click = new ModuleMethod(frame, 98, simpleSymbol17, 0);
+        lambda$Fn67 = new ModuleMethod(frame, 99, null, 0);
+        lambda$Fn68 = new ModuleMethod(frame, 100, null, 0);
+        SimpleSymbol simpleSymbol18 = playM3ClickSymbol;
+        PLAY_M3$Click = new ModuleMethod(frame, 101, simpleSymbol18, 0);
+        lambda$Fn69 = new ModuleMethod(frame, 102, null, 0);
+        lambda$Fn70 = new ModuleMethod(frame, 103, null, 0);
+        lambda$Fn71 = new ModuleMethod(frame, 104, null, 0);
+        lambda$Fn72 = new ModuleMethod(frame, 105, null, 0);
+        lambda$Fn73 = new ModuleMethod(frame, 106, null, 0);
+        lambda$Fn74 = new ModuleMethod(frame, 107, null, 0);
+        lambda$Fn75 = new ModuleMethod(frame, 108, null, 0);
+        lambda$Fn76 = new ModuleMethod(frame, 109, null, 0);
+        lambda$Fn77 = new ModuleMethod(frame, 110, null, 0);
+        lambda$Fn78 = new ModuleMethod(frame, 111, null, 0);
+        lambda$Fn79 = new ModuleMethod(frame, 112, null, 0);
+        lambda$Fn80 = new ModuleMethod(frame, 113, null, 0);
+        SimpleSymbol simpleSymbol19 = backM2ClickSymbol;
+        // The M2 block starts at selector 114, following the same layout as M4.
+        BACK_M2$Click = new ModuleMethod(frame, 114, simpleSymbol19, 0);
+        lambda$Fn81 = new ModuleMethod(frame, 115, null, 0);
+        lambda$Fn82 = new ModuleMethod(frame, 116, null, 0);
+        SimpleSymbol simpleSymbol20 = txtBackM2ClickSymbol;
+        TXTBACK_M2$Click = new ModuleMethod(frame, 117, simpleSymbol20, 0);
+        lambda$Fn83 = new ModuleMethod(frame, 118, null, 0);
+        lambda$Fn84 = new ModuleMethod(frame, 119, null, 0);
+        lambda$Fn85 = new ModuleMethod(frame, 120, null, 0);
+        lambda$Fn86 = new ModuleMethod(frame, 121, null, 0);
+        SimpleSymbol simpleSymbol21 = listView2AfterPickingSymbol;
+        ListView2$AfterPicking = new ModuleMethod(frame, 122, simpleSymbol21, 0);
+        lambda$Fn87 = new ModuleMethod(frame, 123, null, 0);
+        lambda$Fn88 = new ModuleMethod(frame, 124, null, 0);
+        lambda$Fn89 = new ModuleMethod(frame, 125, null, 0);
+        lambda$Fn90 = new ModuleMethod(frame, 126, null, 0);
+        SimpleSymbol simpleSymbol22 = stopM2ClickSymbol;
+        STOP_M2$Click = new ModuleMethod(frame, 127, simpleSymbol22, 0);
+        lambda$Fn91 = new ModuleMethod(frame, 128, null, 0);
+        lambda$Fn92 = new ModuleMethod(frame, 129, null, 0);
+        SimpleSymbol simpleSymbol23 = downloadM2ClickSymbol;
+        DOWNLOAD_M2$Click = new ModuleMethod(frame, 130, simpleSymbol23, 0);
+        lambda$Fn93 = new ModuleMethod(frame, 131, null, 0);
+        lambda$Fn94 = new ModuleMethod(frame, 132, null, 0);
+        SimpleSymbol simpleSymbol24 = pauseM2ClickSymbol;
+        PAUSE_M2$Click = new ModuleMethod(frame, 133, simpleSymbol24, 0);
+        lambda$Fn95 = new ModuleMethod(frame, 134, null, 0);
+        lambda$Fn96 = new ModuleMethod(frame, 135, null, 0);
+        lambda$Fn97 = new ModuleMethod(frame, 136, null, 0);
+        lambda$Fn98 = new ModuleMethod(frame, 137, null, 0);
+        SimpleSymbol simpleSymbol25 = downloadIconM2ClickSymbol;
+        DOWNLOADICN_M2$Click = new ModuleMethod(frame, 138, simpleSymbol25, 0);
+        lambda$Fn99 = new ModuleMethod(frame, 139, null, 0);
+        lambda$Fn100 = new ModuleMethod(frame, 140, null, 0);
+        SimpleSymbol simpleSymbol26 = playM2ClickSymbol;
+        PLAY_M2$Click = new ModuleMethod(frame, 141, simpleSymbol26, 0);
+        lambda$Fn101 = new ModuleMethod(frame, 142, null, 0);
+        lambda$Fn102 = new ModuleMethod(frame, 143, null, 0);
+        lambda$Fn103 = new ModuleMethod(frame, 144, null, 0);
+        lambda$Fn104 = new ModuleMethod(frame, 145, null, 0);
+        lambda$Fn105 = new ModuleMethod(frame, 146, null, 0);
+        lambda$Fn106 = new ModuleMethod(frame, 147, null, 0);
+        lambda$Fn107 = new ModuleMethod(frame, 148, null, 0);
+        lambda$Fn108 = new ModuleMethod(frame, 149, null, 0);
+        lambda$Fn109 = new ModuleMethod(frame, 150, null, 0);
+        lambda$Fn110 = new ModuleMethod(frame, 151, null, 0);
+        lambda$Fn111 = new ModuleMethod(frame, 152, null, 0);
+        lambda$Fn112 = new ModuleMethod(frame, 153, null, 0);
+        SimpleSymbol simpleSymbol27 = backM1ClickSymbol;
+        // The M1 block starts at selector 154, following the same layout as M4.
+        BACK_M1$Click = new ModuleMethod(frame, 154, simpleSymbol27, 0);
+        lambda$Fn113 = new ModuleMethod(frame, 155, null, 0);
+        lambda$Fn114 = new ModuleMethod(frame, 156, null, 0);
+        SimpleSymbol simpleSymbol28 = txtBackM1ClickSymbol;
+        TXTBACK_M1$Click = new ModuleMethod(frame, 157, simpleSymbol28, 0);
+        lambda$Fn115 = new ModuleMethod(frame, 158, null, 0);
+        lambda$Fn116 = new ModuleMethod(frame, 159, null, 0);
+        lambda$Fn117 = new ModuleMethod(frame, 160, null, 0);
+        lambda$Fn118 = new ModuleMethod(frame, 161, null, 0);
+        SimpleSymbol simpleSymbol29 = listView1AfterPickingSymbol;
+        ListView1$AfterPicking = new ModuleMethod(frame, 162, simpleSymbol29, 0);
+        lambda$Fn119 = new ModuleMethod(frame, 163, null, 0);
+        lambda$Fn120 = new ModuleMethod(frame, 164, null, 0);
+        lambda$Fn121 = new ModuleMethod(frame, 165, null, 0);
+        lambda$Fn122 = new ModuleMethod(frame, 166, null, 0);
+        SimpleSymbol simpleSymbol30 = stopM1ClickSymbol;
+        STOP_M1$Click = new ModuleMethod(frame, 167, simpleSymbol30, 0);
+        lambda$Fn123 = new ModuleMethod(frame, 168, null, 0);
+        lambda$Fn124 = new ModuleMethod(frame, 169, null, 0);
+        SimpleSymbol simpleSymbol31 = downloadM1ClickSymbol;
+        DOWNLOAD_M1$Click = new ModuleMethod(frame, 170, simpleSymbol31, 0);
+        lambda$Fn125 = new ModuleMethod(frame, 171, null, 0);
+        lambda$Fn126 = new ModuleMethod(frame, 172, null, 0);
+        SimpleSymbol simpleSymbol32 = pauseM1ClickSymbol;
+        PAUSE_M1$Click = new ModuleMethod(frame, 173, simpleSymbol32, 0);
+        lambda$Fn127 = new ModuleMethod(frame, 174, null, 0);
+        lambda$Fn128 = new ModuleMethod(frame, 175, null, 0);
+        lambda$Fn129 = new ModuleMethod(frame, 176, null, 0);
+        lambda$Fn130 = new ModuleMethod(frame, 177, null, 0);
+        SimpleSymbol simpleSymbol33 = downloadIconM1ClickSymbol;
+        DOWNLOADICN_M1$Click = new ModuleMethod(frame, 178, simpleSymbol33, 0);
+        lambda$Fn131 = new ModuleMethod(frame, 179, null, 0);
+        lambda$Fn132 = new ModuleMethod(frame, 180, null, 0);
+        SimpleSymbol simpleSymbol34 = playM1ClickSymbol;
+        // This handle is named PLAYM1 with no underscore, unlike PLAY_M2 through PLAY_M4, so a
+        // search on the PLAY_M pattern misses it.
+        PLAYM1$Click = new ModuleMethod(frame, 181, simpleSymbol34, 0);
+        lambda$Fn133 = new ModuleMethod(frame, 182, null, 0);
+        lambda$Fn134 = new ModuleMethod(frame, 183, null, 0);
+        lambda$Fn135 = new ModuleMethod(frame, 184, null, 0);
+        lambda$Fn136 = new ModuleMethod(frame, 185, null, 0);
+        lambda$Fn137 = new ModuleMethod(frame, 186, null, 0);
+        lambda$Fn138 = new ModuleMethod(frame, 187, null, 0);
+        lambda$Fn139 = new ModuleMethod(frame, 188, null, 0);
+        lambda$Fn140 = new ModuleMethod(frame, 189, null, 0);
+        lambda$Fn141 = new ModuleMethod(frame, 190, null, 0);
+        lambda$Fn142 = new ModuleMethod(frame, 191, null, 0);
+        SimpleSymbol simpleSymbol35 = musik1ClickSymbol;
+        // The MUSIK1 through MUSIK4 handles use selectors 192, 197, 202 and 207, with four unnamed
+        // handles between each pair.
+        MUSIK1$Click = new ModuleMethod(frame, 192, simpleSymbol35, 0);
+        lambda$Fn143 = new ModuleMethod(frame, 193, null, 0);
+        lambda$Fn144 = new ModuleMethod(frame, 194, null, 0);
+        lambda$Fn145 = new ModuleMethod(frame, 195, null, 0);
+        lambda$Fn146 = new ModuleMethod(frame, 196, null, 0);
+        SimpleSymbol simpleSymbol36 = musik2ClickSymbol;
+        MUSIK2$Click = new ModuleMethod(frame, 197, simpleSymbol36, 0);
+        lambda$Fn147 = new ModuleMethod(frame, 198, null, 0);
+        lambda$Fn148 = new ModuleMethod(frame, 199, null, 0);
+        lambda$Fn149 = new ModuleMethod(frame, 200, null, 0);
+        lambda$Fn150 = new ModuleMethod(frame, 201, null, 0);
+        SimpleSymbol simpleSymbol37 = musik3ClickSymbol;
+        MUSIK3$Click = new ModuleMethod(frame, 202, simpleSymbol37, 0);
+        lambda$Fn151 = new ModuleMethod(frame, 203, null, 0);
+        lambda$Fn152 = new ModuleMethod(frame, 204, null, 0);
+        lambda$Fn153 = new ModuleMethod(frame, 205, null, 0);
+        lambda$Fn154 = new ModuleMethod(frame, 206, null, 0);
+        SimpleSymbol simpleSymbol38 = musik4ClickSymbol;
+        MUSIK4$Click = new ModuleMethod(frame, 207, simpleSymbol38, 0);
+        lambda$Fn155 = new ModuleMethod(frame, 208, null, 0);
+        lambda$Fn156 = new ModuleMethod(frame, 209, null, 0);
+        lambda$Fn157 = new ModuleMethod(frame, 210, null, 0);
+        lambda$Fn158 = new ModuleMethod(frame, 211, null, 0);
+        SimpleSymbol simpleSymbol39 = downloadClickSymbol;
+        // DOWNLOAD$Click uses selector 212. The unnamed handles Fn159 through Fn162 take 213
+        // through 216.
+        DOWNLOAD$Click = new ModuleMethod(frame, 212, simpleSymbol39, 0);
+        lambda$Fn159 = new ModuleMethod(frame, 213, null, 0);
+        lambda$Fn160 = new ModuleMethod(frame, 214, null, 0);
+        lambda$Fn161 = new ModuleMethod(frame, 215, null, 0);
+        lambda$Fn162 = new ModuleMethod(frame, 216, null, 0);
+        SimpleSymbol simpleSymbol40 = adMobInterstitial1AdClosedSymbol;
+        // This is the last handle created, and selector 217 is the highest in use.
+        AdMobInterstitial1$AdClosed = new ModuleMethod(frame, 217, simpleSymbol40, 0);
+    }
+
+    public Object lookupInFormEnvironment(Symbol sym) {
+        return lookupInFormEnvironment(sym, Boolean.FALSE);
+    }
+
+    // Runs the module body with output discarded, then restores the consumer and rethrows any failure.
+    @Override
+    public void run() {
+        CallContext $ctx = CallContext.getInstance();
+        Consumer $result = $ctx.consumer;
+        $ctx.consumer = VoidConsumer.instance;
+        Throwable ex;
+        try {
+            run($ctx);
+            ex = null;
+        } catch (Throwable thrown) {
+            ex = thrown;
+        }
+        ModuleBody.runCleanup($ctx, ex, $result);
+    }
+
+    // Throws any throwable without declaring it as checked.
+    private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+        // The cast is erased at runtime, so it never fails; the RuntimeException return type only
+        // lets callers write throw rethrow$(e).
+        throw (T) thrown;
+    }
 }
