@@ -153,9 +153,16 @@ public class runtime extends ModuleBody implements Runnable {
         thisForm().addToFormEnvironment(name, value);
     }
 
+    private static Environment globals() throws Throwable {
+        return (Environment) SlotGet.field.apply2(thisForm(), "global$Mnvar$Mnenvironment");
+    }
+
+    public static void addGlobalVarToCurrentFormEnvironment(Symbol name, Object value) throws Throwable {
+        globals().put(name, value);
+    }
+
     public static Object lookupGlobalVarInCurrentFormEnvironment(Symbol name, Object defaultValue) throws Throwable {
-        Environment globals = (Environment) SlotGet.field.apply2(thisForm(), "global$Mnvar$Mnenvironment");
-        return globals.isBound(name) ? globals.get(name) : defaultValue;
+        return globals().isBound(name) ? globals().get(name) : defaultValue;
     }
 
     /** Makes the component at once, as the REPL does, and runs its init thunk. */

@@ -6,6 +6,7 @@ import com.google.appinventor.components.runtime.Button;
 import com.google.appinventor.components.runtime.Component;
 import com.google.appinventor.components.runtime.EventDispatcher;
 import com.google.appinventor.components.runtime.Form;
+import com.google.appinventor.components.runtime.HandlesEventDispatching;
 import com.google.appinventor.components.runtime.HorizontalArrangement;
 import com.google.appinventor.components.runtime.ListView;
 import com.google.appinventor.components.runtime.Player;
@@ -34,12 +35,15 @@ import gnu.mapping.Environment;
 import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
+import gnu.mapping.Values;
 import gnu.mapping.WrongType;
 import gnu.math.IntNum;
+import kawa.lang.Promise;
 import kawa.lib.lists;
 import kawa.lib.misc;
 import kawa.lib.strings;
 import kawa.standard.Scheme;
+import kawa.standard.require;
 
 /**
  * One App Inventor screen. Every static field is created once when the class is initialized and is
@@ -4038,6 +4042,971 @@ public class Screen10 extends Form implements Runnable {
         SimpleSymbol simpleSymbol40 = adMobInterstitial1AdClosedSymbol;
         // This is the last handle created, and selector 217 is the highest in use.
         AdMobInterstitial1$AdClosed = new ModuleMethod(frame, 217, simpleSymbol40, 0);
+    }
+
+    /**
+     * Records the whole screen layout. Every step branches on the REPL flag. In the REPL,
+     * properties, globals and components are applied at once and the results are written to
+     * result. Otherwise they are queued on the lists that $define processes. A container is always
+     * registered before its children, and each handler is bound next to the registration of its
+     * event.
+     */
+    public final void run(CallContext ctx) throws Throwable {
+        Consumer result = ctx.consumer;
+        ((Runnable) require.find("com.google.youngandroid.runtime")).run();
+        $Stdebug$Mnform$St = Boolean.FALSE;
+        form$Mnenvironment = Environment.make(misc.symbol$To$String(screen10Symbol));
+        FString stringAppend = strings.stringAppend(misc.symbol$To$String(screen10Symbol), "-global-vars");
+        global$Mnvar$Mnenvironment = Environment.make(stringAppend == null ? null : stringAppend.toString());
+        Screen10 = null;
+        form$Mnname$Mnsymbol = screen10Symbol;
+        events$Mnto$Mnregister = LList.Empty;
+        components$Mnto$Mncreate = LList.Empty;
+        global$Mnvars$Mnto$Mncreate = LList.Empty;
+        form$Mndo$Mnafter$Mncreation = LList.Empty;
+        ((Runnable) require.find("com.google.youngandroid.runtime")).run();
+        // The song list of each pane is a global. Its REPL value is built here the way its thunk
+        // builds it, from its own copy of the argument types.
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            ModuleMethod moduleMethod = runtime.make$Mnyail$Mnlist;
+            Pair pair1 = LList.list1("AnandiGauna.mp3");
+            Pair pair2 = LList.chain1(pair1, "BalikaVadhu.mp3");
+            Pair pair3 = LList.chain1(pair2, "AnandiGauna.mp3");
+            Pair pair4 = LList.chain1(pair3, "BalikaVadhu.mp3");
+            Pair pair5 = LList.chain1(pair4, "AnandiGauna.mp3");
+            Pair pair6 = LList.chain1(pair5, "BalikaVadhu.mp3");
+            Pair pair7 = LList.chain1(pair6, "AnandiGauna.mp3");
+            LList.chain1(pair7, "BalikaVadhu.mp3");
+            runtime.addGlobalVarToCurrentFormEnvironment(globalVideo3Symbol, runtime.callYailPrimitive(moduleMethod, pair1, anyArgTypes, "make a list"));
+        } else {
+            addToGlobalVars(globalVideo3Symbol, lambda$Fn2);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            ModuleMethod moduleMethod = runtime.make$Mnyail$Mnlist;
+            Pair pair1 = LList.list1("AnandiGauna.mp3");
+            Pair pair2 = LList.chain1(pair1, "BalikaVadhu.mp3");
+            Pair pair3 = LList.chain1(pair2, "AnandiGauna.mp3");
+            Pair pair4 = LList.chain1(pair3, "BalikaVadhu.mp3");
+            Pair pair5 = LList.chain1(pair4, "AnandiGauna.mp3");
+            Pair pair6 = LList.chain1(pair5, "BalikaVadhu.mp3");
+            Pair pair7 = LList.chain1(pair6, "AnandiGauna.mp3");
+            LList.chain1(pair7, "BalikaVadhu.mp3");
+            runtime.addGlobalVarToCurrentFormEnvironment(globalVideo1Symbol, runtime.callYailPrimitive(moduleMethod, pair1, anyArgTypes3, "make a list"));
+        } else {
+            addToGlobalVars(globalVideo1Symbol, lambda$Fn3);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            ModuleMethod moduleMethod = runtime.make$Mnyail$Mnlist;
+            Pair pair1 = LList.list1("BalikaVadhu.mp3");
+            Pair pair2 = LList.chain1(pair1, "AnandiGauna.mp3");
+            Pair pair3 = LList.chain1(pair2, "BalikaVadhu.mp3");
+            Pair pair4 = LList.chain1(pair3, "AnandiGauna.mp3");
+            Pair pair5 = LList.chain1(pair4, "BalikaVadhu.mp3");
+            Pair pair6 = LList.chain1(pair5, "AnandiGauna.mp3");
+            Pair pair7 = LList.chain1(pair6, "BalikaVadhu.mp3");
+            LList.chain1(pair7, "AnandiGauna.mp3");
+            runtime.addGlobalVarToCurrentFormEnvironment(globalVideo2Symbol, runtime.callYailPrimitive(moduleMethod, pair1, anyArgTypes5, "make a list"));
+        } else {
+            addToGlobalVars(globalVideo2Symbol, lambda$Fn4);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            ModuleMethod moduleMethod = runtime.make$Mnyail$Mnlist;
+            Pair pair1 = LList.list1("BalikaVadhu.mp3");
+            Pair pair2 = LList.chain1(pair1, "AnandiGauna.mp3");
+            Pair pair3 = LList.chain1(pair2, "BalikaVadhu.mp3");
+            Pair pair4 = LList.chain1(pair3, "AnandiGauna.mp3");
+            Pair pair5 = LList.chain1(pair4, "BalikaVadhu.mp3");
+            Pair pair6 = LList.chain1(pair5, "AnandiGauna.mp3");
+            Pair pair7 = LList.chain1(pair6, "BalikaVadhu.mp3");
+            LList.chain1(pair7, "AnandiGauna.mp3");
+            runtime.addGlobalVarToCurrentFormEnvironment(globalVideo4Symbol, runtime.callYailPrimitive(moduleMethod, pair1, anyArgTypes7, "make a list"));
+        } else {
+            addToGlobalVars(globalVideo4Symbol, lambda$Fn5);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            runtime.setAndCoerceProperty$Ex(screen10Symbol, appNameSymbol, "MASTEROFFLINEVIDEOSHUKRIYA", textSymbol);
+            runtime.setAndCoerceProperty$Ex(screen10Symbol, backgroundColorSymbol, whiteColor38, numberSymbol);
+            runtime.setAndCoerceProperty$Ex(screen10Symbol, backgroundImageSymbol, "newmainframe11.jpg", textSymbol);
+            runtime.setAndCoerceProperty$Ex(screen10Symbol, titleSymbol, "Screen10", textSymbol);
+            Values.writeValues(runtime.setAndCoerceProperty$Ex(screen10Symbol, titleVisibleSymbol, Boolean.FALSE, booleanSymbol), result);
+        } else {
+            addToFormDoAfterCreation(new Promise(lambda$Fn6));
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            runtime.addToCurrentFormEnvironment(screen10BackPressedSymbol, Screen10$BackPressed);
+        } else {
+            addToFormEnvironment(screen10BackPressedSymbol, Screen10$BackPressed);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Screen10", "BackPressed");
+        } else {
+            addToEvents(screen10Symbol, backPressedSymbol);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            runtime.addToCurrentFormEnvironment(screen10InitializeSymbol, Screen10$Initialize);
+        } else {
+            addToFormEnvironment(screen10InitializeSymbol, Screen10$Initialize);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Screen10", "Initialize");
+        } else {
+            addToEvents(screen10Symbol, initializeSymbol);
+        }
+        // The four music panes sit on the screen. Each holds its two AdMob banners and three rows:
+        // the header row (a spacer, the BACK image and its text), the list row and the controls
+        // row, whose download icon sits in a row of its own.
+        MENU_MUSIK4 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(screen10Symbol, verticalArrangementTypeName10, menuMusik4Symbol, lambda$Fn7), result);
+        } else {
+            addToComponents(screen10Symbol, verticalArrangementTypeName9, menuMusik4Symbol, lambda$Fn8);
+        }
+        AdMob7 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(menuMusik4Symbol, adMobTypeName16, adMob7Symbol, lambda$Fn9), result);
+        } else {
+            addToComponents(menuMusik4Symbol, adMobTypeName15, adMob7Symbol, lambda$Fn10);
+        }
+        HorizontalArrangement22 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(menuMusik4Symbol, horizontalArrangementTypeName52, horizontalArrangement22Symbol, lambda$Fn11), result);
+        } else {
+            addToComponents(menuMusik4Symbol, horizontalArrangementTypeName51, horizontalArrangement22Symbol, lambda$Fn12);
+        }
+        HorizontalArrangement25 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement22Symbol, horizontalArrangementTypeName50, horizontalArrangement25Symbol, lambda$Fn13), result);
+        } else {
+            addToComponents(horizontalArrangement22Symbol, horizontalArrangementTypeName49, horizontalArrangement25Symbol, lambda$Fn14);
+        }
+        BACK_M4 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement22Symbol, buttonTypeName66, backM4Symbol, lambda$Fn15), result);
+        } else {
+            addToComponents(horizontalArrangement22Symbol, buttonTypeName65, backM4Symbol, lambda$Fn16);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            runtime.addToCurrentFormEnvironment(backM4ClickSymbol, BACK_M4$Click);
+        } else {
+            addToFormEnvironment(backM4ClickSymbol, BACK_M4$Click);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "BACK_M4", "Click");
+        } else {
+            addToEvents(backM4Symbol, clickSymbol);
+        }
+        TXTBACK_M4 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement22Symbol, buttonTypeName64, txtBackM4Symbol, lambda$Fn17), result);
+        } else {
+            addToComponents(horizontalArrangement22Symbol, buttonTypeName63, txtBackM4Symbol, lambda$Fn18);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            runtime.addToCurrentFormEnvironment(txtBackM4ClickSymbol, TXTBACK_M4$Click);
+        } else {
+            addToFormEnvironment(txtBackM4ClickSymbol, TXTBACK_M4$Click);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "TXTBACK_M4", "Click");
+        } else {
+            addToEvents(txtBackM4Symbol, clickSymbol);
+        }
+        HorizontalArrangement23 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(menuMusik4Symbol, horizontalArrangementTypeName48, horizontalArrangement23Symbol, lambda$Fn19), result);
+        } else {
+            addToComponents(menuMusik4Symbol, horizontalArrangementTypeName47, horizontalArrangement23Symbol, lambda$Fn20);
+        }
+        ListView4 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement23Symbol, listViewTypeName8, listView4Symbol, lambda$Fn21), result);
+        } else {
+            addToComponents(horizontalArrangement23Symbol, listViewTypeName7, listView4Symbol, lambda$Fn22);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            runtime.addToCurrentFormEnvironment(listView4AfterPickingSymbol, ListView4$AfterPicking);
+        } else {
+            addToFormEnvironment(listView4AfterPickingSymbol, ListView4$AfterPicking);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "ListView4", "AfterPicking");
+        } else {
+            addToEvents(listView4Symbol, afterPickingSymbol);
+        }
+        HorizontalArrangement24 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(menuMusik4Symbol, horizontalArrangementTypeName46, horizontalArrangement24Symbol, lambda$Fn23), result);
+        } else {
+            addToComponents(menuMusik4Symbol, horizontalArrangementTypeName45, horizontalArrangement24Symbol, lambda$Fn24);
+        }
+        STOP_M4 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement24Symbol, buttonTypeName62, stopM4Symbol, lambda$Fn25), result);
+        } else {
+            addToComponents(horizontalArrangement24Symbol, buttonTypeName61, stopM4Symbol, lambda$Fn26);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            runtime.addToCurrentFormEnvironment(stopM4ClickSymbol, STOP_M4$Click);
+        } else {
+            addToFormEnvironment(stopM4ClickSymbol, STOP_M4$Click);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "STOP_M4", "Click");
+        } else {
+            addToEvents(stopM4Symbol, clickSymbol);
+        }
+        DOWNLOAD_M4 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement24Symbol, buttonTypeName60, downloadM4Symbol, lambda$Fn27), result);
+        } else {
+            addToComponents(horizontalArrangement24Symbol, buttonTypeName59, downloadM4Symbol, lambda$Fn28);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            runtime.addToCurrentFormEnvironment(downloadM4ClickSymbol, DOWNLOAD_M4$Click);
+        } else {
+            addToFormEnvironment(downloadM4ClickSymbol, DOWNLOAD_M4$Click);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "DOWNLOAD_M4", "Click");
+        } else {
+            addToEvents(downloadM4Symbol, clickSymbol);
+        }
+        PAUSE_M4 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement24Symbol, buttonTypeName58, pauseM4Symbol, lambda$Fn29), result);
+        } else {
+            addToComponents(horizontalArrangement24Symbol, buttonTypeName57, pauseM4Symbol, lambda$Fn30);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            runtime.addToCurrentFormEnvironment(pauseM4ClickSymbol, PAUSE_M4$Click);
+        } else {
+            addToFormEnvironment(pauseM4ClickSymbol, PAUSE_M4$Click);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "PAUSE_M4", "Click");
+        } else {
+            addToEvents(pauseM4Symbol, clickSymbol);
+        }
+        HorizontalArrangement26 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement24Symbol, horizontalArrangementTypeName44, horizontalArrangement26Symbol, lambda$Fn31), result);
+        } else {
+            addToComponents(horizontalArrangement24Symbol, horizontalArrangementTypeName43, horizontalArrangement26Symbol, lambda$Fn32);
+        }
+        DOWNLOADICN_M4 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement26Symbol, buttonTypeName56, downloadIconM4Symbol, lambda$Fn33), result);
+        } else {
+            addToComponents(horizontalArrangement26Symbol, buttonTypeName55, downloadIconM4Symbol, lambda$Fn34);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            runtime.addToCurrentFormEnvironment(downloadIconM4ClickSymbol, DOWNLOADICN_M4$Click);
+        } else {
+            addToFormEnvironment(downloadIconM4ClickSymbol, DOWNLOADICN_M4$Click);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "DOWNLOADICN_M4", "Click");
+        } else {
+            addToEvents(downloadIconM4Symbol, clickSymbol);
+        }
+        PLAY_M4 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement24Symbol, buttonTypeName54, playM4Symbol, lambda$Fn35), result);
+        } else {
+            addToComponents(horizontalArrangement24Symbol, buttonTypeName53, playM4Symbol, lambda$Fn36);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            runtime.addToCurrentFormEnvironment(playM4ClickSymbol, PLAY_M4$Click);
+        } else {
+            addToFormEnvironment(playM4ClickSymbol, PLAY_M4$Click);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "PLAY_M4", "Click");
+        } else {
+            addToEvents(playM4Symbol, clickSymbol);
+        }
+        AdMob8 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(menuMusik4Symbol, adMobTypeName14, adMob8Symbol, lambda$Fn37), result);
+        } else {
+            addToComponents(menuMusik4Symbol, adMobTypeName13, adMob8Symbol, lambda$Fn38);
+        }
+        MENU_MUSIK3 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(screen10Symbol, verticalArrangementTypeName8, menuMusik3Symbol, lambda$Fn39), result);
+        } else {
+            addToComponents(screen10Symbol, verticalArrangementTypeName7, menuMusik3Symbol, lambda$Fn40);
+        }
+        AdMob5 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(menuMusik3Symbol, adMobTypeName12, adMob5Symbol, lambda$Fn41), result);
+        } else {
+            addToComponents(menuMusik3Symbol, adMobTypeName11, adMob5Symbol, lambda$Fn42);
+        }
+        HorizontalArrangement17 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(menuMusik3Symbol, horizontalArrangementTypeName42, horizontalArrangement17Symbol, lambda$Fn43), result);
+        } else {
+            addToComponents(menuMusik3Symbol, horizontalArrangementTypeName41, horizontalArrangement17Symbol, lambda$Fn44);
+        }
+        HorizontalArrangement20 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement17Symbol, horizontalArrangementTypeName40, horizontalArrangement20Symbol, lambda$Fn45), result);
+        } else {
+            addToComponents(horizontalArrangement17Symbol, horizontalArrangementTypeName39, horizontalArrangement20Symbol, lambda$Fn46);
+        }
+        BACK_M3 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement17Symbol, buttonTypeName52, backM3Symbol, lambda$Fn47), result);
+        } else {
+            addToComponents(horizontalArrangement17Symbol, buttonTypeName51, backM3Symbol, lambda$Fn48);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            runtime.addToCurrentFormEnvironment(backM3ClickSymbol, BACK_M3$Click);
+        } else {
+            addToFormEnvironment(backM3ClickSymbol, BACK_M3$Click);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "BACK_M3", "Click");
+        } else {
+            addToEvents(backM3Symbol, clickSymbol);
+        }
+        TXTBACK_M3 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement17Symbol, buttonTypeName50, txtBackM3Symbol, lambda$Fn49), result);
+        } else {
+            addToComponents(horizontalArrangement17Symbol, buttonTypeName49, txtBackM3Symbol, lambda$Fn50);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            runtime.addToCurrentFormEnvironment(txtBackM3ClickSymbol, TXTBACK_M3$Click);
+        } else {
+            addToFormEnvironment(txtBackM3ClickSymbol, TXTBACK_M3$Click);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "TXTBACK_M3", "Click");
+        } else {
+            addToEvents(txtBackM3Symbol, clickSymbol);
+        }
+        HorizontalArrangement18 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(menuMusik3Symbol, horizontalArrangementTypeName38, horizontalArrangement18Symbol, lambda$Fn51), result);
+        } else {
+            addToComponents(menuMusik3Symbol, horizontalArrangementTypeName37, horizontalArrangement18Symbol, lambda$Fn52);
+        }
+        ListView3 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement18Symbol, listViewTypeName6, listView3Symbol, lambda$Fn53), result);
+        } else {
+            addToComponents(horizontalArrangement18Symbol, listViewTypeName5, listView3Symbol, lambda$Fn54);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            runtime.addToCurrentFormEnvironment(listView3AfterPickingSymbol, ListView3$AfterPicking);
+        } else {
+            addToFormEnvironment(listView3AfterPickingSymbol, ListView3$AfterPicking);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "ListView3", "AfterPicking");
+        } else {
+            addToEvents(listView3Symbol, afterPickingSymbol);
+        }
+        HorizontalArrangement19 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(menuMusik3Symbol, horizontalArrangementTypeName36, horizontalArrangement19Symbol, lambda$Fn55), result);
+        } else {
+            addToComponents(menuMusik3Symbol, horizontalArrangementTypeName35, horizontalArrangement19Symbol, lambda$Fn56);
+        }
+        STOP_M3 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement19Symbol, buttonTypeName48, stopM3Symbol, lambda$Fn57), result);
+        } else {
+            addToComponents(horizontalArrangement19Symbol, buttonTypeName47, stopM3Symbol, lambda$Fn58);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            runtime.addToCurrentFormEnvironment(stopM3ClickSymbol, STOP_M3$Click);
+        } else {
+            addToFormEnvironment(stopM3ClickSymbol, STOP_M3$Click);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "STOP_M3", "Click");
+        } else {
+            addToEvents(stopM3Symbol, clickSymbol);
+        }
+        DOWNLOAD_M3 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement19Symbol, buttonTypeName46, downloadM3Symbol, lambda$Fn59), result);
+        } else {
+            addToComponents(horizontalArrangement19Symbol, buttonTypeName45, downloadM3Symbol, lambda$Fn60);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            runtime.addToCurrentFormEnvironment(downloadM3ClickSymbol, DOWNLOAD_M3$Click);
+        } else {
+            addToFormEnvironment(downloadM3ClickSymbol, DOWNLOAD_M3$Click);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "DOWNLOAD_M3", "Click");
+        } else {
+            addToEvents(downloadM3Symbol, clickSymbol);
+        }
+        PAUSE_M3 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement19Symbol, buttonTypeName44, pauseM3Symbol, lambda$Fn61), result);
+        } else {
+            addToComponents(horizontalArrangement19Symbol, buttonTypeName43, pauseM3Symbol, lambda$Fn62);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            runtime.addToCurrentFormEnvironment(pauseM3ClickSymbol, PAUSE_M3$Click);
+        } else {
+            addToFormEnvironment(pauseM3ClickSymbol, PAUSE_M3$Click);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "PAUSE_M3", "Click");
+        } else {
+            addToEvents(pauseM3Symbol, clickSymbol);
+        }
+        HorizontalArrangement21 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement19Symbol, horizontalArrangementTypeName34, horizontalArrangement21Symbol, lambda$Fn63), result);
+        } else {
+            addToComponents(horizontalArrangement19Symbol, horizontalArrangementTypeName33, horizontalArrangement21Symbol, lambda$Fn64);
+        }
+        DOWNLOADICN_M3 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement21Symbol, buttonTypeName42, downloadIconM3Symbol, lambda$Fn65), result);
+        } else {
+            addToComponents(horizontalArrangement21Symbol, buttonTypeName41, downloadIconM3Symbol, lambda$Fn66);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            runtime.addToCurrentFormEnvironment(downloadIconM3ClickSymbol, DOWNLOADICN_M3$Click);
+        } else {
+            addToFormEnvironment(downloadIconM3ClickSymbol, DOWNLOADICN_M3$Click);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "DOWNLOADICN_M3", "Click");
+        } else {
+            addToEvents(downloadIconM3Symbol, clickSymbol);
+        }
+        PLAY_M3 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement19Symbol, buttonTypeName40, playM3Symbol, lambda$Fn67), result);
+        } else {
+            addToComponents(horizontalArrangement19Symbol, buttonTypeName39, playM3Symbol, lambda$Fn68);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            runtime.addToCurrentFormEnvironment(playM3ClickSymbol, PLAY_M3$Click);
+        } else {
+            addToFormEnvironment(playM3ClickSymbol, PLAY_M3$Click);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "PLAY_M3", "Click");
+        } else {
+            addToEvents(playM3Symbol, clickSymbol);
+        }
+        AdMob6 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(menuMusik3Symbol, adMobTypeName10, adMob6Symbol, lambda$Fn69), result);
+        } else {
+            addToComponents(menuMusik3Symbol, adMobTypeName9, adMob6Symbol, lambda$Fn70);
+        }
+        MENU_MUSIK2 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(screen10Symbol, verticalArrangementTypeName6, menuMusik2Symbol, lambda$Fn71), result);
+        } else {
+            addToComponents(screen10Symbol, verticalArrangementTypeName5, menuMusik2Symbol, lambda$Fn72);
+        }
+        AdMob3 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(menuMusik2Symbol, adMobTypeName8, adMob3Symbol, lambda$Fn73), result);
+        } else {
+            addToComponents(menuMusik2Symbol, adMobTypeName7, adMob3Symbol, lambda$Fn74);
+        }
+        HorizontalArrangement12 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(menuMusik2Symbol, horizontalArrangementTypeName32, horizontalArrangement12Symbol, lambda$Fn75), result);
+        } else {
+            addToComponents(menuMusik2Symbol, horizontalArrangementTypeName31, horizontalArrangement12Symbol, lambda$Fn76);
+        }
+        HorizontalArrangement15 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement12Symbol, horizontalArrangementTypeName30, horizontalArrangement15Symbol, lambda$Fn77), result);
+        } else {
+            addToComponents(horizontalArrangement12Symbol, horizontalArrangementTypeName29, horizontalArrangement15Symbol, lambda$Fn78);
+        }
+        BACK_M2 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement12Symbol, buttonTypeName38, backM2Symbol, lambda$Fn79), result);
+        } else {
+            addToComponents(horizontalArrangement12Symbol, buttonTypeName37, backM2Symbol, lambda$Fn80);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            runtime.addToCurrentFormEnvironment(backM2ClickSymbol, BACK_M2$Click);
+        } else {
+            addToFormEnvironment(backM2ClickSymbol, BACK_M2$Click);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "BACK_M2", "Click");
+        } else {
+            addToEvents(backM2Symbol, clickSymbol);
+        }
+        TXTBACK_M2 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement12Symbol, buttonTypeName36, txtBackM2Symbol, lambda$Fn81), result);
+        } else {
+            addToComponents(horizontalArrangement12Symbol, buttonTypeName35, txtBackM2Symbol, lambda$Fn82);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            runtime.addToCurrentFormEnvironment(txtBackM2ClickSymbol, TXTBACK_M2$Click);
+        } else {
+            addToFormEnvironment(txtBackM2ClickSymbol, TXTBACK_M2$Click);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "TXTBACK_M2", "Click");
+        } else {
+            addToEvents(txtBackM2Symbol, clickSymbol);
+        }
+        HorizontalArrangement13 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(menuMusik2Symbol, horizontalArrangementTypeName28, horizontalArrangement13Symbol, lambda$Fn83), result);
+        } else {
+            addToComponents(menuMusik2Symbol, horizontalArrangementTypeName27, horizontalArrangement13Symbol, lambda$Fn84);
+        }
+        ListView2 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement13Symbol, listViewTypeName4, listView2Symbol, lambda$Fn85), result);
+        } else {
+            addToComponents(horizontalArrangement13Symbol, listViewTypeName3, listView2Symbol, lambda$Fn86);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            runtime.addToCurrentFormEnvironment(listView2AfterPickingSymbol, ListView2$AfterPicking);
+        } else {
+            addToFormEnvironment(listView2AfterPickingSymbol, ListView2$AfterPicking);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "ListView2", "AfterPicking");
+        } else {
+            addToEvents(listView2Symbol, afterPickingSymbol);
+        }
+        HorizontalArrangement14 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(menuMusik2Symbol, horizontalArrangementTypeName26, horizontalArrangement14Symbol, lambda$Fn87), result);
+        } else {
+            addToComponents(menuMusik2Symbol, horizontalArrangementTypeName25, horizontalArrangement14Symbol, lambda$Fn88);
+        }
+        STOP_M2 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement14Symbol, buttonTypeName34, stopM2Symbol, lambda$Fn89), result);
+        } else {
+            addToComponents(horizontalArrangement14Symbol, buttonTypeName33, stopM2Symbol, lambda$Fn90);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            runtime.addToCurrentFormEnvironment(stopM2ClickSymbol, STOP_M2$Click);
+        } else {
+            addToFormEnvironment(stopM2ClickSymbol, STOP_M2$Click);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "STOP_M2", "Click");
+        } else {
+            addToEvents(stopM2Symbol, clickSymbol);
+        }
+        DOWNLOAD_M2 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement14Symbol, buttonTypeName32, downloadM2Symbol, lambda$Fn91), result);
+        } else {
+            addToComponents(horizontalArrangement14Symbol, buttonTypeName31, downloadM2Symbol, lambda$Fn92);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            runtime.addToCurrentFormEnvironment(downloadM2ClickSymbol, DOWNLOAD_M2$Click);
+        } else {
+            addToFormEnvironment(downloadM2ClickSymbol, DOWNLOAD_M2$Click);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "DOWNLOAD_M2", "Click");
+        } else {
+            addToEvents(downloadM2Symbol, clickSymbol);
+        }
+        PAUSE_M2 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement14Symbol, buttonTypeName30, pauseM2Symbol, lambda$Fn93), result);
+        } else {
+            addToComponents(horizontalArrangement14Symbol, buttonTypeName29, pauseM2Symbol, lambda$Fn94);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            runtime.addToCurrentFormEnvironment(pauseM2ClickSymbol, PAUSE_M2$Click);
+        } else {
+            addToFormEnvironment(pauseM2ClickSymbol, PAUSE_M2$Click);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "PAUSE_M2", "Click");
+        } else {
+            addToEvents(pauseM2Symbol, clickSymbol);
+        }
+        HorizontalArrangement16 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement14Symbol, horizontalArrangementTypeName24, horizontalArrangement16Symbol, lambda$Fn95), result);
+        } else {
+            addToComponents(horizontalArrangement14Symbol, horizontalArrangementTypeName23, horizontalArrangement16Symbol, lambda$Fn96);
+        }
+        DOWNLOADICN_M2 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement16Symbol, buttonTypeName28, downloadIconM2Symbol, lambda$Fn97), result);
+        } else {
+            addToComponents(horizontalArrangement16Symbol, buttonTypeName27, downloadIconM2Symbol, lambda$Fn98);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            runtime.addToCurrentFormEnvironment(downloadIconM2ClickSymbol, DOWNLOADICN_M2$Click);
+        } else {
+            addToFormEnvironment(downloadIconM2ClickSymbol, DOWNLOADICN_M2$Click);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "DOWNLOADICN_M2", "Click");
+        } else {
+            addToEvents(downloadIconM2Symbol, clickSymbol);
+        }
+        PLAY_M2 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement14Symbol, buttonTypeName26, playM2Symbol, lambda$Fn99), result);
+        } else {
+            addToComponents(horizontalArrangement14Symbol, buttonTypeName25, playM2Symbol, lambda$Fn100);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            runtime.addToCurrentFormEnvironment(playM2ClickSymbol, PLAY_M2$Click);
+        } else {
+            addToFormEnvironment(playM2ClickSymbol, PLAY_M2$Click);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "PLAY_M2", "Click");
+        } else {
+            addToEvents(playM2Symbol, clickSymbol);
+        }
+        AdMob4 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(menuMusik2Symbol, adMobTypeName6, adMob4Symbol, lambda$Fn101), result);
+        } else {
+            addToComponents(menuMusik2Symbol, adMobTypeName5, adMob4Symbol, lambda$Fn102);
+        }
+        MENU_MUSIK1 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(screen10Symbol, verticalArrangementTypeName4, menuMusik1Symbol, lambda$Fn103), result);
+        } else {
+            addToComponents(screen10Symbol, verticalArrangementTypeName3, menuMusik1Symbol, lambda$Fn104);
+        }
+        AdMob1 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(menuMusik1Symbol, adMobTypeName4, adMob1Symbol, lambda$Fn105), result);
+        } else {
+            addToComponents(menuMusik1Symbol, adMobTypeName3, adMob1Symbol, lambda$Fn106);
+        }
+        HorizontalArrangement7 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(menuMusik1Symbol, horizontalArrangementTypeName22, horizontalArrangement7Symbol, lambda$Fn107), result);
+        } else {
+            addToComponents(menuMusik1Symbol, horizontalArrangementTypeName21, horizontalArrangement7Symbol, lambda$Fn108);
+        }
+        HorizontalArrangement10 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement7Symbol, horizontalArrangementTypeName20, horizontalArrangement10Symbol, lambda$Fn109), result);
+        } else {
+            addToComponents(horizontalArrangement7Symbol, horizontalArrangementTypeName19, horizontalArrangement10Symbol, lambda$Fn110);
+        }
+        BACK_M1 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement7Symbol, buttonTypeName24, backM1Symbol, lambda$Fn111), result);
+        } else {
+            addToComponents(horizontalArrangement7Symbol, buttonTypeName23, backM1Symbol, lambda$Fn112);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            runtime.addToCurrentFormEnvironment(backM1ClickSymbol, BACK_M1$Click);
+        } else {
+            addToFormEnvironment(backM1ClickSymbol, BACK_M1$Click);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "BACK_M1", "Click");
+        } else {
+            addToEvents(backM1Symbol, clickSymbol);
+        }
+        TXTBACK_M1 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement7Symbol, buttonTypeName22, txtBackM1Symbol, lambda$Fn113), result);
+        } else {
+            addToComponents(horizontalArrangement7Symbol, buttonTypeName21, txtBackM1Symbol, lambda$Fn114);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            runtime.addToCurrentFormEnvironment(txtBackM1ClickSymbol, TXTBACK_M1$Click);
+        } else {
+            addToFormEnvironment(txtBackM1ClickSymbol, TXTBACK_M1$Click);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "TXTBACK_M1", "Click");
+        } else {
+            addToEvents(txtBackM1Symbol, clickSymbol);
+        }
+        HorizontalArrangement8 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(menuMusik1Symbol, horizontalArrangementTypeName18, horizontalArrangement8Symbol, lambda$Fn115), result);
+        } else {
+            addToComponents(menuMusik1Symbol, horizontalArrangementTypeName17, horizontalArrangement8Symbol, lambda$Fn116);
+        }
+        ListView1 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement8Symbol, listViewTypeName2, listView1Symbol, lambda$Fn117), result);
+        } else {
+            addToComponents(horizontalArrangement8Symbol, listViewTypeName, listView1Symbol, lambda$Fn118);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            runtime.addToCurrentFormEnvironment(listView1AfterPickingSymbol, ListView1$AfterPicking);
+        } else {
+            addToFormEnvironment(listView1AfterPickingSymbol, ListView1$AfterPicking);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "ListView1", "AfterPicking");
+        } else {
+            addToEvents(listView1Symbol, afterPickingSymbol);
+        }
+        HorizontalArrangement9 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(menuMusik1Symbol, horizontalArrangementTypeName16, horizontalArrangement9Symbol, lambda$Fn119), result);
+        } else {
+            addToComponents(menuMusik1Symbol, horizontalArrangementTypeName15, horizontalArrangement9Symbol, lambda$Fn120);
+        }
+        STOP_M1 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement9Symbol, buttonTypeName20, stopM1Symbol, lambda$Fn121), result);
+        } else {
+            addToComponents(horizontalArrangement9Symbol, buttonTypeName19, stopM1Symbol, lambda$Fn122);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            runtime.addToCurrentFormEnvironment(stopM1ClickSymbol, STOP_M1$Click);
+        } else {
+            addToFormEnvironment(stopM1ClickSymbol, STOP_M1$Click);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "STOP_M1", "Click");
+        } else {
+            addToEvents(stopM1Symbol, clickSymbol);
+        }
+        DOWNLOAD_M1 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement9Symbol, buttonTypeName18, downloadM1Symbol, lambda$Fn123), result);
+        } else {
+            addToComponents(horizontalArrangement9Symbol, buttonTypeName17, downloadM1Symbol, lambda$Fn124);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            runtime.addToCurrentFormEnvironment(downloadM1ClickSymbol, DOWNLOAD_M1$Click);
+        } else {
+            addToFormEnvironment(downloadM1ClickSymbol, DOWNLOAD_M1$Click);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "DOWNLOAD_M1", "Click");
+        } else {
+            addToEvents(downloadM1Symbol, clickSymbol);
+        }
+        PAUSE_M1 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement9Symbol, buttonTypeName16, pauseM1Symbol, lambda$Fn125), result);
+        } else {
+            addToComponents(horizontalArrangement9Symbol, buttonTypeName15, pauseM1Symbol, lambda$Fn126);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            runtime.addToCurrentFormEnvironment(pauseM1ClickSymbol, PAUSE_M1$Click);
+        } else {
+            addToFormEnvironment(pauseM1ClickSymbol, PAUSE_M1$Click);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "PAUSE_M1", "Click");
+        } else {
+            addToEvents(pauseM1Symbol, clickSymbol);
+        }
+        HorizontalArrangement11 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement9Symbol, horizontalArrangementTypeName14, horizontalArrangement11Symbol, lambda$Fn127), result);
+        } else {
+            addToComponents(horizontalArrangement9Symbol, horizontalArrangementTypeName13, horizontalArrangement11Symbol, lambda$Fn128);
+        }
+        DOWNLOADICN_M1 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement11Symbol, buttonTypeName14, downloadIconM1Symbol, lambda$Fn129), result);
+        } else {
+            addToComponents(horizontalArrangement11Symbol, buttonTypeName13, downloadIconM1Symbol, lambda$Fn130);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            runtime.addToCurrentFormEnvironment(downloadIconM1ClickSymbol, DOWNLOADICN_M1$Click);
+        } else {
+            addToFormEnvironment(downloadIconM1ClickSymbol, DOWNLOADICN_M1$Click);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "DOWNLOADICN_M1", "Click");
+        } else {
+            addToEvents(downloadIconM1Symbol, clickSymbol);
+        }
+        PLAYM1 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement9Symbol, buttonTypeName12, playM1Symbol, lambda$Fn131), result);
+        } else {
+            addToComponents(horizontalArrangement9Symbol, buttonTypeName11, playM1Symbol, lambda$Fn132);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            runtime.addToCurrentFormEnvironment(playM1ClickSymbol, PLAYM1$Click);
+        } else {
+            addToFormEnvironment(playM1ClickSymbol, PLAYM1$Click);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "PLAYM1", "Click");
+        } else {
+            addToEvents(playM1Symbol, clickSymbol);
+        }
+        AdMob2 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(menuMusik1Symbol, adMobTypeName2, adMob2Symbol, lambda$Fn133), result);
+        } else {
+            addToComponents(menuMusik1Symbol, adMobTypeName, adMob2Symbol, lambda$Fn134);
+        }
+        // The menu pane. HorizontalArrangement6 holds nothing. Rows 1 to 4 each hold one MUSIK
+        // button and row 5 holds DOWNLOAD.
+        ALL_MUSIK_OFFLINE = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(screen10Symbol, verticalArrangementTypeName2, allMusikOfflineSymbol, lambda$Fn135), result);
+        } else {
+            addToComponents(screen10Symbol, verticalArrangementTypeName, allMusikOfflineSymbol, lambda$Fn136);
+        }
+        HorizontalArrangement6 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(allMusikOfflineSymbol, horizontalArrangementTypeName12, horizontalArrangement6Symbol, lambda$Fn137), result);
+        } else {
+            addToComponents(allMusikOfflineSymbol, horizontalArrangementTypeName11, horizontalArrangement6Symbol, lambda$Fn138);
+        }
+        HorizontalArrangement1 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(allMusikOfflineSymbol, horizontalArrangementTypeName10, horizontalArrangement1Symbol, lambda$Fn139), result);
+        } else {
+            addToComponents(allMusikOfflineSymbol, horizontalArrangementTypeName9, horizontalArrangement1Symbol, lambda$Fn140);
+        }
+        MUSIK1 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement1Symbol, buttonTypeName10, musik1Symbol, lambda$Fn141), result);
+        } else {
+            addToComponents(horizontalArrangement1Symbol, buttonTypeName9, musik1Symbol, lambda$Fn142);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            runtime.addToCurrentFormEnvironment(musik1ClickSymbol, MUSIK1$Click);
+        } else {
+            addToFormEnvironment(musik1ClickSymbol, MUSIK1$Click);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "MUSIK1", "Click");
+        } else {
+            addToEvents(musik1Symbol, clickSymbol);
+        }
+        HorizontalArrangement2 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(allMusikOfflineSymbol, horizontalArrangementTypeName8, horizontalArrangement2Symbol, lambda$Fn143), result);
+        } else {
+            addToComponents(allMusikOfflineSymbol, horizontalArrangementTypeName7, horizontalArrangement2Symbol, lambda$Fn144);
+        }
+        MUSIK2 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement2Symbol, buttonTypeName8, musik2Symbol, lambda$Fn145), result);
+        } else {
+            addToComponents(horizontalArrangement2Symbol, buttonTypeName7, musik2Symbol, lambda$Fn146);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            runtime.addToCurrentFormEnvironment(musik2ClickSymbol, MUSIK2$Click);
+        } else {
+            addToFormEnvironment(musik2ClickSymbol, MUSIK2$Click);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "MUSIK2", "Click");
+        } else {
+            addToEvents(musik2Symbol, clickSymbol);
+        }
+        HorizontalArrangement3 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(allMusikOfflineSymbol, horizontalArrangementTypeName6, horizontalArrangement3Symbol, lambda$Fn147), result);
+        } else {
+            addToComponents(allMusikOfflineSymbol, horizontalArrangementTypeName5, horizontalArrangement3Symbol, lambda$Fn148);
+        }
+        MUSIK3 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement3Symbol, buttonTypeName6, musik3Symbol, lambda$Fn149), result);
+        } else {
+            addToComponents(horizontalArrangement3Symbol, buttonTypeName5, musik3Symbol, lambda$Fn150);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            runtime.addToCurrentFormEnvironment(musik3ClickSymbol, MUSIK3$Click);
+        } else {
+            addToFormEnvironment(musik3ClickSymbol, MUSIK3$Click);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "MUSIK3", "Click");
+        } else {
+            addToEvents(musik3Symbol, clickSymbol);
+        }
+        HorizontalArrangement4 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(allMusikOfflineSymbol, horizontalArrangementTypeName4, horizontalArrangement4Symbol, lambda$Fn151), result);
+        } else {
+            addToComponents(allMusikOfflineSymbol, horizontalArrangementTypeName3, horizontalArrangement4Symbol, lambda$Fn152);
+        }
+        MUSIK4 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement4Symbol, buttonTypeName4, musik4Symbol, lambda$Fn153), result);
+        } else {
+            addToComponents(horizontalArrangement4Symbol, buttonTypeName3, musik4Symbol, lambda$Fn154);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            runtime.addToCurrentFormEnvironment(musik4ClickSymbol, MUSIK4$Click);
+        } else {
+            addToFormEnvironment(musik4ClickSymbol, MUSIK4$Click);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "MUSIK4", "Click");
+        } else {
+            addToEvents(musik4Symbol, clickSymbol);
+        }
+        HorizontalArrangement5 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(allMusikOfflineSymbol, horizontalArrangementTypeName2, horizontalArrangement5Symbol, lambda$Fn155), result);
+        } else {
+            addToComponents(allMusikOfflineSymbol, horizontalArrangementTypeName, horizontalArrangement5Symbol, lambda$Fn156);
+        }
+        DOWNLOAD = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement5Symbol, buttonTypeName2, downloadSymbol, lambda$Fn157), result);
+        } else {
+            addToComponents(horizontalArrangement5Symbol, buttonTypeName, downloadSymbol, lambda$Fn158);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            runtime.addToCurrentFormEnvironment(downloadClickSymbol, DOWNLOAD$Click);
+        } else {
+            addToFormEnvironment(downloadClickSymbol, DOWNLOAD$Click);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "DOWNLOAD", "Click");
+        } else {
+            addToEvents(downloadSymbol, clickSymbol);
+        }
+        // The player and the interstitial sit on the screen. Every pane plays through Player1.
+        Player1 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(screen10Symbol, playerTypeName2, player1Symbol, lambda$Fn159), result);
+        } else {
+            addToComponents(screen10Symbol, playerTypeName, player1Symbol, lambda$Fn160);
+        }
+        AdMobInterstitial1 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(screen10Symbol, adMobInterstitialTypeName2, adMobInterstitial1Symbol, lambda$Fn161), result);
+        } else {
+            addToComponents(screen10Symbol, adMobInterstitialTypeName, adMobInterstitial1Symbol, lambda$Fn162);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            runtime.addToCurrentFormEnvironment(adMobInterstitial1AdClosedSymbol, AdMobInterstitial1$AdClosed);
+        } else {
+            addToFormEnvironment(adMobInterstitial1AdClosedSymbol, AdMobInterstitial1$AdClosed);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "AdMobInterstitial1", "AdClosed");
+        } else {
+            addToEvents(adMobInterstitial1Symbol, adClosedSymbol);
+        }
+        runtime.initRuntime();
     }
 
     public Object lookupInFormEnvironment(Symbol sym) {

@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.app.AlertDialog;
 import android.view.KeyEvent;
 import android.widget.TextView;
@@ -85,10 +86,15 @@ public class Screen9Test {
         assertEquals("AASANNAHINYANAN.mp4", screen.VideoPlayer1.Source());
     }
 
-    @Test
-    public void backKeyShowsTheAdAndClosesTheScreen() {
+    /** The back key, pressed and released. */
+    static void pressBack(Activity screen) {
         screen.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
         screen.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK));
+    }
+
+    @Test
+    public void backKeyShowsTheAdAndClosesTheScreen() {
+        pressBack(screen);
         assertEquals(1, screen.AdMobInterstitial1.AdsShown());
         assertTrue(screen.isFinishing());
     }
