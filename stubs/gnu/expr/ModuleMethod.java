@@ -27,31 +27,6 @@ public class ModuleMethod extends Procedure {
     }
 
     @Override
-    public Object apply0() throws Throwable {
-        return module.apply0(this);
-    }
-
-    @Override
-    public Object apply1(Object arg1) throws Throwable {
-        return module.apply1(this, arg1);
-    }
-
-    @Override
-    public Object apply2(Object arg1, Object arg2) throws Throwable {
-        return module.apply2(this, arg1, arg2);
-    }
-
-    @Override
-    public Object apply3(Object arg1, Object arg2, Object arg3) throws Throwable {
-        return module.apply3(this, arg1, arg2, arg3);
-    }
-
-    @Override
-    public Object apply4(Object arg1, Object arg2, Object arg3, Object arg4) throws Throwable {
-        return module.apply4(this, arg1, arg2, arg3, arg4);
-    }
-
-    @Override
     public String toString() {
         return "#<procedure " + (name == null ? properties.getOrDefault("source-location", selector) : name) + ">";
     }

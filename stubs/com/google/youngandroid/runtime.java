@@ -69,21 +69,6 @@ public class runtime extends ModuleBody implements Runnable {
         }
     }
 
-    @Override
-    public Object apply0(ModuleMethod method) throws Throwable {
-        return applyN(method, new Object[0]);
-    }
-
-    @Override
-    public Object apply1(ModuleMethod method, Object arg1) throws Throwable {
-        return applyN(method, new Object[] {arg1});
-    }
-
-    @Override
-    public Object apply2(ModuleMethod method, Object arg1, Object arg2) throws Throwable {
-        return applyN(method, new Object[] {arg1, arg2});
-    }
-
     /** Item index (from 1) of a YAIL list. */
     static Object yailListGetItem(Object yailList, int index) {
         List<Object> items = items(yailList);
