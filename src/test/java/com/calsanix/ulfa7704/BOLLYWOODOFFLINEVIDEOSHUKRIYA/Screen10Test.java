@@ -8,16 +8,20 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.AlertDialog;
 import android.content.Intent;
 import com.google.appinventor.components.runtime.Button;
 import com.google.appinventor.components.runtime.ListView;
 import com.google.appinventor.components.runtime.VerticalArrangement;
+import com.google.youngandroid.runtime;
+import gnu.lists.LList;
 import gnu.mapping.SimpleSymbol;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowAlertDialog;
 
 @RunWith(RobolectricTestRunner.class)
 public class Screen10Test {
@@ -85,6 +89,23 @@ public class Screen10Test {
                 assertEquals("started", screen.Player1.State());
             }
         }
+    }
+
+    @Test
+    public void aRowPastTheEndOfTheSongListShowsTheListError() throws Throwable {
+        open(1);
+        android.widget.ListView rows = (android.widget.ListView) screen.ListView1.getView();
+        rows.performItemClick(null, 7, 7);
+        assertEquals("BalikaVadhu.mp3", screen.Player1.Source());
+        screen.addToGlobalVarEnvironment(SimpleSymbol.valueOf("g$BOOLYWOODOFFLINEVIDEO1"),
+                runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list1("One.mp3"), LList.list1(SimpleSymbol.valueOf("any")), "make a list"));
+        rows.performItemClick(null, 0, 0);
+        assertEquals("One.mp3", screen.Player1.Source());
+        rows.performItemClick(null, 1, 1);
+        AlertDialog alert = ShadowAlertDialog.getLatestAlertDialog();
+        assertEquals("Invalid list operation", shadowOf(alert).getTitle().toString());
+        assertTrue(shadowOf(alert).getMessage().toString().startsWith("Select list item: Attempt to get item number 2 of a list of length 1"));
+        assertEquals("One.mp3", screen.Player1.Source());
     }
 
     @Test
