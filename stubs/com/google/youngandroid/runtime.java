@@ -147,7 +147,8 @@ public class runtime extends ModuleBody implements Runnable {
     }
 
     public static Object lookupGlobalVarInCurrentFormEnvironment(Symbol name, Object defaultValue) throws Throwable {
-        return globals().isBound(name) ? globals().get(name) : defaultValue;
+        Environment globals = globals();
+        return globals.isBound(name) ? globals.get(name) : defaultValue;
     }
 
     /** Makes the component at once, as the REPL does, and runs its init thunk. */
