@@ -18,418 +18,418 @@ public class Screen10$frame extends ModuleBody {
 	 */
 	Screen10 $main;
 	/**
-	 * Runs the zero-argument module method whose selector is 15 to 217. Static lambdaN bodies are
+	 * Runs the zero-argument module method whose selector is 15 to 217. Static bodies are
 	 * called on Screen10 directly; component event handlers and $define are called on $main.
 	 */
 	public Object apply0(ModuleMethod moduleMethod) throws Throwable {
 		switch (moduleMethod.selector) {
 		case 15:
-			return Screen10.globalVarInitialValue();
+			return Screen10.nullValue();
 		case 16:
 			// $define produces no value, so the call returns Values.empty to keep the Object
 			// return contract.
 			$main.$define();
 			return Values.empty;
 		case 17:
-			return Screen10.anandiFirstPlaylist();
+			return Screen10.globalVideo3Value();
 		case 18:
-			return Screen10.anandiFirstPlaylistThunk();
+			return Screen10.globalVideo1Value();
 		case 19:
-			return Screen10.vadhuFirstPlaylist();
+			return Screen10.globalVideo2Value();
 		case 20:
-			return Screen10.vadhuFirstPlaylistThunk();
+			return Screen10.globalVideo4Value();
 		case 21:
-			return Screen10.formProperties();
+			return Screen10.screen10Props();
 		case 22:
 			return $main.Screen10$BackPressed();
 		case 23:
 			return $main.Screen10$Initialize();
 		case 24:
-			return Screen10.songPanelProperties();
+			return Screen10.menuMusik4InitRepl();
 		case 25:
-			return Screen10.songPanelPropertiesThunk();
+			return Screen10.menuMusik4InitCompiled();
 		case 26:
-			return Screen10.adViewProperties();
+			return Screen10.adMob7InitRepl();
 		case 27:
-			return Screen10.adViewPropertiesThunk();
+			return Screen10.adMob7InitCompiled();
 		case 28:
-			return Screen10.headerPanelProperties();
+			return Screen10.horizontalArrangement22InitRepl();
 		case 29:
-			return Screen10.headerPanelPropertiesThunk();
+			return Screen10.horizontalArrangement22InitCompiled();
 		case 30:
-			return Screen10.dividerProperties();
+			return Screen10.horizontalArrangement25InitRepl();
 		case 31:
-			return Screen10.dividerPropertiesThunk();
+			return Screen10.horizontalArrangement25InitCompiled();
 		case 32:
-			return Screen10.backImageProperties();
+			return Screen10.backM4InitRepl();
 		case 33:
-			return Screen10.backImagePropertiesThunk();
+			return Screen10.backM4InitCompiled();
 		case 34:
 			return $main.BACK_M4$Click();
 		case 35:
-			return Screen10.backTextProperties();
+			return Screen10.txtBackM4InitRepl();
 		case 36:
-			return Screen10.backTextPropertiesThunk();
+			return Screen10.txtBackM4InitCompiled();
 		case 37:
 			return $main.TXTBACK_M4$Click();
 		case 38:
-			return Screen10.listPanelProperties();
+			return Screen10.horizontalArrangement23InitRepl();
 		case 39:
-			return Screen10.listPanelPropertiesThunk();
+			return Screen10.horizontalArrangement23InitCompiled();
 		case 40:
-			return Screen10.listViewProperties();
+			return Screen10.listView4InitRepl();
 		case 41:
-			return Screen10.listViewPropertiesThunk();
+			return Screen10.listView4InitCompiled();
 		case 42:
 			return $main.ListView4$AfterPicking();
 		case 43:
-			return Screen10.controlsPanelProperties();
+			return Screen10.horizontalArrangement24InitRepl();
 		case 44:
-			return Screen10.controlsPanelPropertiesThunk();
+			return Screen10.horizontalArrangement24InitCompiled();
 		case 45:
-			return Screen10.stopButtonProperties();
+			return Screen10.stopM4InitRepl();
 		case 46:
-			return Screen10.stopButtonPropertiesThunk();
+			return Screen10.stopM4InitCompiled();
 		case 47:
 			return $main.STOP_M4$Click();
 		case 48:
-			return Screen10.downloadButtonProperties();
+			return Screen10.downloadM4InitRepl();
 		case 49:
-			return Screen10.downloadButtonPropertiesThunk();
+			return Screen10.downloadM4InitCompiled();
 		case 50:
 			return $main.DOWNLOAD_M4$Click();
 		case 51:
-			return Screen10.pauseButtonProperties();
+			return Screen10.pauseM4InitRepl();
 		case 52:
-			return Screen10.pauseButtonPropertiesThunk();
+			return Screen10.pauseM4InitCompiled();
 		case 53:
 			return $main.PAUSE_M4$Click();
 		case 54:
-			return Screen10.configureHorizontalArrangement26();
+			return Screen10.horizontalArrangement26InitRepl();
 		case 55:
-			return Screen10.configureHorizontalArrangement26Copy();
+			return Screen10.horizontalArrangement26InitCompiled();
 		case 56:
-			return Screen10.configureDownloadIconM4();
+			return Screen10.downloadIconM4InitRepl();
 		case 57:
-			return Screen10.configureDownloadIconM4Copy();
+			return Screen10.downloadIconM4InitCompiled();
 		case 58:
 			return $main.DOWNLOADICN_M4$Click();
 		case 59:
-			return Screen10.configurePlayM4();
+			return Screen10.playM4InitRepl();
 		case 60:
-			return Screen10.configurePlayM4Copy();
+			return Screen10.playM4InitCompiled();
 		case 61:
 			return $main.PLAY_M4$Click();
 		case 62:
-			return Screen10.configureAdMob8();
+			return Screen10.adMob8InitRepl();
 		case 63:
-			return Screen10.configureAdMob8Copy();
+			return Screen10.adMob8InitCompiled();
 		case 64:
-			return Screen10.configureMenuMusik3();
+			return Screen10.menuMusik3InitRepl();
 		case 65:
-			return Screen10.configureMenuMusik3Copy();
+			return Screen10.menuMusik3InitCompiled();
 		case 66:
-			return Screen10.configureAdMob5();
+			return Screen10.adMob5InitRepl();
 		case 67:
-			return Screen10.configureAdMob5Copy();
+			return Screen10.adMob5InitCompiled();
 		case 68:
-			return Screen10.configureHorizontalArrangement17();
+			return Screen10.horizontalArrangement17InitRepl();
 		case 69:
-			return Screen10.configureHorizontalArrangement17Copy();
+			return Screen10.horizontalArrangement17InitCompiled();
 		case 70:
-			return Screen10.configureHorizontalArrangement20();
+			return Screen10.horizontalArrangement20InitRepl();
 		case 71:
-			return Screen10.configureHorizontalArrangement20Copy();
+			return Screen10.horizontalArrangement20InitCompiled();
 		case 72:
-			return Screen10.configureBackM3();
+			return Screen10.backM3InitRepl();
 		case 73:
-			return Screen10.configureBackM3Copy();
+			return Screen10.backM3InitCompiled();
 		case 74:
 			return $main.BACK_M3$Click();
 		case 75:
-			return Screen10.configureTxtBackM3();
+			return Screen10.txtBackM3InitRepl();
 		case 76:
-			return Screen10.configureTxtBackM3Copy();
+			return Screen10.txtBackM3InitCompiled();
 		case 77:
 			return $main.TXTBACK_M3$Click();
 		case 78:
-			return Screen10.configureHorizontalArrangement18();
+			return Screen10.horizontalArrangement18InitRepl();
 		case 79:
-			return Screen10.configureHorizontalArrangement18Copy();
+			return Screen10.horizontalArrangement18InitCompiled();
 		case 80:
-			return Screen10.configureListView3();
+			return Screen10.listView3InitRepl();
 		case 81:
-			return Screen10.configureListView3Copy();
+			return Screen10.listView3InitCompiled();
 		case 82:
 			return $main.ListView3$AfterPicking();
 		case 83:
-			return Screen10.configureHorizontalArrangement19();
+			return Screen10.horizontalArrangement19InitRepl();
 		case 84:
-			return Screen10.configureHorizontalArrangement19Copy();
+			return Screen10.horizontalArrangement19InitCompiled();
 		case 85:
-			return Screen10.configureStopM3();
+			return Screen10.stopM3InitRepl();
 		case 86:
-			return Screen10.configureStopM3Copy();
+			return Screen10.stopM3InitCompiled();
 		case 87:
 			return $main.STOP_M3$Click();
 		case 88:
-			return Screen10.configureDownloadM3();
+			return Screen10.downloadM3InitRepl();
 		case 89:
-			return Screen10.configureDownloadM3Copy();
+			return Screen10.downloadM3InitCompiled();
 		case 90:
 			return $main.DOWNLOAD_M3$Click();
 		case 91:
-			return Screen10.stylePauseButtonA();
+			return Screen10.pauseM3InitRepl();
 		case 92:
-			return Screen10.stylePauseButtonB();
+			return Screen10.pauseM3InitCompiled();
 		case 93:
 			return $main.PAUSE_M3$Click();
 		case 94:
-			return Screen10.stylePlayButtonA();
+			return Screen10.horizontalArrangement21InitRepl();
 		case 95:
-			return Screen10.stylePlayButtonB();
+			return Screen10.horizontalArrangement21InitCompiled();
 		case 96:
-			return Screen10.styleDownloadIconA();
+			return Screen10.downloadIconM3InitRepl();
 		case 97:
-			return Screen10.styleDownloadIconB();
+			return Screen10.downloadIconM3InitCompiled();
 		case 98:
 			return $main.DOWNLOADICN_M3$Click();
 		case 99:
-			return Screen10.styleRedButtonA();
+			return Screen10.playM3InitRepl();
 		case 100:
-			return Screen10.styleRedButtonB();
+			return Screen10.playM3InitCompiled();
 		case 101:
 			return $main.PLAY_M3$Click();
 		case 102:
-			return Screen10.setupAdViewA();
+			return Screen10.adMob6InitRepl();
 		case 103:
-			return Screen10.setupAdViewB();
+			return Screen10.adMob6InitCompiled();
 		case 104:
-			return Screen10.stylePlayerPanelA();
+			return Screen10.menuMusik2InitRepl();
 		case 105:
-			return Screen10.stylePlayerPanelB();
+			return Screen10.menuMusik2InitCompiled();
 		case 106:
-			return Screen10.setupAdViewTwoA();
+			return Screen10.adMob3InitRepl();
 		case 107:
-			return Screen10.setupAdViewTwoB();
+			return Screen10.adMob3InitCompiled();
 		case 108:
-			return Screen10.styleTitleLabelA();
+			return Screen10.horizontalArrangement12InitRepl();
 		case 109:
-			return Screen10.styleTitleLabelB();
+			return Screen10.horizontalArrangement12InitCompiled();
 		case 110:
-			return Screen10.styleLabelA();
+			return Screen10.horizontalArrangement15InitRepl();
 		case 111:
-			return Screen10.styleLabelB();
+			return Screen10.horizontalArrangement15InitCompiled();
 		case 112:
-			return Screen10.stylePreviousButtonA();
+			return Screen10.backM2InitRepl();
 		case 113:
-			return Screen10.stylePreviousButtonB();
+			return Screen10.backM2InitCompiled();
 		case 114:
 			return $main.BACK_M2$Click();
 		case 115:
-			return Screen10.styleBackLabelA();
+			return Screen10.txtBackM2InitRepl();
 		case 116:
-			return Screen10.styleBackLabelB();
+			return Screen10.txtBackM2InitCompiled();
 		case 117:
 			return $main.TXTBACK_M2$Click();
 		case 118:
-			return Screen10.styleForwardA();
+			return Screen10.horizontalArrangement13InitRepl();
 		case 119:
-			return Screen10.styleForwardB();
+			return Screen10.horizontalArrangement13InitCompiled();
 		case 120:
-			return Screen10.setupListViewA();
+			return Screen10.listView2InitRepl();
 		case 121:
-			return Screen10.setupListViewB();
+			return Screen10.listView2InitCompiled();
 		case 122:
 			return $main.ListView2$AfterPicking();
 		case 123:
-			return Screen10.styleSeekA();
+			return Screen10.horizontalArrangement14InitRepl();
 		case 124:
-			return Screen10.styleSeekB();
+			return Screen10.horizontalArrangement14InitCompiled();
 		case 125:
-			return Screen10.styleStopButtonA();
+			return Screen10.stopM2InitRepl();
 		case 126:
-			return Screen10.styleStopButtonB();
+			return Screen10.stopM2InitCompiled();
 		case 127:
 			return $main.STOP_M2$Click();
 		case 128:
-			return Screen10.styleDownloadButton();
+			return Screen10.downloadM2InitRepl();
 		case 129:
-			return Screen10.configureDownloadM2();
+			return Screen10.downloadM2InitCompiled();
 		case 130:
 			return $main.DOWNLOAD_M2$Click();
 		case 131:
-			return Screen10.configurePauseM2();
+			return Screen10.pauseM2InitRepl();
 		case 132:
-			return Screen10.configurePauseM2Copy();
+			return Screen10.pauseM2InitCompiled();
 		case 133:
 			return $main.PAUSE_M2$Click();
 		case 134:
-			return Screen10.configureDownloadArrangement();
+			return Screen10.horizontalArrangement16InitRepl();
 		case 135:
-			return Screen10.configureDownloadArrangementCopy();
+			return Screen10.horizontalArrangement16InitCompiled();
 		case 136:
-			return Screen10.configureDownloadIcnM2();
+			return Screen10.downloadIconM2InitRepl();
 		case 137:
-			return Screen10.configureDownloadIcnM2Copy();
+			return Screen10.downloadIconM2InitCompiled();
 		case 138:
 			return $main.DOWNLOADICN_M2$Click();
 		case 139:
-			return Screen10.configurePlayM2();
+			return Screen10.playM2InitRepl();
 		case 140:
-			return Screen10.configurePlayM2Copy();
+			return Screen10.playM2InitCompiled();
 		case 141:
 			return $main.PLAY_M2$Click();
 		case 142:
-			return Screen10.configureAdView();
+			return Screen10.adMob4InitRepl();
 		case 143:
-			return Screen10.configureAdViewCopy();
+			return Screen10.adMob4InitCompiled();
 		case 144:
-			return Screen10.configureBackM1Layout();
+			return Screen10.menuMusik1InitRepl();
 		case 145:
-			return Screen10.configureBackM1LayoutCopy();
+			return Screen10.menuMusik1InitCompiled();
 		case 146:
-			return Screen10.configureAdViewTwo();
+			return Screen10.adMob1InitRepl();
 		case 147:
-			return Screen10.configureAdViewTwoCopy();
+			return Screen10.adMob1InitCompiled();
 		case 148:
-			return Screen10.configureUpperArrangement();
+			return Screen10.horizontalArrangement7InitRepl();
 		case 149:
-			return Screen10.configureUpperArrangementCopy();
+			return Screen10.horizontalArrangement7InitCompiled();
 		case 150:
-			return Screen10.configureSpacer();
+			return Screen10.horizontalArrangement10InitRepl();
 		case 151:
-			return Screen10.configureSpacerCopy();
+			return Screen10.horizontalArrangement10InitCompiled();
 		case 152:
-			return Screen10.configureBackM1Image();
+			return Screen10.backM1InitRepl();
 		case 153:
-			return Screen10.configureBackM1ImageCopy();
+			return Screen10.backM1InitCompiled();
 		case 154:
 			return $main.BACK_M1$Click();
 		case 155:
-			return Screen10.configureTxtBackM1();
+			return Screen10.txtBackM1InitRepl();
 		case 156:
-			return Screen10.configureTxtBackM1Copy();
+			return Screen10.txtBackM1InitCompiled();
 		case 157:
 			return $main.TXTBACK_M1$Click();
 		case 158:
-			return Screen10.configureListArrangement();
+			return Screen10.horizontalArrangement8InitRepl();
 		case 159:
-			return Screen10.configureListArrangementCopy();
+			return Screen10.horizontalArrangement8InitCompiled();
 		case 160:
-			return Screen10.configureListView1();
+			return Screen10.listView1InitRepl();
 		case 161:
-			return Screen10.configureListView1Copy();
+			return Screen10.listView1InitCompiled();
 		case 162:
 			return $main.ListView1$AfterPicking();
 		case 163:
-			return Screen10.configureLowerArrangement();
+			return Screen10.horizontalArrangement9InitRepl();
 		case 164:
-			return Screen10.configureLowerArrangementCopy();
+			return Screen10.horizontalArrangement9InitCompiled();
 		case 165:
-			return Screen10.configureStopButton();
+			return Screen10.stopM1InitRepl();
 		case 166:
-			return Screen10.configureStopButtonCopy();
+			return Screen10.stopM1InitCompiled();
 		case 167:
 			return $main.STOP_M1$Click();
 		case 168:
-			return Screen10.configureDownloadM1();
+			return Screen10.downloadM1InitRepl();
 		case 169:
-			return Screen10.configureDownloadM1Copy();
+			return Screen10.downloadM1InitCompiled();
 		case 170:
 			return $main.DOWNLOAD_M1$Click();
 		case 171:
-			return Screen10.configurePauseM1();
+			return Screen10.pauseM1InitRepl();
 		case 172:
-			return Screen10.configurePauseM1Copy();
+			return Screen10.pauseM1InitCompiled();
 		case 173:
 			return $main.PAUSE_M1$Click();
 		case 174:
-			return Screen10.configureHorizontalArrangement11();
+			return Screen10.horizontalArrangement11InitRepl();
 		case 175:
-			return Screen10.configureHorizontalArrangement11Copy();
+			return Screen10.horizontalArrangement11InitCompiled();
 		case 176:
-			return Screen10.configureDownloadIconM1();
+			return Screen10.downloadIconM1InitRepl();
 		case 177:
-			return Screen10.configureDownloadIconM1Copy();
+			return Screen10.downloadIconM1InitCompiled();
 		case 178:
 			return $main.DOWNLOADICN_M1$Click();
 		case 179:
-			return Screen10.configurePlayM1();
+			return Screen10.playM1InitRepl();
 		case 180:
-			return Screen10.configurePlayM1Copy();
+			return Screen10.playM1InitCompiled();
 		case 181:
 			return $main.PLAYM1$Click();
 		case 182:
-			return Screen10.configureAdMob2();
+			return Screen10.adMob2InitRepl();
 		case 183:
-			return Screen10.configureAdMob2Copy();
+			return Screen10.adMob2InitCompiled();
 		case 184:
-			return Screen10.configureMusicPanel();
+			return Screen10.allMusikOfflineInitRepl();
 		case 185:
-			return Screen10.configureMusicPanelCopy();
+			return Screen10.allMusikOfflineInitCompiled();
 		case 186:
-			return Screen10.configureHorizontalArrangement6();
+			return Screen10.horizontalArrangement6InitRepl();
 		case 187:
-			return Screen10.configureHorizontalArrangement6Copy();
+			return Screen10.horizontalArrangement6InitCompiled();
 		case 188:
-			return Screen10.configureHorizontalArrangement1();
+			return Screen10.horizontalArrangement1InitRepl();
 		case 189:
-			return Screen10.configureHorizontalArrangement1Copy();
+			return Screen10.horizontalArrangement1InitCompiled();
 		case 190:
-			return Screen10.configureMusik1();
+			return Screen10.musik1InitRepl();
 		case 191:
-			return Screen10.configureMusik1Copy();
+			return Screen10.musik1InitCompiled();
 		case 192:
 			return $main.MUSIK1$Click();
 		case 193:
-			return Screen10.configureHorizontalArrangement2();
+			return Screen10.horizontalArrangement2InitRepl();
 		case 194:
-			return Screen10.configureHorizontalArrangement2Copy();
+			return Screen10.horizontalArrangement2InitCompiled();
 		case 195:
-			return Screen10.configureMusik2();
+			return Screen10.musik2InitRepl();
 		case 196:
-			return Screen10.configureMusik2Copy();
+			return Screen10.musik2InitCompiled();
 		case 197:
 			return $main.MUSIK2$Click();
 		case 198:
-			return Screen10.configureHorizontalArrangement3();
+			return Screen10.horizontalArrangement3InitRepl();
 		case 199:
-			return Screen10.configureHorizontalArrangement3Copy();
+			return Screen10.horizontalArrangement3InitCompiled();
 		case 200:
-			return Screen10.configureMusik3();
+			return Screen10.musik3InitRepl();
 		case 201:
-			return Screen10.configureMusik3Copy();
+			return Screen10.musik3InitCompiled();
 		case 202:
 			return $main.MUSIK3$Click();
 		case 203:
-			return Screen10.horizontalArrangement4Setup();
+			return Screen10.horizontalArrangement4InitRepl();
 		case 204:
-			return Screen10.horizontalArrangement4SetupAgain();
+			return Screen10.horizontalArrangement4InitCompiled();
 		case 205:
-			return Screen10.musik4ButtonSetup();
+			return Screen10.musik4InitRepl();
 		case 206:
-			return Screen10.musik4ButtonSetupAgain();
+			return Screen10.musik4InitCompiled();
 		case 207:
 			return $main.MUSIK4$Click();
 		case 208:
-			return Screen10.horizontalArrangement5Setup();
+			return Screen10.horizontalArrangement5InitRepl();
 		case 209:
-			return Screen10.horizontalArrangement5SetupAgain();
+			return Screen10.horizontalArrangement5InitCompiled();
 		case 210:
-			return Screen10.downloadButtonSetup();
+			return Screen10.downloadInitRepl();
 		case 211:
-			return Screen10.downloadButtonSetupAgain();
+			return Screen10.downloadInitCompiled();
 		case 212:
 			return $main.DOWNLOAD$Click();
 		case 213:
-			return Screen10.loopSetup();
+			return Screen10.player1InitRepl();
 		case 214:
-			return Screen10.loopSetupAgain();
+			return Screen10.player1InitCompiled();
 		case 215:
-			return Screen10.adMobSetup();
+			return Screen10.adMobInterstitial1InitRepl();
 		case 216:
-			return Screen10.adMobSetupAgain();
+			return Screen10.adMobInterstitial1InitCompiled();
 		case 217:
 			return $main.AdMobInterstitial1$AdClosed();
 		}

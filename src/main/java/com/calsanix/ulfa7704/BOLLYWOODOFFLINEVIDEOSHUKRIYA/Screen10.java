@@ -60,168 +60,168 @@ public class Screen10 extends Form implements Runnable {
      * reassigned at any time. Anything reading one should expect it to hold null until it is first
      * set.
      */
-    static ModuleMethod lambda$Fn1;
-    static ModuleMethod lambda$Fn2;
-    static ModuleMethod lambda$Fn3;
-    static ModuleMethod lambda$Fn4;
-    static ModuleMethod lambda$Fn5;
-    static ModuleMethod lambda$Fn6;
-    static ModuleMethod lambda$Fn7;
-    static ModuleMethod lambda$Fn8;
-    static ModuleMethod lambda$Fn9;
-    static ModuleMethod lambda$Fn10;
-    static ModuleMethod lambda$Fn11;
-    static ModuleMethod lambda$Fn12;
-    static ModuleMethod lambda$Fn13;
-    static ModuleMethod lambda$Fn14;
-    static ModuleMethod lambda$Fn15;
-    static ModuleMethod lambda$Fn16;
-    static ModuleMethod lambda$Fn17;
-    static ModuleMethod lambda$Fn18;
-    static ModuleMethod lambda$Fn19;
-    static ModuleMethod lambda$Fn20;
-    static ModuleMethod lambda$Fn21;
-    static ModuleMethod lambda$Fn22;
-    static ModuleMethod lambda$Fn23;
-    static ModuleMethod lambda$Fn24;
-    static ModuleMethod lambda$Fn25;
-    static ModuleMethod lambda$Fn26;
-    static ModuleMethod lambda$Fn27;
-    static ModuleMethod lambda$Fn28;
-    static ModuleMethod lambda$Fn29;
-    static ModuleMethod lambda$Fn30;
-    static ModuleMethod lambda$Fn31;
-    static ModuleMethod lambda$Fn32;
-    static ModuleMethod lambda$Fn33;
-    static ModuleMethod lambda$Fn34;
-    static ModuleMethod lambda$Fn35;
-    static ModuleMethod lambda$Fn36;
-    static ModuleMethod lambda$Fn37;
-    static ModuleMethod lambda$Fn38;
-    static ModuleMethod lambda$Fn39;
-    static ModuleMethod lambda$Fn40;
-    static ModuleMethod lambda$Fn41;
-    static ModuleMethod lambda$Fn42;
-    static ModuleMethod lambda$Fn43;
-    static ModuleMethod lambda$Fn44;
-    static ModuleMethod lambda$Fn45;
-    static ModuleMethod lambda$Fn46;
-    static ModuleMethod lambda$Fn47;
-    static ModuleMethod lambda$Fn48;
-    static ModuleMethod lambda$Fn49;
-    static ModuleMethod lambda$Fn50;
-    static ModuleMethod lambda$Fn51;
-    static ModuleMethod lambda$Fn52;
-    static ModuleMethod lambda$Fn53;
-    static ModuleMethod lambda$Fn54;
-    static ModuleMethod lambda$Fn55;
-    static ModuleMethod lambda$Fn56;
-    static ModuleMethod lambda$Fn57;
-    static ModuleMethod lambda$Fn58;
-    static ModuleMethod lambda$Fn59;
-    static ModuleMethod lambda$Fn60;
-    static ModuleMethod lambda$Fn61;
-    static ModuleMethod lambda$Fn62;
-    static ModuleMethod lambda$Fn63;
-    static ModuleMethod lambda$Fn64;
-    static ModuleMethod lambda$Fn65;
-    static ModuleMethod lambda$Fn66;
-    static ModuleMethod lambda$Fn67;
-    static ModuleMethod lambda$Fn68;
-    static ModuleMethod lambda$Fn69;
-    static ModuleMethod lambda$Fn70;
-    static ModuleMethod lambda$Fn71;
-    static ModuleMethod lambda$Fn72;
-    static ModuleMethod lambda$Fn73;
-    static ModuleMethod lambda$Fn74;
-    static ModuleMethod lambda$Fn75;
-    static ModuleMethod lambda$Fn76;
-    static ModuleMethod lambda$Fn77;
-    static ModuleMethod lambda$Fn78;
-    static ModuleMethod lambda$Fn79;
-    static ModuleMethod lambda$Fn80;
-    static ModuleMethod lambda$Fn81;
-    static ModuleMethod lambda$Fn82;
-    static ModuleMethod lambda$Fn83;
-    static ModuleMethod lambda$Fn84;
-    static ModuleMethod lambda$Fn85;
-    static ModuleMethod lambda$Fn86;
-    static ModuleMethod lambda$Fn87;
-    static ModuleMethod lambda$Fn88;
-    static ModuleMethod lambda$Fn89;
-    static ModuleMethod lambda$Fn90;
-    static ModuleMethod lambda$Fn91;
-    static ModuleMethod lambda$Fn92;
-    static ModuleMethod lambda$Fn93;
-    static ModuleMethod lambda$Fn94;
-    static ModuleMethod lambda$Fn95;
-    static ModuleMethod lambda$Fn96;
-    static ModuleMethod lambda$Fn97;
-    static ModuleMethod lambda$Fn98;
-    static ModuleMethod lambda$Fn99;
-    static ModuleMethod lambda$Fn100;
-    static ModuleMethod lambda$Fn101;
-    static ModuleMethod lambda$Fn102;
-    static ModuleMethod lambda$Fn103;
-    static ModuleMethod lambda$Fn104;
-    static ModuleMethod lambda$Fn105;
-    static ModuleMethod lambda$Fn106;
-    static ModuleMethod lambda$Fn107;
-    static ModuleMethod lambda$Fn108;
-    static ModuleMethod lambda$Fn109;
-    static ModuleMethod lambda$Fn110;
-    static ModuleMethod lambda$Fn111;
-    static ModuleMethod lambda$Fn112;
-    static ModuleMethod lambda$Fn113;
-    static ModuleMethod lambda$Fn114;
-    static ModuleMethod lambda$Fn115;
-    static ModuleMethod lambda$Fn116;
-    static ModuleMethod lambda$Fn117;
-    static ModuleMethod lambda$Fn118;
-    static ModuleMethod lambda$Fn119;
-    static ModuleMethod lambda$Fn120;
-    static ModuleMethod lambda$Fn121;
-    static ModuleMethod lambda$Fn122;
-    static ModuleMethod lambda$Fn123;
-    static ModuleMethod lambda$Fn124;
-    static ModuleMethod lambda$Fn125;
-    static ModuleMethod lambda$Fn126;
-    static ModuleMethod lambda$Fn127;
-    static ModuleMethod lambda$Fn128;
-    static ModuleMethod lambda$Fn129;
-    static ModuleMethod lambda$Fn130;
-    static ModuleMethod lambda$Fn131;
-    static ModuleMethod lambda$Fn132;
-    static ModuleMethod lambda$Fn133;
-    static ModuleMethod lambda$Fn134;
-    static ModuleMethod lambda$Fn135;
-    static ModuleMethod lambda$Fn136;
-    static ModuleMethod lambda$Fn137;
-    static ModuleMethod lambda$Fn138;
-    static ModuleMethod lambda$Fn139;
-    static ModuleMethod lambda$Fn140;
-    static ModuleMethod lambda$Fn141;
-    static ModuleMethod lambda$Fn142;
-    static ModuleMethod lambda$Fn143;
-    static ModuleMethod lambda$Fn144;
-    static ModuleMethod lambda$Fn145;
-    static ModuleMethod lambda$Fn146;
-    static ModuleMethod lambda$Fn147;
-    static ModuleMethod lambda$Fn148;
-    static ModuleMethod lambda$Fn149;
-    static ModuleMethod lambda$Fn150;
-    static ModuleMethod lambda$Fn151;
-    static ModuleMethod lambda$Fn152;
-    static ModuleMethod lambda$Fn153;
-    static ModuleMethod lambda$Fn154;
-    static ModuleMethod lambda$Fn155;
-    static ModuleMethod lambda$Fn156;
-    static ModuleMethod lambda$Fn157;
-    static ModuleMethod lambda$Fn158;
-    static ModuleMethod lambda$Fn159;
-    static ModuleMethod lambda$Fn160;
-    static ModuleMethod lambda$Fn161;
-    static ModuleMethod lambda$Fn162;
+    static ModuleMethod nullValueThunk;
+    static ModuleMethod globalVideo3Thunk;
+    static ModuleMethod globalVideo1Thunk;
+    static ModuleMethod globalVideo2Thunk;
+    static ModuleMethod globalVideo4Thunk;
+    static ModuleMethod screen10PropsThunk;
+    static ModuleMethod menuMusik4InitReplThunk;
+    static ModuleMethod menuMusik4InitCompiledThunk;
+    static ModuleMethod adMob7InitReplThunk;
+    static ModuleMethod adMob7InitCompiledThunk;
+    static ModuleMethod horizontalArrangement22InitReplThunk;
+    static ModuleMethod horizontalArrangement22InitCompiledThunk;
+    static ModuleMethod horizontalArrangement25InitReplThunk;
+    static ModuleMethod horizontalArrangement25InitCompiledThunk;
+    static ModuleMethod backM4InitReplThunk;
+    static ModuleMethod backM4InitCompiledThunk;
+    static ModuleMethod txtBackM4InitReplThunk;
+    static ModuleMethod txtBackM4InitCompiledThunk;
+    static ModuleMethod horizontalArrangement23InitReplThunk;
+    static ModuleMethod horizontalArrangement23InitCompiledThunk;
+    static ModuleMethod listView4InitReplThunk;
+    static ModuleMethod listView4InitCompiledThunk;
+    static ModuleMethod horizontalArrangement24InitReplThunk;
+    static ModuleMethod horizontalArrangement24InitCompiledThunk;
+    static ModuleMethod stopM4InitReplThunk;
+    static ModuleMethod stopM4InitCompiledThunk;
+    static ModuleMethod downloadM4InitReplThunk;
+    static ModuleMethod downloadM4InitCompiledThunk;
+    static ModuleMethod pauseM4InitReplThunk;
+    static ModuleMethod pauseM4InitCompiledThunk;
+    static ModuleMethod horizontalArrangement26InitReplThunk;
+    static ModuleMethod horizontalArrangement26InitCompiledThunk;
+    static ModuleMethod downloadIconM4InitReplThunk;
+    static ModuleMethod downloadIconM4InitCompiledThunk;
+    static ModuleMethod playM4InitReplThunk;
+    static ModuleMethod playM4InitCompiledThunk;
+    static ModuleMethod adMob8InitReplThunk;
+    static ModuleMethod adMob8InitCompiledThunk;
+    static ModuleMethod menuMusik3InitReplThunk;
+    static ModuleMethod menuMusik3InitCompiledThunk;
+    static ModuleMethod adMob5InitReplThunk;
+    static ModuleMethod adMob5InitCompiledThunk;
+    static ModuleMethod horizontalArrangement17InitReplThunk;
+    static ModuleMethod horizontalArrangement17InitCompiledThunk;
+    static ModuleMethod horizontalArrangement20InitReplThunk;
+    static ModuleMethod horizontalArrangement20InitCompiledThunk;
+    static ModuleMethod backM3InitReplThunk;
+    static ModuleMethod backM3InitCompiledThunk;
+    static ModuleMethod txtBackM3InitReplThunk;
+    static ModuleMethod txtBackM3InitCompiledThunk;
+    static ModuleMethod horizontalArrangement18InitReplThunk;
+    static ModuleMethod horizontalArrangement18InitCompiledThunk;
+    static ModuleMethod listView3InitReplThunk;
+    static ModuleMethod listView3InitCompiledThunk;
+    static ModuleMethod horizontalArrangement19InitReplThunk;
+    static ModuleMethod horizontalArrangement19InitCompiledThunk;
+    static ModuleMethod stopM3InitReplThunk;
+    static ModuleMethod stopM3InitCompiledThunk;
+    static ModuleMethod downloadM3InitReplThunk;
+    static ModuleMethod downloadM3InitCompiledThunk;
+    static ModuleMethod pauseM3InitReplThunk;
+    static ModuleMethod pauseM3InitCompiledThunk;
+    static ModuleMethod horizontalArrangement21InitReplThunk;
+    static ModuleMethod horizontalArrangement21InitCompiledThunk;
+    static ModuleMethod downloadIconM3InitReplThunk;
+    static ModuleMethod downloadIconM3InitCompiledThunk;
+    static ModuleMethod playM3InitReplThunk;
+    static ModuleMethod playM3InitCompiledThunk;
+    static ModuleMethod adMob6InitReplThunk;
+    static ModuleMethod adMob6InitCompiledThunk;
+    static ModuleMethod menuMusik2InitReplThunk;
+    static ModuleMethod menuMusik2InitCompiledThunk;
+    static ModuleMethod adMob3InitReplThunk;
+    static ModuleMethod adMob3InitCompiledThunk;
+    static ModuleMethod horizontalArrangement12InitReplThunk;
+    static ModuleMethod horizontalArrangement12InitCompiledThunk;
+    static ModuleMethod horizontalArrangement15InitReplThunk;
+    static ModuleMethod horizontalArrangement15InitCompiledThunk;
+    static ModuleMethod backM2InitReplThunk;
+    static ModuleMethod backM2InitCompiledThunk;
+    static ModuleMethod txtBackM2InitReplThunk;
+    static ModuleMethod txtBackM2InitCompiledThunk;
+    static ModuleMethod horizontalArrangement13InitReplThunk;
+    static ModuleMethod horizontalArrangement13InitCompiledThunk;
+    static ModuleMethod listView2InitReplThunk;
+    static ModuleMethod listView2InitCompiledThunk;
+    static ModuleMethod horizontalArrangement14InitReplThunk;
+    static ModuleMethod horizontalArrangement14InitCompiledThunk;
+    static ModuleMethod stopM2InitReplThunk;
+    static ModuleMethod stopM2InitCompiledThunk;
+    static ModuleMethod downloadM2InitReplThunk;
+    static ModuleMethod downloadM2InitCompiledThunk;
+    static ModuleMethod pauseM2InitReplThunk;
+    static ModuleMethod pauseM2InitCompiledThunk;
+    static ModuleMethod horizontalArrangement16InitReplThunk;
+    static ModuleMethod horizontalArrangement16InitCompiledThunk;
+    static ModuleMethod downloadIconM2InitReplThunk;
+    static ModuleMethod downloadIconM2InitCompiledThunk;
+    static ModuleMethod playM2InitReplThunk;
+    static ModuleMethod playM2InitCompiledThunk;
+    static ModuleMethod adMob4InitReplThunk;
+    static ModuleMethod adMob4InitCompiledThunk;
+    static ModuleMethod menuMusik1InitReplThunk;
+    static ModuleMethod menuMusik1InitCompiledThunk;
+    static ModuleMethod adMob1InitReplThunk;
+    static ModuleMethod adMob1InitCompiledThunk;
+    static ModuleMethod horizontalArrangement7InitReplThunk;
+    static ModuleMethod horizontalArrangement7InitCompiledThunk;
+    static ModuleMethod horizontalArrangement10InitReplThunk;
+    static ModuleMethod horizontalArrangement10InitCompiledThunk;
+    static ModuleMethod backM1InitReplThunk;
+    static ModuleMethod backM1InitCompiledThunk;
+    static ModuleMethod txtBackM1InitReplThunk;
+    static ModuleMethod txtBackM1InitCompiledThunk;
+    static ModuleMethod horizontalArrangement8InitReplThunk;
+    static ModuleMethod horizontalArrangement8InitCompiledThunk;
+    static ModuleMethod listView1InitReplThunk;
+    static ModuleMethod listView1InitCompiledThunk;
+    static ModuleMethod horizontalArrangement9InitReplThunk;
+    static ModuleMethod horizontalArrangement9InitCompiledThunk;
+    static ModuleMethod stopM1InitReplThunk;
+    static ModuleMethod stopM1InitCompiledThunk;
+    static ModuleMethod downloadM1InitReplThunk;
+    static ModuleMethod downloadM1InitCompiledThunk;
+    static ModuleMethod pauseM1InitReplThunk;
+    static ModuleMethod pauseM1InitCompiledThunk;
+    static ModuleMethod horizontalArrangement11InitReplThunk;
+    static ModuleMethod horizontalArrangement11InitCompiledThunk;
+    static ModuleMethod downloadIconM1InitReplThunk;
+    static ModuleMethod downloadIconM1InitCompiledThunk;
+    static ModuleMethod playM1InitReplThunk;
+    static ModuleMethod playM1InitCompiledThunk;
+    static ModuleMethod adMob2InitReplThunk;
+    static ModuleMethod adMob2InitCompiledThunk;
+    static ModuleMethod allMusikOfflineInitReplThunk;
+    static ModuleMethod allMusikOfflineInitCompiledThunk;
+    static ModuleMethod horizontalArrangement6InitReplThunk;
+    static ModuleMethod horizontalArrangement6InitCompiledThunk;
+    static ModuleMethod horizontalArrangement1InitReplThunk;
+    static ModuleMethod horizontalArrangement1InitCompiledThunk;
+    static ModuleMethod musik1InitReplThunk;
+    static ModuleMethod musik1InitCompiledThunk;
+    static ModuleMethod horizontalArrangement2InitReplThunk;
+    static ModuleMethod horizontalArrangement2InitCompiledThunk;
+    static ModuleMethod musik2InitReplThunk;
+    static ModuleMethod musik2InitCompiledThunk;
+    static ModuleMethod horizontalArrangement3InitReplThunk;
+    static ModuleMethod horizontalArrangement3InitCompiledThunk;
+    static ModuleMethod musik3InitReplThunk;
+    static ModuleMethod musik3InitCompiledThunk;
+    static ModuleMethod horizontalArrangement4InitReplThunk;
+    static ModuleMethod horizontalArrangement4InitCompiledThunk;
+    static ModuleMethod musik4InitReplThunk;
+    static ModuleMethod musik4InitCompiledThunk;
+    static ModuleMethod horizontalArrangement5InitReplThunk;
+    static ModuleMethod horizontalArrangement5InitCompiledThunk;
+    static ModuleMethod downloadInitReplThunk;
+    static ModuleMethod downloadInitCompiledThunk;
+    static ModuleMethod player1InitReplThunk;
+    static ModuleMethod player1InitCompiledThunk;
+    static ModuleMethod adMobInterstitial1InitReplThunk;
+    static ModuleMethod adMobInterstitial1InitCompiledThunk;
     /**
      * Every static final field from here down must be assigned exactly once in a static
      * initializer, or the class will not compile. Adding a new constant means adding its
@@ -1448,7 +1448,7 @@ public class Screen10 extends Form implements Runnable {
    * Builds an eight-entry list that alternates the two file names, starting with AnandiGauna.mp3.
    * Its row order is the reverse of the list view labels.
    */
-  static Object anandiFirstPlaylist() throws Throwable {
+  static Object globalVideo3Value() throws Throwable {
     ModuleMethod moduleMethod = runtime.make$Mnyail$Mnlist;
     // pair1 is the head, and each chain1 call appends one cell after the pair it receives. The
     // whole list therefore hangs off pair1.
@@ -1466,10 +1466,10 @@ public class Screen10 extends Form implements Runnable {
   }
 
   /**
-   * Produces the same list as anandiFirstPlaylist, checked against its own type list. Keep the two
+   * Produces the same list as globalVideo3Value, checked against its own type list. Keep the two
    * in step when the names change.
    */
-  static Object anandiFirstPlaylistThunk() throws Throwable {
+  static Object globalVideo1Value() throws Throwable {
     ModuleMethod moduleMethod = runtime.make$Mnyail$Mnlist;
     Pair pair1 = LList.list1("AnandiGauna.mp3");
     Pair pair2 = LList.chain1(pair1, "BalikaVadhu.mp3");
@@ -1486,7 +1486,7 @@ public class Screen10 extends Form implements Runnable {
    * Eight entries alternating from BalikaVadhu.mp3, matching the list view order row for row. For
    * example, row 2 is Anandi Gauna and entry 2 is AnandiGauna.mp3.
    */
-  static Object vadhuFirstPlaylist() throws Throwable {
+  static Object globalVideo2Value() throws Throwable {
     ModuleMethod moduleMethod = runtime.make$Mnyail$Mnlist;
     Pair pair1 = LList.list1("BalikaVadhu.mp3");
     Pair pair2 = LList.chain1(pair1, "AnandiGauna.mp3");
@@ -1500,9 +1500,9 @@ public class Screen10 extends Form implements Runnable {
   }
 
   /**
-   * Same list as vadhuFirstPlaylist, checked against its own type list. Edit both together.
+   * Same list as globalVideo2Value, checked against its own type list. Edit both together.
    */
-  static Object vadhuFirstPlaylistThunk() throws Throwable {
+  static Object globalVideo4Value() throws Throwable {
     ModuleMethod moduleMethod = runtime.make$Mnyail$Mnlist;
     Pair pair1 = LList.list1("BalikaVadhu.mp3");
     Pair pair2 = LList.chain1(pair1, "AnandiGauna.mp3");
@@ -1519,7 +1519,7 @@ public class Screen10 extends Form implements Runnable {
    * TitleVisible is false, so the screen shows no title bar. The panels are sized through their
    * own setters.
    */
-  static Object formProperties() throws Throwable {
+  static Object screen10Props() throws Throwable {
     runtime.setAndCoerceProperty$Ex(screen10Symbol, appNameSymbol, "MASTEROFFLINEVIDEOSHUKRIYA", textSymbol);
     runtime.setAndCoerceProperty$Ex(screen10Symbol, backgroundColorSymbol, whiteColor38, numberSymbol);
     runtime.setAndCoerceProperty$Ex(screen10Symbol, backgroundImageSymbol, "newmainframe11.jpg", textSymbol);
@@ -1550,7 +1550,7 @@ public class Screen10 extends Form implements Runnable {
   /**
    * The song panel starts hidden. The back handlers restore this same hidden state.
    */
-  static Object songPanelProperties() throws Throwable {
+  static Object menuMusik4InitRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(menuMusik4Symbol, alignHorizontalSymbol, literal3, numberSymbol);
     runtime.setAndCoerceProperty$Ex(menuMusik4Symbol, backgroundColorSymbol, whiteColor37, numberSymbol);
     // literalMinus2 is shared by many widths and heights on this screen, so changing it resizes all
@@ -1561,9 +1561,9 @@ public class Screen10 extends Form implements Runnable {
   }
 
   /**
-   * Sets the same values as songPanelProperties. Keep the two in step.
+   * Sets the same values as menuMusik4InitRepl. Keep the two in step.
    */
-  static Object songPanelPropertiesThunk() throws Throwable {
+  static Object menuMusik4InitCompiled() throws Throwable {
     runtime.setAndCoerceProperty$Ex(menuMusik4Symbol, alignHorizontalSymbol, literal3, numberSymbol);
     runtime.setAndCoerceProperty$Ex(menuMusik4Symbol, backgroundColorSymbol, whiteColor37, numberSymbol);
     runtime.setAndCoerceProperty$Ex(menuMusik4Symbol, heightSymbol, literalMinus2, numberSymbol);
@@ -1571,18 +1571,18 @@ public class Screen10 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(menuMusik4Symbol, visibleSymbol, Boolean.FALSE, booleanSymbol);
   }
 
-  static Object adViewProperties() throws Throwable {
+  static Object adMob7InitRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(adMob7Symbol, adUnitIdSymbol, "ca-app-pub-0000000000000000/0000000000", textSymbol);
     // literal12 is also the back text's font size. Changing the constant affects both.
     return runtime.setAndCoerceProperty$Ex(adMob7Symbol, targetAgeSymbol, literal12, numberSymbol);
   }
 
-  static Object adViewPropertiesThunk() throws Throwable {
+  static Object adMob7InitCompiled() throws Throwable {
     runtime.setAndCoerceProperty$Ex(adMob7Symbol, adUnitIdSymbol, "ca-app-pub-0000000000000000/0000000000", textSymbol);
     return runtime.setAndCoerceProperty$Ex(adMob7Symbol, targetAgeSymbol, literal12, numberSymbol);
   }
 
-  static Object headerPanelProperties() throws Throwable {
+  static Object horizontalArrangement22InitRepl() throws Throwable {
     // literal2 is shared with the controls panel, so both rows keep the same vertical alignment.
     runtime.setAndCoerceProperty$Ex(horizontalArrangement22Symbol, alignVerticalSymbol, literal2, numberSymbol);
     runtime.setAndCoerceProperty$Ex(horizontalArrangement22Symbol, backgroundColorSymbol, whiteColor36, numberSymbol);
@@ -1591,29 +1591,29 @@ public class Screen10 extends Form implements Runnable {
   }
 
   /**
-   * Same values as headerPanelProperties. Edit both together.
+   * Same values as horizontalArrangement22InitRepl. Edit both together.
    */
-  static Object headerPanelPropertiesThunk() throws Throwable {
+  static Object horizontalArrangement22InitCompiled() throws Throwable {
     runtime.setAndCoerceProperty$Ex(horizontalArrangement22Symbol, alignVerticalSymbol, literal2, numberSymbol);
     runtime.setAndCoerceProperty$Ex(horizontalArrangement22Symbol, backgroundColorSymbol, whiteColor36, numberSymbol);
     runtime.setAndCoerceProperty$Ex(horizontalArrangement22Symbol, heightSymbol, literal40, numberSymbol);
     return runtime.setAndCoerceProperty$Ex(horizontalArrangement22Symbol, widthSymbol, literalMinus2, numberSymbol);
   }
 
-  static Object dividerProperties() throws Throwable {
+  static Object horizontalArrangement25InitRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(horizontalArrangement25Symbol, backgroundColorSymbol, whiteColor35, numberSymbol);
     return runtime.setAndCoerceProperty$Ex(horizontalArrangement25Symbol, widthSymbol, literal5, numberSymbol);
   }
 
   /**
-   * Same values as dividerProperties. Edit both together.
+   * Same values as horizontalArrangement25InitRepl. Edit both together.
    */
-  static Object dividerPropertiesThunk() throws Throwable {
+  static Object horizontalArrangement25InitCompiled() throws Throwable {
     runtime.setAndCoerceProperty$Ex(horizontalArrangement25Symbol, backgroundColorSymbol, whiteColor35, numberSymbol);
     return runtime.setAndCoerceProperty$Ex(horizontalArrangement25Symbol, widthSymbol, literal5, numberSymbol);
   }
 
-  static Object backImageProperties() throws Throwable {
+  static Object backM4InitRepl() throws Throwable {
     // literal35 also sizes the stop and pause buttons and the back text height. This keeps the back
     // row and the controls row the same size.
     runtime.setAndCoerceProperty$Ex(backM4Symbol, heightSymbol, literal35, numberSymbol);
@@ -1622,9 +1622,9 @@ public class Screen10 extends Form implements Runnable {
   }
 
   /**
-   * Same values as backImageProperties. Edit both together.
+   * Same values as backM4InitRepl. Edit both together.
    */
-  static Object backImagePropertiesThunk() throws Throwable {
+  static Object backM4InitCompiled() throws Throwable {
     runtime.setAndCoerceProperty$Ex(backM4Symbol, heightSymbol, literal35, numberSymbol);
     runtime.setAndCoerceProperty$Ex(backM4Symbol, widthSymbol, literal35, numberSymbol);
     return runtime.setAndCoerceProperty$Ex(backM4Symbol, imageSymbol, "Previous.png", textSymbol);
@@ -1647,7 +1647,7 @@ public class Screen10 extends Form implements Runnable {
    * The height uses literal35 so the label lines up with the back image beside it. Width has its
    * own constant.
    */
-  static Object backTextProperties() throws Throwable {
+  static Object txtBackM4InitRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(txtBackM4Symbol, backgroundColorSymbol, whiteColor34, numberSymbol);
     runtime.setAndCoerceProperty$Ex(txtBackM4Symbol, fontBoldSymbol, Boolean.TRUE, booleanSymbol);
     runtime.setAndCoerceProperty$Ex(txtBackM4Symbol, fontSizeSymbol, literal12, numberSymbol);
@@ -1658,9 +1658,9 @@ public class Screen10 extends Form implements Runnable {
   }
 
   /**
-   * Same values as backTextProperties. Edit both together.
+   * Same values as txtBackM4InitRepl. Edit both together.
    */
-  static Object backTextPropertiesThunk() throws Throwable {
+  static Object txtBackM4InitCompiled() throws Throwable {
     runtime.setAndCoerceProperty$Ex(txtBackM4Symbol, backgroundColorSymbol, whiteColor34, numberSymbol);
     runtime.setAndCoerceProperty$Ex(txtBackM4Symbol, fontBoldSymbol, Boolean.TRUE, booleanSymbol);
     runtime.setAndCoerceProperty$Ex(txtBackM4Symbol, fontSizeSymbol, literal12, numberSymbol);
@@ -1683,25 +1683,25 @@ public class Screen10 extends Form implements Runnable {
   /**
    * Takes both dimensions from literalMinus2, like the song and list views.
    */
-  static Object listPanelProperties() throws Throwable {
+  static Object horizontalArrangement23InitRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(horizontalArrangement23Symbol, backgroundColorSymbol, whiteColor33, numberSymbol);
     runtime.setAndCoerceProperty$Ex(horizontalArrangement23Symbol, heightSymbol, literalMinus2, numberSymbol);
     return runtime.setAndCoerceProperty$Ex(horizontalArrangement23Symbol, widthSymbol, literalMinus2, numberSymbol);
   }
 
   /**
-   * Same values as listPanelProperties. Edit both together.
+   * Same values as horizontalArrangement23InitRepl. Edit both together.
    */
-  static Object listPanelPropertiesThunk() throws Throwable {
+  static Object horizontalArrangement23InitCompiled() throws Throwable {
     runtime.setAndCoerceProperty$Ex(horizontalArrangement23Symbol, backgroundColorSymbol, whiteColor33, numberSymbol);
     runtime.setAndCoerceProperty$Ex(horizontalArrangement23Symbol, heightSymbol, literalMinus2, numberSymbol);
     return runtime.setAndCoerceProperty$Ex(horizontalArrangement23Symbol, widthSymbol, literalMinus2, numberSymbol);
   }
 
-  static Object listViewProperties() throws Throwable {
+  static Object listView4InitRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(listView4Symbol, backgroundColorSymbol, whiteColor32, numberSymbol);
     // The string is split at commas into eight rows that alternate starting with Balika Vadhu, the
-    // same order as vadhuFirstPlaylist. Rows keep their two trailing spaces except the last, so
+    // same order as globalVideo2Value. Rows keep their two trailing spaces except the last, so
     // the filter and the shown text include them.
     runtime.setAndCoerceProperty$Ex(listView4Symbol, elementsFromStringSymbol,
         "Balika Vadhu  ,Anandi Gauna  ,Balika Vadhu  ,Anandi Gauna  ,Balika Vadhu  ,Anandi Gauna  ,Balika Vadhu  ,Anandi Gauna",
@@ -1716,10 +1716,10 @@ public class Screen10 extends Form implements Runnable {
   }
 
   /**
-   * Same values as listViewProperties, including the row string. Keep the rows matching the song
+   * Same values as listView4InitRepl, including the row string. Keep the rows matching the song
    * list order.
    */
-  static Object listViewPropertiesThunk() throws Throwable {
+  static Object listView4InitCompiled() throws Throwable {
     runtime.setAndCoerceProperty$Ex(listView4Symbol, backgroundColorSymbol, whiteColor32, numberSymbol);
     runtime.setAndCoerceProperty$Ex(listView4Symbol, elementsFromStringSymbol,
         "Balika Vadhu  ,Anandi Gauna  ,Balika Vadhu  ,Anandi Gauna  ,Balika Vadhu  ,Anandi Gauna  ,Balika Vadhu  ,Anandi Gauna",
@@ -1755,7 +1755,7 @@ public class Screen10 extends Form implements Runnable {
    * Height comes from literal45, while the buttons inside use literal35. Shrinking the panel
    * below literal35 would crop them.
    */
-  static Object controlsPanelProperties() throws Throwable {
+  static Object horizontalArrangement24InitRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(horizontalArrangement24Symbol, alignVerticalSymbol, literal2, numberSymbol);
     runtime.setAndCoerceProperty$Ex(horizontalArrangement24Symbol, backgroundColorSymbol, whiteColor31, numberSymbol);
     runtime.setAndCoerceProperty$Ex(horizontalArrangement24Symbol, heightSymbol, literal45, numberSymbol);
@@ -1763,25 +1763,25 @@ public class Screen10 extends Form implements Runnable {
   }
 
   /**
-   * Same values as controlsPanelProperties. Edit both together.
+   * Same values as horizontalArrangement24InitRepl. Edit both together.
    */
-  static Object controlsPanelPropertiesThunk() throws Throwable {
+  static Object horizontalArrangement24InitCompiled() throws Throwable {
     runtime.setAndCoerceProperty$Ex(horizontalArrangement24Symbol, alignVerticalSymbol, literal2, numberSymbol);
     runtime.setAndCoerceProperty$Ex(horizontalArrangement24Symbol, backgroundColorSymbol, whiteColor31, numberSymbol);
     runtime.setAndCoerceProperty$Ex(horizontalArrangement24Symbol, heightSymbol, literal45, numberSymbol);
     return runtime.setAndCoerceProperty$Ex(horizontalArrangement24Symbol, widthSymbol, literalMinus2, numberSymbol);
   }
 
-  static Object stopButtonProperties() throws Throwable {
+  static Object stopM4InitRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(stopM4Symbol, heightSymbol, literal35, numberSymbol);
     runtime.setAndCoerceProperty$Ex(stopM4Symbol, widthSymbol, literal35, numberSymbol);
     return runtime.setAndCoerceProperty$Ex(stopM4Symbol, imageSymbol, "stopred.png", textSymbol);
   }
 
   /**
-   * Same values as stopButtonProperties. Edit both together.
+   * Same values as stopM4InitRepl. Edit both together.
    */
-  static Object stopButtonPropertiesThunk() throws Throwable {
+  static Object stopM4InitCompiled() throws Throwable {
     runtime.setAndCoerceProperty$Ex(stopM4Symbol, heightSymbol, literal35, numberSymbol);
     runtime.setAndCoerceProperty$Ex(stopM4Symbol, widthSymbol, literal35, numberSymbol);
     return runtime.setAndCoerceProperty$Ex(stopM4Symbol, imageSymbol, "stopred.png", textSymbol);
@@ -1800,7 +1800,7 @@ public class Screen10 extends Form implements Runnable {
   /**
    * The text is drawn over the button image. Text color and bold apply to that label.
    */
-  static Object downloadButtonProperties() throws Throwable {
+  static Object downloadM4InitRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(downloadM4Symbol, fontBoldSymbol, Boolean.TRUE, booleanSymbol);
     runtime.setAndCoerceProperty$Ex(downloadM4Symbol, heightSymbol, literalMinus2, numberSymbol);
     runtime.setAndCoerceProperty$Ex(downloadM4Symbol, widthSymbol, literalMinus2, numberSymbol);
@@ -1810,9 +1810,9 @@ public class Screen10 extends Form implements Runnable {
   }
 
   /**
-   * Same values as downloadButtonProperties. Edit both together.
+   * Same values as downloadM4InitRepl. Edit both together.
    */
-  static Object downloadButtonPropertiesThunk() throws Throwable {
+  static Object downloadM4InitCompiled() throws Throwable {
     runtime.setAndCoerceProperty$Ex(downloadM4Symbol, fontBoldSymbol, Boolean.TRUE, booleanSymbol);
     runtime.setAndCoerceProperty$Ex(downloadM4Symbol, heightSymbol, literalMinus2, numberSymbol);
     runtime.setAndCoerceProperty$Ex(downloadM4Symbol, widthSymbol, literalMinus2, numberSymbol);
@@ -1838,16 +1838,16 @@ public class Screen10 extends Form implements Runnable {
             "open another screen");
   }
 
-  static Object pauseButtonProperties() throws Throwable {
+  static Object pauseM4InitRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(pauseM4Symbol, heightSymbol, literal35, numberSymbol);
     runtime.setAndCoerceProperty$Ex(pauseM4Symbol, widthSymbol, literal35, numberSymbol);
     return runtime.setAndCoerceProperty$Ex(pauseM4Symbol, imageSymbol, "pausered.png", textSymbol);
   }
 
   /**
-   * Same values as pauseButtonProperties. Edit both together.
+   * Same values as pauseM4InitRepl. Edit both together.
    */
-  static Object pauseButtonPropertiesThunk() throws Throwable {
+  static Object pauseM4InitCompiled() throws Throwable {
     runtime.setAndCoerceProperty$Ex(pauseM4Symbol, heightSymbol, literal35, numberSymbol);
     runtime.setAndCoerceProperty$Ex(pauseM4Symbol, widthSymbol, literal35, numberSymbol);
     return runtime.setAndCoerceProperty$Ex(pauseM4Symbol, imageSymbol, "pausered.png", textSymbol);
@@ -1862,7 +1862,7 @@ public class Screen10 extends Form implements Runnable {
     return runtime.callComponentMethod(player1Symbol, pauseSymbol, LList.Empty, LList.Empty);
   }
 
-    static Object configureHorizontalArrangement26() throws Throwable {
+    static Object horizontalArrangement26InitRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(horizontalArrangement26Symbol, alignHorizontalSymbol, literal3, numberSymbol);
         runtime.setAndCoerceProperty$Ex(horizontalArrangement26Symbol, alignVerticalSymbol, literal2, numberSymbol);
         runtime.setAndCoerceProperty$Ex(horizontalArrangement26Symbol, heightSymbol, literal35, numberSymbol);
@@ -1871,9 +1871,9 @@ public class Screen10 extends Form implements Runnable {
     }
 
     /**
-     * Same values as configureHorizontalArrangement26; edit both together.
+     * Same values as horizontalArrangement26InitRepl; edit both together.
      */
-    static Object configureHorizontalArrangement26Copy() throws Throwable {
+    static Object horizontalArrangement26InitCompiled() throws Throwable {
         runtime.setAndCoerceProperty$Ex(horizontalArrangement26Symbol, alignHorizontalSymbol, literal3, numberSymbol);
         runtime.setAndCoerceProperty$Ex(horizontalArrangement26Symbol, alignVerticalSymbol, literal2, numberSymbol);
         runtime.setAndCoerceProperty$Ex(horizontalArrangement26Symbol, heightSymbol, literal35, numberSymbol);
@@ -1881,7 +1881,7 @@ public class Screen10 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(horizontalArrangement26Symbol, imageSymbol, "button-clipart-color-green-12.png", textSymbol);
     }
 
-    static Object configureDownloadIconM4() throws Throwable {
+    static Object downloadIconM4InitRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(downloadIconM4Symbol, heightSymbol, literalMinus2, numberSymbol);
         runtime.setAndCoerceProperty$Ex(downloadIconM4Symbol, widthSymbol, literalMinus2, numberSymbol);
         runtime.setAndCoerceProperty$Ex(downloadIconM4Symbol, imageSymbol, "Very-Basic-Download-icon.png", textSymbol);
@@ -1889,9 +1889,9 @@ public class Screen10 extends Form implements Runnable {
     }
 
     /**
-     * Same values as configureDownloadIconM4; edit both together.
+     * Same values as downloadIconM4InitRepl; edit both together.
      */
-    static Object configureDownloadIconM4Copy() throws Throwable {
+    static Object downloadIconM4InitCompiled() throws Throwable {
         runtime.setAndCoerceProperty$Ex(downloadIconM4Symbol, heightSymbol, literalMinus2, numberSymbol);
         runtime.setAndCoerceProperty$Ex(downloadIconM4Symbol, widthSymbol, literalMinus2, numberSymbol);
         runtime.setAndCoerceProperty$Ex(downloadIconM4Symbol, imageSymbol, "Very-Basic-Download-icon.png", textSymbol);
@@ -1904,16 +1904,16 @@ public class Screen10 extends Form implements Runnable {
         return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen3"), textPropertyPair8, "open another screen");
     }
 
-    static Object configurePlayM4() throws Throwable {
+    static Object playM4InitRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(playM4Symbol, heightSymbol, literal35, numberSymbol);
         runtime.setAndCoerceProperty$Ex(playM4Symbol, widthSymbol, literal35, numberSymbol);
         return runtime.setAndCoerceProperty$Ex(playM4Symbol, imageSymbol, "Push-button-glossy-red-md5.png", textSymbol);
     }
 
     /**
-     * Same values as configurePlayM4; edit both together.
+     * Same values as playM4InitRepl; edit both together.
      */
-    static Object configurePlayM4Copy() throws Throwable {
+    static Object playM4InitCompiled() throws Throwable {
         runtime.setAndCoerceProperty$Ex(playM4Symbol, heightSymbol, literal35, numberSymbol);
         runtime.setAndCoerceProperty$Ex(playM4Symbol, widthSymbol, literal35, numberSymbol);
         return runtime.setAndCoerceProperty$Ex(playM4Symbol, imageSymbol, "Push-button-glossy-red-md5.png", textSymbol);
@@ -1925,20 +1925,20 @@ public class Screen10 extends Form implements Runnable {
         return runtime.callComponentMethod(player1Symbol, startSymbol, LList.Empty, LList.Empty);
     }
 
-    static Object configureAdMob8() throws Throwable {
+    static Object adMob8InitRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(adMob8Symbol, adUnitIdSymbol, "ca-app-pub-0000000000000000/0000000000", textSymbol);
         return runtime.setAndCoerceProperty$Ex(adMob8Symbol, targetAgeSymbol, literal12, numberSymbol);
     }
 
     /**
-     * Same values as configureAdMob8; edit both together.
+     * Same values as adMob8InitRepl; edit both together.
      */
-    static Object configureAdMob8Copy() throws Throwable {
+    static Object adMob8InitCompiled() throws Throwable {
         runtime.setAndCoerceProperty$Ex(adMob8Symbol, adUnitIdSymbol, "ca-app-pub-0000000000000000/0000000000", textSymbol);
         return runtime.setAndCoerceProperty$Ex(adMob8Symbol, targetAgeSymbol, literal12, numberSymbol);
     }
 
-    static Object configureMenuMusik3() throws Throwable {
+    static Object menuMusik3InitRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(menuMusik3Symbol, alignHorizontalSymbol, literal3, numberSymbol);
         runtime.setAndCoerceProperty$Ex(menuMusik3Symbol, backgroundColorSymbol, whiteColor30, numberSymbol);
         runtime.setAndCoerceProperty$Ex(menuMusik3Symbol, heightSymbol, literalMinus2, numberSymbol);
@@ -1947,9 +1947,9 @@ public class Screen10 extends Form implements Runnable {
     }
 
     /**
-     * Same values as configureMenuMusik3, including starting hidden; edit both together.
+     * Same values as menuMusik3InitRepl, including starting hidden; edit both together.
      */
-    static Object configureMenuMusik3Copy() throws Throwable {
+    static Object menuMusik3InitCompiled() throws Throwable {
         runtime.setAndCoerceProperty$Ex(menuMusik3Symbol, alignHorizontalSymbol, literal3, numberSymbol);
         runtime.setAndCoerceProperty$Ex(menuMusik3Symbol, backgroundColorSymbol, whiteColor30, numberSymbol);
         runtime.setAndCoerceProperty$Ex(menuMusik3Symbol, heightSymbol, literalMinus2, numberSymbol);
@@ -1957,20 +1957,20 @@ public class Screen10 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(menuMusik3Symbol, visibleSymbol, Boolean.FALSE, booleanSymbol);
     }
 
-    static Object configureAdMob5() throws Throwable {
+    static Object adMob5InitRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(adMob5Symbol, adUnitIdSymbol, "ca-app-pub-0000000000000000/0000000000", textSymbol);
         return runtime.setAndCoerceProperty$Ex(adMob5Symbol, targetAgeSymbol, literal12, numberSymbol);
     }
 
     /**
-     * Same values as configureAdMob5; edit both together.
+     * Same values as adMob5InitRepl; edit both together.
      */
-    static Object configureAdMob5Copy() throws Throwable {
+    static Object adMob5InitCompiled() throws Throwable {
         runtime.setAndCoerceProperty$Ex(adMob5Symbol, adUnitIdSymbol, "ca-app-pub-0000000000000000/0000000000", textSymbol);
         return runtime.setAndCoerceProperty$Ex(adMob5Symbol, targetAgeSymbol, literal12, numberSymbol);
     }
 
-    static Object configureHorizontalArrangement17() throws Throwable {
+    static Object horizontalArrangement17InitRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(horizontalArrangement17Symbol, alignVerticalSymbol, literal2, numberSymbol);
         runtime.setAndCoerceProperty$Ex(horizontalArrangement17Symbol, backgroundColorSymbol, whiteColor29, numberSymbol);
         runtime.setAndCoerceProperty$Ex(horizontalArrangement17Symbol, heightSymbol, literal40, numberSymbol);
@@ -1978,29 +1978,29 @@ public class Screen10 extends Form implements Runnable {
     }
 
     /**
-     * Same values as configureHorizontalArrangement17; edit both together.
+     * Same values as horizontalArrangement17InitRepl; edit both together.
      */
-    static Object configureHorizontalArrangement17Copy() throws Throwable {
+    static Object horizontalArrangement17InitCompiled() throws Throwable {
         runtime.setAndCoerceProperty$Ex(horizontalArrangement17Symbol, alignVerticalSymbol, literal2, numberSymbol);
         runtime.setAndCoerceProperty$Ex(horizontalArrangement17Symbol, backgroundColorSymbol, whiteColor29, numberSymbol);
         runtime.setAndCoerceProperty$Ex(horizontalArrangement17Symbol, heightSymbol, literal40, numberSymbol);
         return runtime.setAndCoerceProperty$Ex(horizontalArrangement17Symbol, widthSymbol, literalMinus2, numberSymbol);
     }
 
-    static Object configureHorizontalArrangement20() throws Throwable {
+    static Object horizontalArrangement20InitRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(horizontalArrangement20Symbol, backgroundColorSymbol, whiteColor28, numberSymbol);
         return runtime.setAndCoerceProperty$Ex(horizontalArrangement20Symbol, widthSymbol, literal5, numberSymbol);
     }
 
     /**
-     * Same values as configureHorizontalArrangement20; edit both together.
+     * Same values as horizontalArrangement20InitRepl; edit both together.
      */
-    static Object configureHorizontalArrangement20Copy() throws Throwable {
+    static Object horizontalArrangement20InitCompiled() throws Throwable {
         runtime.setAndCoerceProperty$Ex(horizontalArrangement20Symbol, backgroundColorSymbol, whiteColor28, numberSymbol);
         return runtime.setAndCoerceProperty$Ex(horizontalArrangement20Symbol, widthSymbol, literal5, numberSymbol);
     }
 
-    static Object configureBackM3() throws Throwable {
+    static Object backM3InitRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(backM3Symbol, backgroundColorSymbol, whiteColor27, numberSymbol);
         runtime.setAndCoerceProperty$Ex(backM3Symbol, heightSymbol, literal35, numberSymbol);
         runtime.setAndCoerceProperty$Ex(backM3Symbol, widthSymbol, literal35, numberSymbol);
@@ -2008,9 +2008,9 @@ public class Screen10 extends Form implements Runnable {
     }
 
     /**
-     * Same values as configureBackM3; edit both together.
+     * Same values as backM3InitRepl; edit both together.
      */
-    static Object configureBackM3Copy() throws Throwable {
+    static Object backM3InitCompiled() throws Throwable {
         runtime.setAndCoerceProperty$Ex(backM3Symbol, backgroundColorSymbol, whiteColor27, numberSymbol);
         runtime.setAndCoerceProperty$Ex(backM3Symbol, heightSymbol, literal35, numberSymbol);
         runtime.setAndCoerceProperty$Ex(backM3Symbol, widthSymbol, literal35, numberSymbol);
@@ -2024,7 +2024,7 @@ public class Screen10 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(menuMusik3Symbol, visibleSymbol, Boolean.FALSE, booleanSymbol);
     }
 
-    static Object configureTxtBackM3() throws Throwable {
+    static Object txtBackM3InitRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(txtBackM3Symbol, backgroundColorSymbol, whiteColor26, numberSymbol);
         runtime.setAndCoerceProperty$Ex(txtBackM3Symbol, fontBoldSymbol, Boolean.TRUE, booleanSymbol);
         runtime.setAndCoerceProperty$Ex(txtBackM3Symbol, fontSizeSymbol, literal12, numberSymbol);
@@ -2035,9 +2035,9 @@ public class Screen10 extends Form implements Runnable {
     }
 
     /**
-     * Same values as configureTxtBackM3; edit both together.
+     * Same values as txtBackM3InitRepl; edit both together.
      */
-    static Object configureTxtBackM3Copy() throws Throwable {
+    static Object txtBackM3InitCompiled() throws Throwable {
         runtime.setAndCoerceProperty$Ex(txtBackM3Symbol, backgroundColorSymbol, whiteColor26, numberSymbol);
         runtime.setAndCoerceProperty$Ex(txtBackM3Symbol, fontBoldSymbol, Boolean.TRUE, booleanSymbol);
         runtime.setAndCoerceProperty$Ex(txtBackM3Symbol, fontSizeSymbol, literal12, numberSymbol);
@@ -2054,7 +2054,7 @@ public class Screen10 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(menuMusik3Symbol, visibleSymbol, Boolean.FALSE, booleanSymbol);
     }
 
-    static Object configureHorizontalArrangement18() throws Throwable {
+    static Object horizontalArrangement18InitRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(horizontalArrangement18Symbol, alignHorizontalSymbol, literal3, numberSymbol);
         runtime.setAndCoerceProperty$Ex(horizontalArrangement18Symbol, alignVerticalSymbol, literal2, numberSymbol);
         runtime.setAndCoerceProperty$Ex(horizontalArrangement18Symbol, backgroundColorSymbol, whiteColor25, numberSymbol);
@@ -2063,9 +2063,9 @@ public class Screen10 extends Form implements Runnable {
     }
 
     /**
-     * Same values as configureHorizontalArrangement18; edit both together.
+     * Same values as horizontalArrangement18InitRepl; edit both together.
      */
-    static Object configureHorizontalArrangement18Copy() throws Throwable {
+    static Object horizontalArrangement18InitCompiled() throws Throwable {
         runtime.setAndCoerceProperty$Ex(horizontalArrangement18Symbol, alignHorizontalSymbol, literal3, numberSymbol);
         runtime.setAndCoerceProperty$Ex(horizontalArrangement18Symbol, alignVerticalSymbol, literal2, numberSymbol);
         runtime.setAndCoerceProperty$Ex(horizontalArrangement18Symbol, backgroundColorSymbol, whiteColor25, numberSymbol);
@@ -2073,7 +2073,7 @@ public class Screen10 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(horizontalArrangement18Symbol, widthSymbol, literalMinus2, numberSymbol);
     }
 
-    static Object configureListView3() throws Throwable {
+    static Object listView3InitRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(listView3Symbol, backgroundColorSymbol, whiteColor24, numberSymbol);
         runtime.setAndCoerceProperty$Ex(listView3Symbol, elementsFromStringSymbol, "Anandi Gauna  ,Balika Vadhu  ,Anandi Gauna  ,Balika Vadhu  ,Anandi Gauna  ,Balika Vadhu  ,Anandi Gauna  ,Balika Vadhu", textSymbol);
         runtime.setAndCoerceProperty$Ex(listView3Symbol, heightSymbol, literalMinus2, numberSymbol);
@@ -2084,10 +2084,10 @@ public class Screen10 extends Form implements Runnable {
     }
 
     /**
-     * Same values as configureListView3, including the element string whose positions the pick
+     * Same values as listView3InitRepl, including the element string whose positions the pick
      * handler relies on; edit both together.
      */
-    static Object configureListView3Copy() throws Throwable {
+    static Object listView3InitCompiled() throws Throwable {
         runtime.setAndCoerceProperty$Ex(listView3Symbol, backgroundColorSymbol, whiteColor24, numberSymbol);
         runtime.setAndCoerceProperty$Ex(listView3Symbol, elementsFromStringSymbol, "Anandi Gauna  ,Balika Vadhu  ,Anandi Gauna  ,Balika Vadhu  ,Anandi Gauna  ,Balika Vadhu  ,Anandi Gauna  ,Balika Vadhu", textSymbol);
         runtime.setAndCoerceProperty$Ex(listView3Symbol, heightSymbol, literalMinus2, numberSymbol);
@@ -2104,7 +2104,7 @@ public class Screen10 extends Form implements Runnable {
         return runtime.callComponentMethod(player1Symbol, startSymbol, LList.Empty, LList.Empty);
     }
 
-    static Object configureHorizontalArrangement19() throws Throwable {
+    static Object horizontalArrangement19InitRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(horizontalArrangement19Symbol, alignVerticalSymbol, literal2, numberSymbol);
         runtime.setAndCoerceProperty$Ex(horizontalArrangement19Symbol, backgroundColorSymbol, whiteColor23, numberSymbol);
         runtime.setAndCoerceProperty$Ex(horizontalArrangement19Symbol, heightSymbol, literal45, numberSymbol);
@@ -2112,25 +2112,25 @@ public class Screen10 extends Form implements Runnable {
     }
 
     /**
-     * Same values as configureHorizontalArrangement19; edit both together.
+     * Same values as horizontalArrangement19InitRepl; edit both together.
      */
-    static Object configureHorizontalArrangement19Copy() throws Throwable {
+    static Object horizontalArrangement19InitCompiled() throws Throwable {
         runtime.setAndCoerceProperty$Ex(horizontalArrangement19Symbol, alignVerticalSymbol, literal2, numberSymbol);
         runtime.setAndCoerceProperty$Ex(horizontalArrangement19Symbol, backgroundColorSymbol, whiteColor23, numberSymbol);
         runtime.setAndCoerceProperty$Ex(horizontalArrangement19Symbol, heightSymbol, literal45, numberSymbol);
         return runtime.setAndCoerceProperty$Ex(horizontalArrangement19Symbol, widthSymbol, literalMinus2, numberSymbol);
     }
 
-    static Object configureStopM3() throws Throwable {
+    static Object stopM3InitRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(stopM3Symbol, heightSymbol, literal35, numberSymbol);
         runtime.setAndCoerceProperty$Ex(stopM3Symbol, widthSymbol, literal35, numberSymbol);
         return runtime.setAndCoerceProperty$Ex(stopM3Symbol, imageSymbol, "stopred.png", textSymbol);
     }
 
     /**
-     * Same values as configureStopM3; edit both together.
+     * Same values as stopM3InitRepl; edit both together.
      */
-    static Object configureStopM3Copy() throws Throwable {
+    static Object stopM3InitCompiled() throws Throwable {
         runtime.setAndCoerceProperty$Ex(stopM3Symbol, heightSymbol, literal35, numberSymbol);
         runtime.setAndCoerceProperty$Ex(stopM3Symbol, widthSymbol, literal35, numberSymbol);
         return runtime.setAndCoerceProperty$Ex(stopM3Symbol, imageSymbol, "stopred.png", textSymbol);
@@ -2142,7 +2142,7 @@ public class Screen10 extends Form implements Runnable {
         return runtime.callComponentMethod(player1Symbol, stopSymbol, LList.Empty, LList.Empty);
     }
 
-    static Object configureDownloadM3() throws Throwable {
+    static Object downloadM3InitRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(downloadM3Symbol, fontBoldSymbol, Boolean.TRUE, booleanSymbol);
         runtime.setAndCoerceProperty$Ex(downloadM3Symbol, heightSymbol, literal35, numberSymbol);
         runtime.setAndCoerceProperty$Ex(downloadM3Symbol, widthSymbol, literalMinus2, numberSymbol);
@@ -2152,9 +2152,9 @@ public class Screen10 extends Form implements Runnable {
     }
 
     /**
-     * Same values as configureDownloadM3; edit both together.
+     * Same values as downloadM3InitRepl; edit both together.
      */
-    static Object configureDownloadM3Copy() throws Throwable {
+    static Object downloadM3InitCompiled() throws Throwable {
         runtime.setAndCoerceProperty$Ex(downloadM3Symbol, fontBoldSymbol, Boolean.TRUE, booleanSymbol);
         runtime.setAndCoerceProperty$Ex(downloadM3Symbol, heightSymbol, literal35, numberSymbol);
         runtime.setAndCoerceProperty$Ex(downloadM3Symbol, widthSymbol, literalMinus2, numberSymbol);
@@ -2174,7 +2174,7 @@ public class Screen10 extends Form implements Runnable {
    * setAndCoerceProperty$Ex. Each value is paired with a type symbol (number, text or boolean)
    * that it is coerced to, so a new value must come with the symbol for its kind.
    */
-  static Object stylePauseButtonA() throws Throwable {
+  static Object pauseM3InitRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(pauseM3Symbol, heightSymbol, literal35, numberSymbol);
     runtime.setAndCoerceProperty$Ex(pauseM3Symbol, widthSymbol, literal35, numberSymbol);
     // The returned value is whatever the last property set returns. Callers get only the result of
@@ -2183,9 +2183,9 @@ public class Screen10 extends Form implements Runnable {
   }
 
   /**
-   * Sets the same width, height and image as stylePauseButtonA.
+   * Sets the same width, height and image as pauseM3InitRepl.
    */
-  static Object stylePauseButtonB() throws Throwable {
+  static Object pauseM3InitCompiled() throws Throwable {
     runtime.setAndCoerceProperty$Ex(pauseM3Symbol, heightSymbol, literal35, numberSymbol);
     runtime.setAndCoerceProperty$Ex(pauseM3Symbol, widthSymbol, literal35, numberSymbol);
     return runtime.setAndCoerceProperty$Ex(pauseM3Symbol, imageSymbol, "pausered.png", textSymbol);
@@ -2204,7 +2204,7 @@ public class Screen10 extends Form implements Runnable {
     return runtime.callComponentMethod(player1Symbol, pauseSymbol, LList.Empty, LList.Empty);
   }
 
-  static Object stylePlayButtonA() throws Throwable {
+  static Object horizontalArrangement21InitRepl() throws Throwable {
     // The play button shares literal3 and literal2 with the player panel and the forward
     // control. Changing either constant realigns all of them together.
     runtime.setAndCoerceProperty$Ex(horizontalArrangement21Symbol, alignHorizontalSymbol, literal3, numberSymbol);
@@ -2215,9 +2215,9 @@ public class Screen10 extends Form implements Runnable {
   }
 
   /**
-   * Sets the same alignment, size and image as stylePlayButtonA.
+   * Sets the same alignment, size and image as horizontalArrangement21InitRepl.
    */
-  static Object stylePlayButtonB() throws Throwable {
+  static Object horizontalArrangement21InitCompiled() throws Throwable {
     runtime.setAndCoerceProperty$Ex(horizontalArrangement21Symbol, alignHorizontalSymbol, literal3, numberSymbol);
     runtime.setAndCoerceProperty$Ex(horizontalArrangement21Symbol, alignVerticalSymbol, literal2, numberSymbol);
     runtime.setAndCoerceProperty$Ex(horizontalArrangement21Symbol, heightSymbol, literal35, numberSymbol);
@@ -2225,7 +2225,7 @@ public class Screen10 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(horizontalArrangement21Symbol, imageSymbol, "button-clipart-color-green-12.png", textSymbol);
   }
 
-  static Object styleDownloadIconA() throws Throwable {
+  static Object downloadIconM3InitRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(downloadIconM3Symbol, heightSymbol, literalMinus2, numberSymbol);
     runtime.setAndCoerceProperty$Ex(downloadIconM3Symbol, widthSymbol, literalMinus2, numberSymbol);
     runtime.setAndCoerceProperty$Ex(downloadIconM3Symbol, imageSymbol, "Very-Basic-Download-icon.png", textSymbol);
@@ -2233,9 +2233,9 @@ public class Screen10 extends Form implements Runnable {
   }
 
   /**
-   * Sets the same values as styleDownloadIconA.
+   * Sets the same values as downloadIconM3InitRepl.
    */
-  static Object styleDownloadIconB() throws Throwable {
+  static Object downloadIconM3InitCompiled() throws Throwable {
     runtime.setAndCoerceProperty$Ex(downloadIconM3Symbol, heightSymbol, literalMinus2, numberSymbol);
     runtime.setAndCoerceProperty$Ex(downloadIconM3Symbol, widthSymbol, literalMinus2, numberSymbol);
     runtime.setAndCoerceProperty$Ex(downloadIconM3Symbol, imageSymbol, "Very-Basic-Download-icon.png", textSymbol);
@@ -2250,16 +2250,16 @@ public class Screen10 extends Form implements Runnable {
     return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen3"), textPropertyPair6, "open another screen");
   }
 
-  static Object styleRedButtonA() throws Throwable {
+  static Object playM3InitRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(playM3Symbol, heightSymbol, literal35, numberSymbol);
     runtime.setAndCoerceProperty$Ex(playM3Symbol, widthSymbol, literal35, numberSymbol);
     return runtime.setAndCoerceProperty$Ex(playM3Symbol, imageSymbol, "Push-button-glossy-red-md5.png", textSymbol);
   }
 
   /**
-   * Sets the same values as styleRedButtonA.
+   * Sets the same values as playM3InitRepl.
    */
-  static Object styleRedButtonB() throws Throwable {
+  static Object playM3InitCompiled() throws Throwable {
     runtime.setAndCoerceProperty$Ex(playM3Symbol, heightSymbol, literal35, numberSymbol);
     runtime.setAndCoerceProperty$Ex(playM3Symbol, widthSymbol, literal35, numberSymbol);
     return runtime.setAndCoerceProperty$Ex(playM3Symbol, imageSymbol, "Push-button-glossy-red-md5.png", textSymbol);
@@ -2275,20 +2275,20 @@ public class Screen10 extends Form implements Runnable {
     return runtime.callComponentMethod(player1Symbol, startSymbol, LList.Empty, LList.Empty);
   }
 
-  static Object setupAdViewA() throws Throwable {
+  static Object adMob6InitRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(adMob6Symbol, adUnitIdSymbol, "ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX", textSymbol);
     return runtime.setAndCoerceProperty$Ex(adMob6Symbol, targetAgeSymbol, literal12, numberSymbol);
   }
 
   /**
-   * Sets the same ad unit and target age as setupAdViewA.
+   * Sets the same ad unit and target age as adMob6InitRepl.
    */
-  static Object setupAdViewB() throws Throwable {
+  static Object adMob6InitCompiled() throws Throwable {
     runtime.setAndCoerceProperty$Ex(adMob6Symbol, adUnitIdSymbol, "ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX", textSymbol);
     return runtime.setAndCoerceProperty$Ex(adMob6Symbol, targetAgeSymbol, literal12, numberSymbol);
   }
 
-  static Object stylePlayerPanelA() throws Throwable {
+  static Object menuMusik2InitRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(menuMusik2Symbol, alignHorizontalSymbol, literal3, numberSymbol);
     runtime.setAndCoerceProperty$Ex(menuMusik2Symbol, alignVerticalSymbol, literal2, numberSymbol);
     runtime.setAndCoerceProperty$Ex(menuMusik2Symbol, backgroundColorSymbol, whiteColor22, numberSymbol);
@@ -2299,9 +2299,9 @@ public class Screen10 extends Form implements Runnable {
   }
 
   /**
-   * Sets the same values as stylePlayerPanelA, including the hidden start.
+   * Sets the same values as menuMusik2InitRepl, including the hidden start.
    */
-  static Object stylePlayerPanelB() throws Throwable {
+  static Object menuMusik2InitCompiled() throws Throwable {
     runtime.setAndCoerceProperty$Ex(menuMusik2Symbol, alignHorizontalSymbol, literal3, numberSymbol);
     runtime.setAndCoerceProperty$Ex(menuMusik2Symbol, alignVerticalSymbol, literal2, numberSymbol);
     runtime.setAndCoerceProperty$Ex(menuMusik2Symbol, backgroundColorSymbol, whiteColor22, numberSymbol);
@@ -2310,20 +2310,20 @@ public class Screen10 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(menuMusik2Symbol, visibleSymbol, Boolean.FALSE, booleanSymbol);
   }
 
-  static Object setupAdViewTwoA() throws Throwable {
+  static Object adMob3InitRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(adMob3Symbol, adUnitIdSymbol, "ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX", textSymbol);
     return runtime.setAndCoerceProperty$Ex(adMob3Symbol, targetAgeSymbol, literal12, numberSymbol);
   }
 
   /**
-   * Sets the same values as setupAdViewTwoA.
+   * Sets the same values as adMob3InitRepl.
    */
-  static Object setupAdViewTwoB() throws Throwable {
+  static Object adMob3InitCompiled() throws Throwable {
     runtime.setAndCoerceProperty$Ex(adMob3Symbol, adUnitIdSymbol, "ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX", textSymbol);
     return runtime.setAndCoerceProperty$Ex(adMob3Symbol, targetAgeSymbol, literal12, numberSymbol);
   }
 
-  static Object styleTitleLabelA() throws Throwable {
+  static Object horizontalArrangement12InitRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(horizontalArrangement12Symbol, alignVerticalSymbol, literal2, numberSymbol);
     runtime.setAndCoerceProperty$Ex(horizontalArrangement12Symbol, backgroundColorSymbol, whiteColor21, numberSymbol);
     runtime.setAndCoerceProperty$Ex(horizontalArrangement12Symbol, heightSymbol, literal40, numberSymbol);
@@ -2331,38 +2331,38 @@ public class Screen10 extends Form implements Runnable {
   }
 
   /**
-   * Sets the same values as styleTitleLabelA.
+   * Sets the same values as horizontalArrangement12InitRepl.
    */
-  static Object styleTitleLabelB() throws Throwable {
+  static Object horizontalArrangement12InitCompiled() throws Throwable {
     runtime.setAndCoerceProperty$Ex(horizontalArrangement12Symbol, alignVerticalSymbol, literal2, numberSymbol);
     runtime.setAndCoerceProperty$Ex(horizontalArrangement12Symbol, backgroundColorSymbol, whiteColor21, numberSymbol);
     runtime.setAndCoerceProperty$Ex(horizontalArrangement12Symbol, heightSymbol, literal40, numberSymbol);
     return runtime.setAndCoerceProperty$Ex(horizontalArrangement12Symbol, widthSymbol, literalMinus2, numberSymbol);
   }
 
-  static Object styleLabelA() throws Throwable {
+  static Object horizontalArrangement15InitRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(horizontalArrangement15Symbol, backgroundColorSymbol, whiteColor20, numberSymbol);
     return runtime.setAndCoerceProperty$Ex(horizontalArrangement15Symbol, widthSymbol, literal5, numberSymbol);
   }
 
   /**
-   * Sets the same values as styleLabelA.
+   * Sets the same values as horizontalArrangement15InitRepl.
    */
-  static Object styleLabelB() throws Throwable {
+  static Object horizontalArrangement15InitCompiled() throws Throwable {
     runtime.setAndCoerceProperty$Ex(horizontalArrangement15Symbol, backgroundColorSymbol, whiteColor20, numberSymbol);
     return runtime.setAndCoerceProperty$Ex(horizontalArrangement15Symbol, widthSymbol, literal5, numberSymbol);
   }
 
-  static Object stylePreviousButtonA() throws Throwable {
+  static Object backM2InitRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(backM2Symbol, heightSymbol, literal35, numberSymbol);
     runtime.setAndCoerceProperty$Ex(backM2Symbol, widthSymbol, literal35, numberSymbol);
     return runtime.setAndCoerceProperty$Ex(backM2Symbol, imageSymbol, "Previous.png", textSymbol);
   }
 
   /**
-   * Sets the same values as stylePreviousButtonA.
+   * Sets the same values as backM2InitRepl.
    */
-  static Object stylePreviousButtonB() throws Throwable {
+  static Object backM2InitCompiled() throws Throwable {
     runtime.setAndCoerceProperty$Ex(backM2Symbol, heightSymbol, literal35, numberSymbol);
     runtime.setAndCoerceProperty$Ex(backM2Symbol, widthSymbol, literal35, numberSymbol);
     return runtime.setAndCoerceProperty$Ex(backM2Symbol, imageSymbol, "Previous.png", textSymbol);
@@ -2377,12 +2377,12 @@ public class Screen10 extends Form implements Runnable {
     runtime.setThisForm();
     runtime.callComponentMethod(adMobInterstitial1Symbol, showInterstitialAdSymbol, LList.Empty, LList.Empty);
     runtime.setAndCoerceProperty$Ex(allMusikOfflineSymbol, visibleSymbol, Boolean.TRUE, booleanSymbol);
-    // This leaves the player panel hidden, the same as its starting value set in stylePlayerPanelA
-    // and stylePlayerPanelB.
+    // This leaves the player panel hidden, the same as its starting value set in menuMusik2InitRepl
+    // and menuMusik2InitCompiled.
     return runtime.setAndCoerceProperty$Ex(menuMusik2Symbol, visibleSymbol, Boolean.FALSE, booleanSymbol);
   }
 
-  static Object styleBackLabelA() throws Throwable {
+  static Object txtBackM2InitRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(txtBackM2Symbol, backgroundColorSymbol, whiteColor19, numberSymbol);
     runtime.setAndCoerceProperty$Ex(txtBackM2Symbol, fontBoldSymbol, Boolean.TRUE, booleanSymbol);
     // The font size reuses literal12, the number also given as the ad views' target age.
@@ -2395,9 +2395,9 @@ public class Screen10 extends Form implements Runnable {
   }
 
   /**
-   * Sets the same values as styleBackLabelA, including the "BACK" text.
+   * Sets the same values as txtBackM2InitRepl, including the "BACK" text.
    */
-  static Object styleBackLabelB() throws Throwable {
+  static Object txtBackM2InitCompiled() throws Throwable {
     runtime.setAndCoerceProperty$Ex(txtBackM2Symbol, backgroundColorSymbol, whiteColor19, numberSymbol);
     runtime.setAndCoerceProperty$Ex(txtBackM2Symbol, fontBoldSymbol, Boolean.TRUE, booleanSymbol);
     runtime.setAndCoerceProperty$Ex(txtBackM2Symbol, fontSizeSymbol, literal12, numberSymbol);
@@ -2414,7 +2414,7 @@ public class Screen10 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(menuMusik2Symbol, visibleSymbol, Boolean.FALSE, booleanSymbol);
   }
 
-  static Object styleForwardA() throws Throwable {
+  static Object horizontalArrangement13InitRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(horizontalArrangement13Symbol, alignHorizontalSymbol, literal3, numberSymbol);
     runtime.setAndCoerceProperty$Ex(horizontalArrangement13Symbol, alignVerticalSymbol, literal2, numberSymbol);
     runtime.setAndCoerceProperty$Ex(horizontalArrangement13Symbol, backgroundColorSymbol, whiteColor18, numberSymbol);
@@ -2423,9 +2423,9 @@ public class Screen10 extends Form implements Runnable {
   }
 
   /**
-   * Sets the same values as styleForwardA.
+   * Sets the same values as horizontalArrangement13InitRepl.
    */
-  static Object styleForwardB() throws Throwable {
+  static Object horizontalArrangement13InitCompiled() throws Throwable {
     runtime.setAndCoerceProperty$Ex(horizontalArrangement13Symbol, alignHorizontalSymbol, literal3, numberSymbol);
     runtime.setAndCoerceProperty$Ex(horizontalArrangement13Symbol, alignVerticalSymbol, literal2, numberSymbol);
     runtime.setAndCoerceProperty$Ex(horizontalArrangement13Symbol, backgroundColorSymbol, whiteColor18, numberSymbol);
@@ -2433,7 +2433,7 @@ public class Screen10 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(horizontalArrangement13Symbol, widthSymbol, literalMinus2, numberSymbol);
   }
 
-  static Object setupListViewA() throws Throwable {
+  static Object listView2InitRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(listView2Symbol, backgroundColorSymbol, whiteColor17, numberSymbol);
     // Eight comma-separated entries, with titles repeated. Only their order and count matter to
     // the pick handler above, since the played source is taken from the global list, not from this
@@ -2449,10 +2449,10 @@ public class Screen10 extends Form implements Runnable {
   }
 
   /**
-   * Sets the same entries and layout as setupListViewA. The entry order must stay the same in both
+   * Sets the same entries and layout as listView2InitRepl. The entry order must stay the same in both
    * for the pick handler's position lookup.
    */
-  static Object setupListViewB() throws Throwable {
+  static Object listView2InitCompiled() throws Throwable {
     runtime.setAndCoerceProperty$Ex(listView2Symbol, backgroundColorSymbol, whiteColor17, numberSymbol);
     runtime.setAndCoerceProperty$Ex(listView2Symbol, elementsFromStringSymbol, "Balika Vadhu  ,Anandi Gauna  ,Balika Vadhu  ,Anandi Gauna  ,Balika Vadhu  ,Anandi Gauna  ,Balika Vadhu  ,Anandi Gauna", textSymbol);
     runtime.setAndCoerceProperty$Ex(listView2Symbol, heightSymbol, literalMinus2, numberSymbol);
@@ -2480,7 +2480,7 @@ public class Screen10 extends Form implements Runnable {
     return runtime.callComponentMethod(player1Symbol, startSymbol, LList.Empty, LList.Empty);
   }
 
-  static Object styleSeekA() throws Throwable {
+  static Object horizontalArrangement14InitRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(horizontalArrangement14Symbol, alignVerticalSymbol, literal2, numberSymbol);
     runtime.setAndCoerceProperty$Ex(horizontalArrangement14Symbol, backgroundColorSymbol, whiteColor16, numberSymbol);
     runtime.setAndCoerceProperty$Ex(horizontalArrangement14Symbol, heightSymbol, literal45, numberSymbol);
@@ -2488,25 +2488,25 @@ public class Screen10 extends Form implements Runnable {
   }
 
   /**
-   * Sets the same values as styleSeekA.
+   * Sets the same values as horizontalArrangement14InitRepl.
    */
-  static Object styleSeekB() throws Throwable {
+  static Object horizontalArrangement14InitCompiled() throws Throwable {
     runtime.setAndCoerceProperty$Ex(horizontalArrangement14Symbol, alignVerticalSymbol, literal2, numberSymbol);
     runtime.setAndCoerceProperty$Ex(horizontalArrangement14Symbol, backgroundColorSymbol, whiteColor16, numberSymbol);
     runtime.setAndCoerceProperty$Ex(horizontalArrangement14Symbol, heightSymbol, literal45, numberSymbol);
     return runtime.setAndCoerceProperty$Ex(horizontalArrangement14Symbol, widthSymbol, literalMinus2, numberSymbol);
   }
 
-  static Object styleStopButtonA() throws Throwable {
+  static Object stopM2InitRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(stopM2Symbol, heightSymbol, literal35, numberSymbol);
     runtime.setAndCoerceProperty$Ex(stopM2Symbol, widthSymbol, literal35, numberSymbol);
     return runtime.setAndCoerceProperty$Ex(stopM2Symbol, imageSymbol, "stopred.png", textSymbol);
   }
 
   /**
-   * Sets the same values as styleStopButtonA.
+   * Sets the same values as stopM2InitRepl.
    */
-  static Object styleStopButtonB() throws Throwable {
+  static Object stopM2InitCompiled() throws Throwable {
     runtime.setAndCoerceProperty$Ex(stopM2Symbol, heightSymbol, literal35, numberSymbol);
     runtime.setAndCoerceProperty$Ex(stopM2Symbol, widthSymbol, literal35, numberSymbol);
     return runtime.setAndCoerceProperty$Ex(stopM2Symbol, imageSymbol, "stopred.png", textSymbol);
@@ -2521,7 +2521,7 @@ public class Screen10 extends Form implements Runnable {
     return runtime.callComponentMethod(player1Symbol, stopSymbol, LList.Empty, LList.Empty);
   }
 
-  static Object styleDownloadButton() throws Throwable {
+  static Object downloadM2InitRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(downloadM2Symbol, fontBoldSymbol, Boolean.TRUE, booleanSymbol);
     runtime.setAndCoerceProperty$Ex(downloadM2Symbol, heightSymbol, literal35, numberSymbol);
     runtime.setAndCoerceProperty$Ex(downloadM2Symbol, widthSymbol, literalMinus2, numberSymbol);
@@ -2532,7 +2532,7 @@ public class Screen10 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(downloadM2Symbol, textColorSymbol, blackColor10, numberSymbol);
   }
 
-    static Object configureDownloadM2() throws Throwable {
+    static Object downloadM2InitCompiled() throws Throwable {
         // Each call sets one property and coerces the value to the type named by the last symbol.
         // The method returns the result of its final call.
         runtime.setAndCoerceProperty$Ex(downloadM2Symbol, fontBoldSymbol, Boolean.TRUE, booleanSymbol);
@@ -2559,17 +2559,17 @@ public class Screen10 extends Form implements Runnable {
         return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen3"), textPropertyPair5, "open another screen");
     }
 
-    static Object configurePauseM2() throws Throwable {
+    static Object pauseM2InitRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(pauseM2Symbol, heightSymbol, literal35, numberSymbol);
         runtime.setAndCoerceProperty$Ex(pauseM2Symbol, widthSymbol, literal35, numberSymbol);
         return runtime.setAndCoerceProperty$Ex(pauseM2Symbol, imageSymbol, "pausered.png", textSymbol);
     }
 
     /**
-     * Sets the same three properties to the same values as configurePauseM2. Change both together
+     * Sets the same three properties to the same values as pauseM2InitRepl. Change both together
      * so either one leaves the button the same.
      */
-    static Object configurePauseM2Copy() throws Throwable {
+    static Object pauseM2InitCompiled() throws Throwable {
         runtime.setAndCoerceProperty$Ex(pauseM2Symbol, heightSymbol, literal35, numberSymbol);
         runtime.setAndCoerceProperty$Ex(pauseM2Symbol, widthSymbol, literal35, numberSymbol);
         return runtime.setAndCoerceProperty$Ex(pauseM2Symbol, imageSymbol, "pausered.png", textSymbol);
@@ -2583,7 +2583,7 @@ public class Screen10 extends Form implements Runnable {
         return runtime.callComponentMethod(player1Symbol, pauseSymbol, LList.Empty, LList.Empty);
     }
 
-    static Object configureDownloadArrangement() throws Throwable {
+    static Object horizontalArrangement16InitRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(horizontalArrangement16Symbol, alignHorizontalSymbol, literal3, numberSymbol);
         runtime.setAndCoerceProperty$Ex(horizontalArrangement16Symbol, alignVerticalSymbol, literal2, numberSymbol);
         runtime.setAndCoerceProperty$Ex(horizontalArrangement16Symbol, backgroundColorSymbol, whiteColor15, numberSymbol);
@@ -2595,9 +2595,9 @@ public class Screen10 extends Form implements Runnable {
     }
 
     /**
-     * Same values as configureDownloadArrangement; edit both together.
+     * Same values as horizontalArrangement16InitRepl; edit both together.
      */
-    static Object configureDownloadArrangementCopy() throws Throwable {
+    static Object horizontalArrangement16InitCompiled() throws Throwable {
         runtime.setAndCoerceProperty$Ex(horizontalArrangement16Symbol, alignHorizontalSymbol, literal3, numberSymbol);
         runtime.setAndCoerceProperty$Ex(horizontalArrangement16Symbol, alignVerticalSymbol, literal2, numberSymbol);
         runtime.setAndCoerceProperty$Ex(horizontalArrangement16Symbol, backgroundColorSymbol, whiteColor15, numberSymbol);
@@ -2606,7 +2606,7 @@ public class Screen10 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(horizontalArrangement16Symbol, imageSymbol, "button-clipart-color-green-12.png", textSymbol);
     }
 
-    static Object configureDownloadIcnM2() throws Throwable {
+    static Object downloadIconM2InitRepl() throws Throwable {
         // Both dimensions come from literalMinus2, so this icon fills its parent rather than taking
         // the shared button size.
         runtime.setAndCoerceProperty$Ex(downloadIconM2Symbol, heightSymbol, literalMinus2, numberSymbol);
@@ -2616,9 +2616,9 @@ public class Screen10 extends Form implements Runnable {
     }
 
     /**
-     * Same values as configureDownloadIcnM2; edit both together.
+     * Same values as downloadIconM2InitRepl; edit both together.
      */
-    static Object configureDownloadIcnM2Copy() throws Throwable {
+    static Object downloadIconM2InitCompiled() throws Throwable {
         runtime.setAndCoerceProperty$Ex(downloadIconM2Symbol, heightSymbol, literalMinus2, numberSymbol);
         runtime.setAndCoerceProperty$Ex(downloadIconM2Symbol, widthSymbol, literalMinus2, numberSymbol);
         runtime.setAndCoerceProperty$Ex(downloadIconM2Symbol, imageSymbol, "Very-Basic-Download-icon.png", textSymbol);
@@ -2633,16 +2633,16 @@ public class Screen10 extends Form implements Runnable {
         return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen3"), textPropertyPair4, "open another screen");
     }
 
-    static Object configurePlayM2() throws Throwable {
+    static Object playM2InitRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(playM2Symbol, heightSymbol, literal35, numberSymbol);
         runtime.setAndCoerceProperty$Ex(playM2Symbol, widthSymbol, literal35, numberSymbol);
         return runtime.setAndCoerceProperty$Ex(playM2Symbol, imageSymbol, "Push-button-glossy-red-md5.png", textSymbol);
     }
 
     /**
-     * Same values as configurePlayM2; edit both together.
+     * Same values as playM2InitRepl; edit both together.
      */
-    static Object configurePlayM2Copy() throws Throwable {
+    static Object playM2InitCompiled() throws Throwable {
         runtime.setAndCoerceProperty$Ex(playM2Symbol, heightSymbol, literal35, numberSymbol);
         runtime.setAndCoerceProperty$Ex(playM2Symbol, widthSymbol, literal35, numberSymbol);
         return runtime.setAndCoerceProperty$Ex(playM2Symbol, imageSymbol, "Push-button-glossy-red-md5.png", textSymbol);
@@ -2656,20 +2656,20 @@ public class Screen10 extends Form implements Runnable {
         return runtime.callComponentMethod(player1Symbol, startSymbol, LList.Empty, LList.Empty);
     }
 
-    static Object configureAdView() throws Throwable {
+    static Object adMob4InitRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(adMob4Symbol, adUnitIdSymbol, "ca-app-pub-0000000000000000/0000000000", textSymbol);
         return runtime.setAndCoerceProperty$Ex(adMob4Symbol, targetAgeSymbol, literal12, numberSymbol);
     }
 
     /**
-     * Same values as configureAdView; edit both together.
+     * Same values as adMob4InitRepl; edit both together.
      */
-    static Object configureAdViewCopy() throws Throwable {
+    static Object adMob4InitCompiled() throws Throwable {
         runtime.setAndCoerceProperty$Ex(adMob4Symbol, adUnitIdSymbol, "ca-app-pub-0000000000000000/0000000000", textSymbol);
         return runtime.setAndCoerceProperty$Ex(adMob4Symbol, targetAgeSymbol, literal12, numberSymbol);
     }
 
-    static Object configureBackM1Layout() throws Throwable {
+    static Object menuMusik1InitRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(menuMusik1Symbol, alignHorizontalSymbol, literal3, numberSymbol);
         runtime.setAndCoerceProperty$Ex(menuMusik1Symbol, backgroundColorSymbol, whiteColor14, numberSymbol);
         runtime.setAndCoerceProperty$Ex(menuMusik1Symbol, heightSymbol, literalMinus2, numberSymbol);
@@ -2680,9 +2680,9 @@ public class Screen10 extends Form implements Runnable {
     }
 
     /**
-     * Same values as configureBackM1Layout, including starting hidden; edit both together.
+     * Same values as menuMusik1InitRepl, including starting hidden; edit both together.
      */
-    static Object configureBackM1LayoutCopy() throws Throwable {
+    static Object menuMusik1InitCompiled() throws Throwable {
         runtime.setAndCoerceProperty$Ex(menuMusik1Symbol, alignHorizontalSymbol, literal3, numberSymbol);
         runtime.setAndCoerceProperty$Ex(menuMusik1Symbol, backgroundColorSymbol, whiteColor14, numberSymbol);
         runtime.setAndCoerceProperty$Ex(menuMusik1Symbol, heightSymbol, literalMinus2, numberSymbol);
@@ -2690,20 +2690,20 @@ public class Screen10 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(menuMusik1Symbol, visibleSymbol, Boolean.FALSE, booleanSymbol);
     }
 
-    static Object configureAdViewTwo() throws Throwable {
+    static Object adMob1InitRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(adMob1Symbol, adUnitIdSymbol, "ca-app-pub-0000000000000000/0000000000", textSymbol);
         return runtime.setAndCoerceProperty$Ex(adMob1Symbol, targetAgeSymbol, literal12, numberSymbol);
     }
 
     /**
-     * Same values as configureAdViewTwo; edit both together.
+     * Same values as adMob1InitRepl; edit both together.
      */
-    static Object configureAdViewTwoCopy() throws Throwable {
+    static Object adMob1InitCompiled() throws Throwable {
         runtime.setAndCoerceProperty$Ex(adMob1Symbol, adUnitIdSymbol, "ca-app-pub-0000000000000000/0000000000", textSymbol);
         return runtime.setAndCoerceProperty$Ex(adMob1Symbol, targetAgeSymbol, literal12, numberSymbol);
     }
 
-    static Object configureUpperArrangement() throws Throwable {
+    static Object horizontalArrangement7InitRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(horizontalArrangement7Symbol, alignVerticalSymbol, literal2, numberSymbol);
         runtime.setAndCoerceProperty$Ex(horizontalArrangement7Symbol, backgroundColorSymbol, whiteColor13, numberSymbol);
         // The upper and lower arrangements take separate height values, while both stretch their
@@ -2713,16 +2713,16 @@ public class Screen10 extends Form implements Runnable {
     }
 
     /**
-     * Same values as configureUpperArrangement; edit both together.
+     * Same values as horizontalArrangement7InitRepl; edit both together.
      */
-    static Object configureUpperArrangementCopy() throws Throwable {
+    static Object horizontalArrangement7InitCompiled() throws Throwable {
         runtime.setAndCoerceProperty$Ex(horizontalArrangement7Symbol, alignVerticalSymbol, literal2, numberSymbol);
         runtime.setAndCoerceProperty$Ex(horizontalArrangement7Symbol, backgroundColorSymbol, whiteColor13, numberSymbol);
         runtime.setAndCoerceProperty$Ex(horizontalArrangement7Symbol, heightSymbol, literal40, numberSymbol);
         return runtime.setAndCoerceProperty$Ex(horizontalArrangement7Symbol, widthSymbol, literalMinus2, numberSymbol);
     }
 
-    static Object configureSpacer() throws Throwable {
+    static Object horizontalArrangement10InitRepl() throws Throwable {
         // The spacer has only a colour and a width. Its height is left at whatever the arrangement
         // gives it.
         runtime.setAndCoerceProperty$Ex(horizontalArrangement10Symbol, backgroundColorSymbol, whiteColor12, numberSymbol);
@@ -2730,23 +2730,23 @@ public class Screen10 extends Form implements Runnable {
     }
 
     /**
-     * Same values as configureSpacer; edit both together.
+     * Same values as horizontalArrangement10InitRepl; edit both together.
      */
-    static Object configureSpacerCopy() throws Throwable {
+    static Object horizontalArrangement10InitCompiled() throws Throwable {
         runtime.setAndCoerceProperty$Ex(horizontalArrangement10Symbol, backgroundColorSymbol, whiteColor12, numberSymbol);
         return runtime.setAndCoerceProperty$Ex(horizontalArrangement10Symbol, widthSymbol, literal5, numberSymbol);
     }
 
-    static Object configureBackM1Image() throws Throwable {
+    static Object backM1InitRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(backM1Symbol, heightSymbol, literal35, numberSymbol);
         runtime.setAndCoerceProperty$Ex(backM1Symbol, widthSymbol, literal35, numberSymbol);
         return runtime.setAndCoerceProperty$Ex(backM1Symbol, imageSymbol, "Previous.png", textSymbol);
     }
 
     /**
-     * Same values as configureBackM1Image; edit both together.
+     * Same values as backM1InitRepl; edit both together.
      */
-    static Object configureBackM1ImageCopy() throws Throwable {
+    static Object backM1InitCompiled() throws Throwable {
         runtime.setAndCoerceProperty$Ex(backM1Symbol, heightSymbol, literal35, numberSymbol);
         runtime.setAndCoerceProperty$Ex(backM1Symbol, widthSymbol, literal35, numberSymbol);
         return runtime.setAndCoerceProperty$Ex(backM1Symbol, imageSymbol, "Previous.png", textSymbol);
@@ -2761,7 +2761,7 @@ public class Screen10 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(menuMusik1Symbol, visibleSymbol, Boolean.FALSE, booleanSymbol);
     }
 
-    static Object configureTxtBackM1() throws Throwable {
+    static Object txtBackM1InitRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(txtBackM1Symbol, backgroundColorSymbol, whiteColor11, numberSymbol);
         runtime.setAndCoerceProperty$Ex(txtBackM1Symbol, fontBoldSymbol, Boolean.TRUE, booleanSymbol);
         // literal12 is also the target age given to both ad views, so changing it alters this font
@@ -2776,9 +2776,9 @@ public class Screen10 extends Form implements Runnable {
     }
 
     /**
-     * Same values as configureTxtBackM1; edit both together.
+     * Same values as txtBackM1InitRepl; edit both together.
      */
-    static Object configureTxtBackM1Copy() throws Throwable {
+    static Object txtBackM1InitCompiled() throws Throwable {
         runtime.setAndCoerceProperty$Ex(txtBackM1Symbol, backgroundColorSymbol, whiteColor11, numberSymbol);
         runtime.setAndCoerceProperty$Ex(txtBackM1Symbol, fontBoldSymbol, Boolean.TRUE, booleanSymbol);
         runtime.setAndCoerceProperty$Ex(txtBackM1Symbol, fontSizeSymbol, literal12, numberSymbol);
@@ -2797,7 +2797,7 @@ public class Screen10 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(menuMusik1Symbol, visibleSymbol, Boolean.FALSE, booleanSymbol);
     }
 
-    static Object configureListArrangement() throws Throwable {
+    static Object horizontalArrangement8InitRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(horizontalArrangement8Symbol, alignHorizontalSymbol, literal3, numberSymbol);
         runtime.setAndCoerceProperty$Ex(horizontalArrangement8Symbol, alignVerticalSymbol, literal2, numberSymbol);
         runtime.setAndCoerceProperty$Ex(horizontalArrangement8Symbol, backgroundColorSymbol, whiteColor10, numberSymbol);
@@ -2806,9 +2806,9 @@ public class Screen10 extends Form implements Runnable {
     }
 
     /**
-     * Same values as configureListArrangement; edit both together.
+     * Same values as horizontalArrangement8InitRepl; edit both together.
      */
-    static Object configureListArrangementCopy() throws Throwable {
+    static Object horizontalArrangement8InitCompiled() throws Throwable {
         runtime.setAndCoerceProperty$Ex(horizontalArrangement8Symbol, alignHorizontalSymbol, literal3, numberSymbol);
         runtime.setAndCoerceProperty$Ex(horizontalArrangement8Symbol, alignVerticalSymbol, literal2, numberSymbol);
         runtime.setAndCoerceProperty$Ex(horizontalArrangement8Symbol, backgroundColorSymbol, whiteColor10, numberSymbol);
@@ -2816,7 +2816,7 @@ public class Screen10 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(horizontalArrangement8Symbol, widthSymbol, literalMinus2, numberSymbol);
     }
 
-    static Object configureListView1() throws Throwable {
+    static Object listView1InitRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(listView1Symbol, backgroundColorSymbol, whiteColor9, numberSymbol);
         // The list view splits this string at the commas into eight entries: two titles
         // alternating four times, with the spacing inside each entry kept as written. Each entry's
@@ -2834,10 +2834,10 @@ public class Screen10 extends Form implements Runnable {
     }
 
     /**
-     * Same values as configureListView1, including the element string whose positions the pick
+     * Same values as listView1InitRepl, including the element string whose positions the pick
      * handler relies on; edit both together.
      */
-    static Object configureListView1Copy() throws Throwable {
+    static Object listView1InitCompiled() throws Throwable {
         runtime.setAndCoerceProperty$Ex(listView1Symbol, backgroundColorSymbol, whiteColor9, numberSymbol);
         runtime.setAndCoerceProperty$Ex(listView1Symbol, elementsFromStringSymbol, "Anandi Gauna  ,Balika Vadhu  ,Anandi Gauna  ,Balika Vadhu  ,Anandi Gauna  ,Balika Vadhu  ,Anandi Gauna  ,Balika Vadhu", textSymbol);
         runtime.setAndCoerceProperty$Ex(listView1Symbol, heightSymbol, literalMinus2, numberSymbol);
@@ -2861,7 +2861,7 @@ public class Screen10 extends Form implements Runnable {
         return runtime.callComponentMethod(player1Symbol, startSymbol, LList.Empty, LList.Empty);
     }
 
-    static Object configureLowerArrangement() throws Throwable {
+    static Object horizontalArrangement9InitRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(horizontalArrangement9Symbol, alignVerticalSymbol, literal2, numberSymbol);
         runtime.setAndCoerceProperty$Ex(horizontalArrangement9Symbol, backgroundColorSymbol, whiteColor8, numberSymbol);
         runtime.setAndCoerceProperty$Ex(horizontalArrangement9Symbol, heightSymbol, literal45, numberSymbol);
@@ -2869,25 +2869,25 @@ public class Screen10 extends Form implements Runnable {
     }
 
     /**
-     * Same values as configureLowerArrangement; edit both together.
+     * Same values as horizontalArrangement9InitRepl; edit both together.
      */
-    static Object configureLowerArrangementCopy() throws Throwable {
+    static Object horizontalArrangement9InitCompiled() throws Throwable {
         runtime.setAndCoerceProperty$Ex(horizontalArrangement9Symbol, alignVerticalSymbol, literal2, numberSymbol);
         runtime.setAndCoerceProperty$Ex(horizontalArrangement9Symbol, backgroundColorSymbol, whiteColor8, numberSymbol);
         runtime.setAndCoerceProperty$Ex(horizontalArrangement9Symbol, heightSymbol, literal45, numberSymbol);
         return runtime.setAndCoerceProperty$Ex(horizontalArrangement9Symbol, widthSymbol, literalMinus2, numberSymbol);
     }
 
-    static Object configureStopButton() throws Throwable {
+    static Object stopM1InitRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(stopM1Symbol, heightSymbol, literal35, numberSymbol);
         runtime.setAndCoerceProperty$Ex(stopM1Symbol, widthSymbol, literal35, numberSymbol);
         return runtime.setAndCoerceProperty$Ex(stopM1Symbol, imageSymbol, "stopred.png", textSymbol);
     }
 
     /**
-     * Same values as configureStopButton; edit both together.
+     * Same values as stopM1InitRepl; edit both together.
      */
-    static Object configureStopButtonCopy() throws Throwable {
+    static Object stopM1InitCompiled() throws Throwable {
         runtime.setAndCoerceProperty$Ex(stopM1Symbol, heightSymbol, literal35, numberSymbol);
         runtime.setAndCoerceProperty$Ex(stopM1Symbol, widthSymbol, literal35, numberSymbol);
         return runtime.setAndCoerceProperty$Ex(stopM1Symbol, imageSymbol, "stopred.png", textSymbol);
@@ -2912,7 +2912,7 @@ public class Screen10 extends Form implements Runnable {
      * the value is coerced to before assignment, so a value that cannot be coerced to that type
      * fails at this call.
      */
-    static Object configureDownloadM1() throws Throwable {
+    static Object downloadM1InitRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(downloadM1Symbol, fontBoldSymbol, Boolean.TRUE, booleanSymbol);
         runtime.setAndCoerceProperty$Ex(downloadM1Symbol, heightSymbol, literal35, numberSymbol);
         runtime.setAndCoerceProperty$Ex(downloadM1Symbol, widthSymbol, literalMinus2, numberSymbol);
@@ -2923,10 +2923,10 @@ public class Screen10 extends Form implements Runnable {
     }
 
     /**
-     * Sets exactly the same values as configureDownloadM1. A change to one should be made to the
+     * Sets exactly the same values as downloadM1InitRepl. A change to one should be made to the
      * other, or the button's look will depend on which method ran last.
      */
-    static Object configureDownloadM1Copy() throws Throwable {
+    static Object downloadM1InitCompiled() throws Throwable {
         runtime.setAndCoerceProperty$Ex(downloadM1Symbol, fontBoldSymbol, Boolean.TRUE, booleanSymbol);
         runtime.setAndCoerceProperty$Ex(downloadM1Symbol, heightSymbol, literal35, numberSymbol);
         runtime.setAndCoerceProperty$Ex(downloadM1Symbol, widthSymbol, literalMinus2, numberSymbol);
@@ -2951,16 +2951,16 @@ public class Screen10 extends Form implements Runnable {
      * The pause button takes literal35 in both directions and shows an image instead of a
      * caption.
      */
-    static Object configurePauseM1() throws Throwable {
+    static Object pauseM1InitRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(pauseM1Symbol, heightSymbol, literal35, numberSymbol);
         runtime.setAndCoerceProperty$Ex(pauseM1Symbol, widthSymbol, literal35, numberSymbol);
         return runtime.setAndCoerceProperty$Ex(pauseM1Symbol, imageSymbol, "pausered.png", textSymbol);
     }
 
     /**
-     * Same values as configurePauseM1; keep the two in step.
+     * Same values as pauseM1InitRepl; keep the two in step.
      */
-    static Object configurePauseM1Copy() throws Throwable {
+    static Object pauseM1InitCompiled() throws Throwable {
         runtime.setAndCoerceProperty$Ex(pauseM1Symbol, heightSymbol, literal35, numberSymbol);
         runtime.setAndCoerceProperty$Ex(pauseM1Symbol, widthSymbol, literal35, numberSymbol);
         return runtime.setAndCoerceProperty$Ex(pauseM1Symbol, imageSymbol, "pausered.png", textSymbol);
@@ -2980,7 +2980,7 @@ public class Screen10 extends Form implements Runnable {
      * Container whose alignment and image match the other arrangements on this screen. It takes
      * literal35 in both directions.
      */
-    static Object configureHorizontalArrangement11() throws Throwable {
+    static Object horizontalArrangement11InitRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(horizontalArrangement11Symbol, alignHorizontalSymbol, literal3, numberSymbol);
         runtime.setAndCoerceProperty$Ex(horizontalArrangement11Symbol, alignVerticalSymbol, literal2, numberSymbol);
         runtime.setAndCoerceProperty$Ex(horizontalArrangement11Symbol, heightSymbol, literal35, numberSymbol);
@@ -2989,9 +2989,9 @@ public class Screen10 extends Form implements Runnable {
     }
 
     /**
-     * Same values as configureHorizontalArrangement11; keep the two in step.
+     * Same values as horizontalArrangement11InitRepl; keep the two in step.
      */
-    static Object configureHorizontalArrangement11Copy() throws Throwable {
+    static Object horizontalArrangement11InitCompiled() throws Throwable {
         runtime.setAndCoerceProperty$Ex(horizontalArrangement11Symbol, alignHorizontalSymbol, literal3, numberSymbol);
         runtime.setAndCoerceProperty$Ex(horizontalArrangement11Symbol, alignVerticalSymbol, literal2, numberSymbol);
         runtime.setAndCoerceProperty$Ex(horizontalArrangement11Symbol, heightSymbol, literal35, numberSymbol);
@@ -3003,7 +3003,7 @@ public class Screen10 extends Form implements Runnable {
      * The download icon fills its parent in both directions. Its text colour is set even
      * though it displays an image.
      */
-    static Object configureDownloadIconM1() throws Throwable {
+    static Object downloadIconM1InitRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(downloadIconM1Symbol, heightSymbol, literalMinus2, numberSymbol);
         runtime.setAndCoerceProperty$Ex(downloadIconM1Symbol, widthSymbol, literalMinus2, numberSymbol);
         runtime.setAndCoerceProperty$Ex(downloadIconM1Symbol, imageSymbol, "Very-Basic-Download-icon.png", textSymbol);
@@ -3011,9 +3011,9 @@ public class Screen10 extends Form implements Runnable {
     }
 
     /**
-     * Same values as configureDownloadIconM1; keep the two in step.
+     * Same values as downloadIconM1InitRepl; keep the two in step.
      */
-    static Object configureDownloadIconM1Copy() throws Throwable {
+    static Object downloadIconM1InitCompiled() throws Throwable {
         runtime.setAndCoerceProperty$Ex(downloadIconM1Symbol, heightSymbol, literalMinus2, numberSymbol);
         runtime.setAndCoerceProperty$Ex(downloadIconM1Symbol, widthSymbol, literalMinus2, numberSymbol);
         runtime.setAndCoerceProperty$Ex(downloadIconM1Symbol, imageSymbol, "Very-Basic-Download-icon.png", textSymbol);
@@ -3033,16 +3033,16 @@ public class Screen10 extends Form implements Runnable {
     /**
      * The play button takes literal35 in both directions, like the pause button beside it.
      */
-    static Object configurePlayM1() throws Throwable {
+    static Object playM1InitRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(playM1Symbol, heightSymbol, literal35, numberSymbol);
         runtime.setAndCoerceProperty$Ex(playM1Symbol, widthSymbol, literal35, numberSymbol);
         return runtime.setAndCoerceProperty$Ex(playM1Symbol, imageSymbol, "Push-button-glossy-red-md5.png", textSymbol);
     }
 
     /**
-     * Same values as configurePlayM1; keep the two in step.
+     * Same values as playM1InitRepl; keep the two in step.
      */
-    static Object configurePlayM1Copy() throws Throwable {
+    static Object playM1InitCompiled() throws Throwable {
         runtime.setAndCoerceProperty$Ex(playM1Symbol, heightSymbol, literal35, numberSymbol);
         runtime.setAndCoerceProperty$Ex(playM1Symbol, widthSymbol, literal35, numberSymbol);
         return runtime.setAndCoerceProperty$Ex(playM1Symbol, imageSymbol, "Push-button-glossy-red-md5.png", textSymbol);
@@ -3060,15 +3060,15 @@ public class Screen10 extends Form implements Runnable {
     /**
      * Gives the adMob2 component its ad unit ID as text and its target age as a number.
      */
-    static Object configureAdMob2() throws Throwable {
+    static Object adMob2InitRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(adMob2Symbol, adUnitIdSymbol, "ca-app-pub-0000000000000000/0000000000", textSymbol);
         return runtime.setAndCoerceProperty$Ex(adMob2Symbol, targetAgeSymbol, literal12, numberSymbol);
     }
 
     /**
-     * Same values as configureAdMob2; keep the two in step.
+     * Same values as adMob2InitRepl; keep the two in step.
      */
-    static Object configureAdMob2Copy() throws Throwable {
+    static Object adMob2InitCompiled() throws Throwable {
         runtime.setAndCoerceProperty$Ex(adMob2Symbol, adUnitIdSymbol, "ca-app-pub-0000000000000000/0000000000", textSymbol);
         return runtime.setAndCoerceProperty$Ex(adMob2Symbol, targetAgeSymbol, literal12, numberSymbol);
     }
@@ -3077,7 +3077,7 @@ public class Screen10 extends Form implements Runnable {
      * The shared music panel is the one each MUSIK click hides. Its width and height fill its
      * parent.
      */
-    static Object configureMusicPanel() throws Throwable {
+    static Object allMusikOfflineInitRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(allMusikOfflineSymbol, alignHorizontalSymbol, literal3, numberSymbol);
         runtime.setAndCoerceProperty$Ex(allMusikOfflineSymbol, backgroundColorSymbol, whiteColor7, numberSymbol);
         runtime.setAndCoerceProperty$Ex(allMusikOfflineSymbol, heightSymbol, literalMinus2, numberSymbol);
@@ -3085,9 +3085,9 @@ public class Screen10 extends Form implements Runnable {
     }
 
     /**
-     * Same values as configureMusicPanel; keep the two in step.
+     * Same values as allMusikOfflineInitRepl; keep the two in step.
      */
-    static Object configureMusicPanelCopy() throws Throwable {
+    static Object allMusikOfflineInitCompiled() throws Throwable {
         runtime.setAndCoerceProperty$Ex(allMusikOfflineSymbol, alignHorizontalSymbol, literal3, numberSymbol);
         runtime.setAndCoerceProperty$Ex(allMusikOfflineSymbol, backgroundColorSymbol, whiteColor7, numberSymbol);
         runtime.setAndCoerceProperty$Ex(allMusikOfflineSymbol, heightSymbol, literalMinus2, numberSymbol);
@@ -3098,12 +3098,12 @@ public class Screen10 extends Form implements Runnable {
      * Only the background colour and a fixed width are set here. Every other property keeps its
      * default.
      */
-    static Object configureHorizontalArrangement6() throws Throwable {
+    static Object horizontalArrangement6InitRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(horizontalArrangement6Symbol, backgroundColorSymbol, whiteColor6, numberSymbol);
         return runtime.setAndCoerceProperty$Ex(horizontalArrangement6Symbol, heightSymbol, literal240, numberSymbol);
     }
 
-    static Object configureHorizontalArrangement6Copy() throws Throwable {
+    static Object horizontalArrangement6InitCompiled() throws Throwable {
         runtime.setAndCoerceProperty$Ex(horizontalArrangement6Symbol, backgroundColorSymbol, whiteColor6, numberSymbol);
         return runtime.setAndCoerceProperty$Ex(horizontalArrangement6Symbol, heightSymbol, literal240, numberSymbol);
     }
@@ -3112,7 +3112,7 @@ public class Screen10 extends Form implements Runnable {
      * This is the first of three arrangements (1, 2, 3) that share alignment, width and height and
      * differ only in background colour constant. Changing one usually means changing all three.
      */
-    static Object configureHorizontalArrangement1() throws Throwable {
+    static Object horizontalArrangement1InitRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, alignHorizontalSymbol, literal3, numberSymbol);
         runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, alignVerticalSymbol, literal2, numberSymbol);
         runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, backgroundColorSymbol, whiteColor5, numberSymbol);
@@ -3121,9 +3121,9 @@ public class Screen10 extends Form implements Runnable {
     }
 
     /**
-     * Same values as configureHorizontalArrangement1; keep the two in step.
+     * Same values as horizontalArrangement1InitRepl; keep the two in step.
      */
-    static Object configureHorizontalArrangement1Copy() throws Throwable {
+    static Object horizontalArrangement1InitCompiled() throws Throwable {
         runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, alignHorizontalSymbol, literal3, numberSymbol);
         runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, alignVerticalSymbol, literal2, numberSymbol);
         runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, backgroundColorSymbol, whiteColor5, numberSymbol);
@@ -3135,7 +3135,7 @@ public class Screen10 extends Form implements Runnable {
      * This is the first of three MUSIK buttons that share font, size and shape and differ in
      * caption and colour constants. The caption text is what the user sees on the button.
      */
-    static Object configureMusik1() throws Throwable {
+    static Object musik1InitRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(musik1Symbol, backgroundColorSymbol, cyanColor5, numberSymbol);
         runtime.setAndCoerceProperty$Ex(musik1Symbol, fontBoldSymbol, Boolean.TRUE, booleanSymbol);
         runtime.setAndCoerceProperty$Ex(musik1Symbol, fontSizeSymbol, literal17, numberSymbol);
@@ -3147,9 +3147,9 @@ public class Screen10 extends Form implements Runnable {
     }
 
     /**
-     * Same values as configureMusik1; keep the two in step.
+     * Same values as musik1InitRepl; keep the two in step.
      */
-    static Object configureMusik1Copy() throws Throwable {
+    static Object musik1InitCompiled() throws Throwable {
         runtime.setAndCoerceProperty$Ex(musik1Symbol, backgroundColorSymbol, cyanColor5, numberSymbol);
         runtime.setAndCoerceProperty$Ex(musik1Symbol, fontBoldSymbol, Boolean.TRUE, booleanSymbol);
         runtime.setAndCoerceProperty$Ex(musik1Symbol, fontSizeSymbol, literal17, numberSymbol);
@@ -3176,7 +3176,7 @@ public class Screen10 extends Form implements Runnable {
      * Second arrangement of the set. It has the same layout values as arrangement 1 and its own
      * colour constant.
      */
-    static Object configureHorizontalArrangement2() throws Throwable {
+    static Object horizontalArrangement2InitRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(horizontalArrangement2Symbol, alignHorizontalSymbol, literal3, numberSymbol);
         runtime.setAndCoerceProperty$Ex(horizontalArrangement2Symbol, alignVerticalSymbol, literal2, numberSymbol);
         runtime.setAndCoerceProperty$Ex(horizontalArrangement2Symbol, backgroundColorSymbol, whiteColor4, numberSymbol);
@@ -3185,9 +3185,9 @@ public class Screen10 extends Form implements Runnable {
     }
 
     /**
-     * Same values as configureHorizontalArrangement2; keep the two in step.
+     * Same values as horizontalArrangement2InitRepl; keep the two in step.
      */
-    static Object configureHorizontalArrangement2Copy() throws Throwable {
+    static Object horizontalArrangement2InitCompiled() throws Throwable {
         runtime.setAndCoerceProperty$Ex(horizontalArrangement2Symbol, alignHorizontalSymbol, literal3, numberSymbol);
         runtime.setAndCoerceProperty$Ex(horizontalArrangement2Symbol, alignVerticalSymbol, literal2, numberSymbol);
         runtime.setAndCoerceProperty$Ex(horizontalArrangement2Symbol, backgroundColorSymbol, whiteColor4, numberSymbol);
@@ -3199,7 +3199,7 @@ public class Screen10 extends Form implements Runnable {
      * Second MUSIK button. It has the same layout and font as MUSIK 1 and its own caption and
      * colour constants.
      */
-    static Object configureMusik2() throws Throwable {
+    static Object musik2InitRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(musik2Symbol, backgroundColorSymbol, cyanColor4, numberSymbol);
         runtime.setAndCoerceProperty$Ex(musik2Symbol, fontBoldSymbol, Boolean.TRUE, booleanSymbol);
         runtime.setAndCoerceProperty$Ex(musik2Symbol, fontSizeSymbol, literal17, numberSymbol);
@@ -3211,9 +3211,9 @@ public class Screen10 extends Form implements Runnable {
     }
 
     /**
-     * Same values as configureMusik2; keep the two in step.
+     * Same values as musik2InitRepl; keep the two in step.
      */
-    static Object configureMusik2Copy() throws Throwable {
+    static Object musik2InitCompiled() throws Throwable {
         runtime.setAndCoerceProperty$Ex(musik2Symbol, backgroundColorSymbol, cyanColor4, numberSymbol);
         runtime.setAndCoerceProperty$Ex(musik2Symbol, fontBoldSymbol, Boolean.TRUE, booleanSymbol);
         runtime.setAndCoerceProperty$Ex(musik2Symbol, fontSizeSymbol, literal17, numberSymbol);
@@ -3237,7 +3237,7 @@ public class Screen10 extends Form implements Runnable {
     /**
      * Third arrangement of the set. It has the same layout values as arrangements 1 and 2.
      */
-    static Object configureHorizontalArrangement3() throws Throwable {
+    static Object horizontalArrangement3InitRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(horizontalArrangement3Symbol, alignHorizontalSymbol, literal3, numberSymbol);
         runtime.setAndCoerceProperty$Ex(horizontalArrangement3Symbol, alignVerticalSymbol, literal2, numberSymbol);
         runtime.setAndCoerceProperty$Ex(horizontalArrangement3Symbol, backgroundColorSymbol, whiteColor3, numberSymbol);
@@ -3246,9 +3246,9 @@ public class Screen10 extends Form implements Runnable {
     }
 
     /**
-     * Same values as configureHorizontalArrangement3; keep the two in step.
+     * Same values as horizontalArrangement3InitRepl; keep the two in step.
      */
-    static Object configureHorizontalArrangement3Copy() throws Throwable {
+    static Object horizontalArrangement3InitCompiled() throws Throwable {
         runtime.setAndCoerceProperty$Ex(horizontalArrangement3Symbol, alignHorizontalSymbol, literal3, numberSymbol);
         runtime.setAndCoerceProperty$Ex(horizontalArrangement3Symbol, alignVerticalSymbol, literal2, numberSymbol);
         runtime.setAndCoerceProperty$Ex(horizontalArrangement3Symbol, backgroundColorSymbol, whiteColor3, numberSymbol);
@@ -3260,7 +3260,7 @@ public class Screen10 extends Form implements Runnable {
      * Third MUSIK button. It has the same layout and font as the other two and its own caption and
      * colour constants.
      */
-    static Object configureMusik3() throws Throwable {
+    static Object musik3InitRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(musik3Symbol, backgroundColorSymbol, cyanColor3, numberSymbol);
         runtime.setAndCoerceProperty$Ex(musik3Symbol, fontBoldSymbol, Boolean.TRUE, booleanSymbol);
         runtime.setAndCoerceProperty$Ex(musik3Symbol, fontSizeSymbol, literal17, numberSymbol);
@@ -3272,9 +3272,9 @@ public class Screen10 extends Form implements Runnable {
     }
 
     /**
-     * Same values as configureMusik3; keep the two in step.
+     * Same values as musik3InitRepl; keep the two in step.
      */
-    static Object configureMusik3Copy() throws Throwable {
+    static Object musik3InitCompiled() throws Throwable {
         runtime.setAndCoerceProperty$Ex(musik3Symbol, backgroundColorSymbol, cyanColor3, numberSymbol);
         runtime.setAndCoerceProperty$Ex(musik3Symbol, fontBoldSymbol, Boolean.TRUE, booleanSymbol);
         runtime.setAndCoerceProperty$Ex(musik3Symbol, fontSizeSymbol, literal17, numberSymbol);
@@ -3295,7 +3295,7 @@ public class Screen10 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(menuMusik3Symbol, visibleSymbol, Boolean.TRUE, booleanSymbol);
     }
 
-  static Object horizontalArrangement4Setup() throws Throwable {
+  static Object horizontalArrangement4InitRepl() throws Throwable {
     // literal3 is shared with the MUSIK4 Shape property and HorizontalArrangement5; changing
     // it changes all of them.
     runtime.setAndCoerceProperty$Ex(horizontalArrangement4Symbol, alignHorizontalSymbol, literal3, numberSymbol);
@@ -3307,9 +3307,9 @@ public class Screen10 extends Form implements Runnable {
   }
 
   /**
-   * Must set the same values as horizontalArrangement4Setup; keep the two in step.
+   * Must set the same values as horizontalArrangement4InitRepl; keep the two in step.
    */
-  static Object horizontalArrangement4SetupAgain() throws Throwable {
+  static Object horizontalArrangement4InitCompiled() throws Throwable {
     runtime.setAndCoerceProperty$Ex(horizontalArrangement4Symbol, alignHorizontalSymbol, literal3, numberSymbol);
     runtime.setAndCoerceProperty$Ex(horizontalArrangement4Symbol, alignVerticalSymbol, literal2, numberSymbol);
     runtime.setAndCoerceProperty$Ex(horizontalArrangement4Symbol, backgroundColorSymbol, whiteColor2, numberSymbol);
@@ -3317,7 +3317,7 @@ public class Screen10 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(horizontalArrangement4Symbol, widthSymbol, literalMinus2, numberSymbol);
   }
 
-  static Object musik4ButtonSetup() throws Throwable {
+  static Object musik4InitRepl() throws Throwable {
     // Each value is coerced to the named type before it is assigned.
     runtime.setAndCoerceProperty$Ex(musik4Symbol, backgroundColorSymbol, cyanColor2, numberSymbol);
     runtime.setAndCoerceProperty$Ex(musik4Symbol, fontBoldSymbol, Boolean.TRUE, booleanSymbol);
@@ -3331,9 +3331,9 @@ public class Screen10 extends Form implements Runnable {
   }
 
   /**
-   * Must set the same values as musik4ButtonSetup; keep the two in step.
+   * Must set the same values as musik4InitRepl; keep the two in step.
    */
-  static Object musik4ButtonSetupAgain() throws Throwable {
+  static Object musik4InitCompiled() throws Throwable {
     runtime.setAndCoerceProperty$Ex(musik4Symbol, backgroundColorSymbol, cyanColor2, numberSymbol);
     runtime.setAndCoerceProperty$Ex(musik4Symbol, fontBoldSymbol, Boolean.TRUE, booleanSymbol);
     runtime.setAndCoerceProperty$Ex(musik4Symbol, fontSizeSymbol, literal17, numberSymbol);
@@ -3353,7 +3353,7 @@ public class Screen10 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(menuMusik4Symbol, visibleSymbol, Boolean.TRUE, booleanSymbol);
   }
 
-  static Object horizontalArrangement5Setup() throws Throwable {
+  static Object horizontalArrangement5InitRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(horizontalArrangement5Symbol, alignHorizontalSymbol, literal3, numberSymbol);
     runtime.setAndCoerceProperty$Ex(horizontalArrangement5Symbol, alignVerticalSymbol, literal2, numberSymbol);
     runtime.setAndCoerceProperty$Ex(horizontalArrangement5Symbol, backgroundColorSymbol, whiteColor, numberSymbol);
@@ -3362,9 +3362,9 @@ public class Screen10 extends Form implements Runnable {
   }
 
   /**
-   * Must set the same values as horizontalArrangement5Setup; keep the two in step.
+   * Must set the same values as horizontalArrangement5InitRepl; keep the two in step.
    */
-  static Object horizontalArrangement5SetupAgain() throws Throwable {
+  static Object horizontalArrangement5InitCompiled() throws Throwable {
     runtime.setAndCoerceProperty$Ex(horizontalArrangement5Symbol, alignHorizontalSymbol, literal3, numberSymbol);
     runtime.setAndCoerceProperty$Ex(horizontalArrangement5Symbol, alignVerticalSymbol, literal2, numberSymbol);
     runtime.setAndCoerceProperty$Ex(horizontalArrangement5Symbol, backgroundColorSymbol, whiteColor, numberSymbol);
@@ -3372,7 +3372,7 @@ public class Screen10 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(horizontalArrangement5Symbol, widthSymbol, literalMinus2, numberSymbol);
   }
 
-  static Object downloadButtonSetup() throws Throwable {
+  static Object downloadInitRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(downloadSymbol, backgroundColorSymbol, cyanColor, numberSymbol);
     runtime.setAndCoerceProperty$Ex(downloadSymbol, fontBoldSymbol, Boolean.TRUE, booleanSymbol);
     runtime.setAndCoerceProperty$Ex(downloadSymbol, fontSizeSymbol, literal17, numberSymbol);
@@ -3384,9 +3384,9 @@ public class Screen10 extends Form implements Runnable {
   }
 
   /**
-   * Must set the same values as downloadButtonSetup; keep the two in step.
+   * Must set the same values as downloadInitRepl; keep the two in step.
    */
-  static Object downloadButtonSetupAgain() throws Throwable {
+  static Object downloadInitCompiled() throws Throwable {
     runtime.setAndCoerceProperty$Ex(downloadSymbol, backgroundColorSymbol, cyanColor, numberSymbol);
     runtime.setAndCoerceProperty$Ex(downloadSymbol, fontBoldSymbol, Boolean.TRUE, booleanSymbol);
     runtime.setAndCoerceProperty$Ex(downloadSymbol, fontSizeSymbol, literal17, numberSymbol);
@@ -3406,26 +3406,26 @@ public class Screen10 extends Form implements Runnable {
         "open another screen");
   }
 
-  static Object loopSetup() throws Throwable {
+  static Object player1InitRepl() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(player1Symbol, loopSymbol, Boolean.TRUE, booleanSymbol);
   }
 
   /**
-   * Must match loopSetup.
+   * Must match player1InitRepl.
    */
-  static Object loopSetupAgain() throws Throwable {
+  static Object player1InitCompiled() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(player1Symbol, loopSymbol, Boolean.TRUE, booleanSymbol);
   }
 
-  static Object adMobSetup() throws Throwable {
+  static Object adMobInterstitial1InitRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(adMobInterstitial1Symbol, adUnitIdSymbol, "ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX", textSymbol);
     return runtime.setAndCoerceProperty$Ex(adMobInterstitial1Symbol, targetAgeSymbol, literal12, numberSymbol);
   }
 
   /**
-   * Must match adMobSetup; the unit id string is set before the numeric property.
+   * Must match adMobInterstitial1InitRepl; the unit id string is set before the numeric property.
    */
-  static Object adMobSetupAgain() throws Throwable {
+  static Object adMobInterstitial1InitCompiled() throws Throwable {
     runtime.setAndCoerceProperty$Ex(adMobInterstitial1Symbol, adUnitIdSymbol, "ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX", textSymbol);
     return runtime.setAndCoerceProperty$Ex(adMobInterstitial1Symbol, targetAgeSymbol, literal12, numberSymbol);
   }
@@ -3572,7 +3572,7 @@ public class Screen10 extends Form implements Runnable {
       try {
         // Added last, so after the reverse this variable is initialised after every variable added
         // before it.
-        addToGlobalVars(theNullValueSymbol, lambda$Fn1);
+        addToGlobalVars(theNullValueSymbol, nullValueThunk);
         // The add-to lists are built by consing onto the front, so each is reversed here to
         // process entries in the order they were added; the event list above is walked as stored,
         // newest first.
@@ -3728,7 +3728,7 @@ public class Screen10 extends Form implements Runnable {
     return misc.string$To$Symbol(sequence);
   }
 
-  static Object globalVarInitialValue() {
+  static Object nullValue() {
     return null;
   }
 
@@ -3782,263 +3782,263 @@ public class Screen10 extends Form implements Runnable {
         ModuleMethod moduleMethod = new ModuleMethod(frame, 15, null, 0);
         // Only this handle carries a source-location property. None of the later handles set one.
         moduleMethod.setProperty("source-location", "/tmp/runtime8130311040575808492.scm:552");
-        lambda$Fn1 = moduleMethod;
+        nullValueThunk = moduleMethod;
         // $define is named by a string and takes no arguments.
         $define = new ModuleMethod(frame, 16, "$define", 0);
         // From here on, selectors rise by one per handle, ending at 217 for the last one.
-        lambda$Fn2 = new ModuleMethod(frame, 17, null, 0);
-        lambda$Fn3 = new ModuleMethod(frame, 18, null, 0);
-        lambda$Fn4 = new ModuleMethod(frame, 19, null, 0);
-        lambda$Fn5 = new ModuleMethod(frame, 20, null, 0);
-        lambda$Fn6 = new ModuleMethod(frame, 21, null, 0);
+        globalVideo3Thunk = new ModuleMethod(frame, 17, null, 0);
+        globalVideo1Thunk = new ModuleMethod(frame, 18, null, 0);
+        globalVideo2Thunk = new ModuleMethod(frame, 19, null, 0);
+        globalVideo4Thunk = new ModuleMethod(frame, 20, null, 0);
+        screen10PropsThunk = new ModuleMethod(frame, 21, null, 0);
         SimpleSymbol simpleSymbol1 = screen10BackPressedSymbol;
         // Event handler handles take their names from symbol constants. Like the unnamed handles,
         // they take no arguments.
         Screen10$BackPressed = new ModuleMethod(frame, 22, simpleSymbol1, 0);
         SimpleSymbol simpleSymbol2 = screen10InitializeSymbol;
         Screen10$Initialize = new ModuleMethod(frame, 23, simpleSymbol2, 0);
-        lambda$Fn7 = new ModuleMethod(frame, 24, null, 0);
-        lambda$Fn8 = new ModuleMethod(frame, 25, null, 0);
-        lambda$Fn9 = new ModuleMethod(frame, 26, null, 0);
-        lambda$Fn10 = new ModuleMethod(frame, 27, null, 0);
-        lambda$Fn11 = new ModuleMethod(frame, 28, null, 0);
-        lambda$Fn12 = new ModuleMethod(frame, 29, null, 0);
-        lambda$Fn13 = new ModuleMethod(frame, 30, null, 0);
-        lambda$Fn14 = new ModuleMethod(frame, 31, null, 0);
-        lambda$Fn15 = new ModuleMethod(frame, 32, null, 0);
-        lambda$Fn16 = new ModuleMethod(frame, 33, null, 0);
+        menuMusik4InitReplThunk = new ModuleMethod(frame, 24, null, 0);
+        menuMusik4InitCompiledThunk = new ModuleMethod(frame, 25, null, 0);
+        adMob7InitReplThunk = new ModuleMethod(frame, 26, null, 0);
+        adMob7InitCompiledThunk = new ModuleMethod(frame, 27, null, 0);
+        horizontalArrangement22InitReplThunk = new ModuleMethod(frame, 28, null, 0);
+        horizontalArrangement22InitCompiledThunk = new ModuleMethod(frame, 29, null, 0);
+        horizontalArrangement25InitReplThunk = new ModuleMethod(frame, 30, null, 0);
+        horizontalArrangement25InitCompiledThunk = new ModuleMethod(frame, 31, null, 0);
+        backM4InitReplThunk = new ModuleMethod(frame, 32, null, 0);
+        backM4InitCompiledThunk = new ModuleMethod(frame, 33, null, 0);
         SimpleSymbol simpleSymbol3 = backM4ClickSymbol;
         // The M4 block runs in a fixed order: BACK, TXTBACK, ListView4 AfterPicking, STOP,
         // DOWNLOAD, PAUSE, DOWNLOADICN, PLAY, with unnamed handles between them. The M3, M2 and M1
         // blocks below repeat this layout with rising selectors.
         BACK_M4$Click = new ModuleMethod(frame, 34, simpleSymbol3, 0);
-        lambda$Fn17 = new ModuleMethod(frame, 35, null, 0);
-        lambda$Fn18 = new ModuleMethod(frame, 36, null, 0);
+        txtBackM4InitReplThunk = new ModuleMethod(frame, 35, null, 0);
+        txtBackM4InitCompiledThunk = new ModuleMethod(frame, 36, null, 0);
         SimpleSymbol simpleSymbol4 = txtBackM4ClickSymbol;
         TXTBACK_M4$Click = new ModuleMethod(frame, 37, simpleSymbol4, 0);
-        lambda$Fn19 = new ModuleMethod(frame, 38, null, 0);
-        lambda$Fn20 = new ModuleMethod(frame, 39, null, 0);
-        lambda$Fn21 = new ModuleMethod(frame, 40, null, 0);
-        lambda$Fn22 = new ModuleMethod(frame, 41, null, 0);
+        horizontalArrangement23InitReplThunk = new ModuleMethod(frame, 38, null, 0);
+        horizontalArrangement23InitCompiledThunk = new ModuleMethod(frame, 39, null, 0);
+        listView4InitReplThunk = new ModuleMethod(frame, 40, null, 0);
+        listView4InitCompiledThunk = new ModuleMethod(frame, 41, null, 0);
         SimpleSymbol simpleSymbol5 = listView4AfterPickingSymbol;
         ListView4$AfterPicking = new ModuleMethod(frame, 42, simpleSymbol5, 0);
-        lambda$Fn23 = new ModuleMethod(frame, 43, null, 0);
-        lambda$Fn24 = new ModuleMethod(frame, 44, null, 0);
-        lambda$Fn25 = new ModuleMethod(frame, 45, null, 0);
-        lambda$Fn26 = new ModuleMethod(frame, 46, null, 0);
+        horizontalArrangement24InitReplThunk = new ModuleMethod(frame, 43, null, 0);
+        horizontalArrangement24InitCompiledThunk = new ModuleMethod(frame, 44, null, 0);
+        stopM4InitReplThunk = new ModuleMethod(frame, 45, null, 0);
+        stopM4InitCompiledThunk = new ModuleMethod(frame, 46, null, 0);
         SimpleSymbol simpleSymbol6 = stopM4ClickSymbol;
         STOP_M4$Click = new ModuleMethod(frame, 47, simpleSymbol6, 0);
-        lambda$Fn27 = new ModuleMethod(frame, 48, null, 0);
-        lambda$Fn28 = new ModuleMethod(frame, 49, null, 0);
+        downloadM4InitReplThunk = new ModuleMethod(frame, 48, null, 0);
+        downloadM4InitCompiledThunk = new ModuleMethod(frame, 49, null, 0);
         SimpleSymbol simpleSymbol7 = downloadM4ClickSymbol;
         DOWNLOAD_M4$Click = new ModuleMethod(frame, 50, simpleSymbol7, 0);
-        lambda$Fn29 = new ModuleMethod(frame, 51, null, 0);
-        lambda$Fn30 = new ModuleMethod(frame, 52, null, 0);
+        pauseM4InitReplThunk = new ModuleMethod(frame, 51, null, 0);
+        pauseM4InitCompiledThunk = new ModuleMethod(frame, 52, null, 0);
         SimpleSymbol simpleSymbol8 = pauseM4ClickSymbol;
         PAUSE_M4$Click = new ModuleMethod(frame, 53, simpleSymbol8, 0);
-        lambda$Fn31 = new ModuleMethod(frame, 54, null, 0);
-        lambda$Fn32 = new ModuleMethod(frame, 55, null, 0);
-        lambda$Fn33 = new ModuleMethod(frame, 56, null, 0);
-        lambda$Fn34 = new ModuleMethod(frame, 57, null, 0);
+        horizontalArrangement26InitReplThunk = new ModuleMethod(frame, 54, null, 0);
+        horizontalArrangement26InitCompiledThunk = new ModuleMethod(frame, 55, null, 0);
+        downloadIconM4InitReplThunk = new ModuleMethod(frame, 56, null, 0);
+        downloadIconM4InitCompiledThunk = new ModuleMethod(frame, 57, null, 0);
         SimpleSymbol simpleSymbol9 = downloadIconM4ClickSymbol;
         DOWNLOADICN_M4$Click = new ModuleMethod(frame, 58, simpleSymbol9, 0);
-        lambda$Fn35 = new ModuleMethod(frame, 59, null, 0);
-        lambda$Fn36 = new ModuleMethod(frame, 60, null, 0);
+        playM4InitReplThunk = new ModuleMethod(frame, 59, null, 0);
+        playM4InitCompiledThunk = new ModuleMethod(frame, 60, null, 0);
         SimpleSymbol simpleSymbol10 = playM4ClickSymbol;
         PLAY_M4$Click = new ModuleMethod(frame, 61, simpleSymbol10, 0);
-        lambda$Fn37 = new ModuleMethod(frame, 62, null, 0);
-        lambda$Fn38 = new ModuleMethod(frame, 63, null, 0);
-        lambda$Fn39 = new ModuleMethod(frame, 64, null, 0);
-        lambda$Fn40 = new ModuleMethod(frame, 65, null, 0);
-        lambda$Fn41 = new ModuleMethod(frame, 66, null, 0);
-        lambda$Fn42 = new ModuleMethod(frame, 67, null, 0);
-        lambda$Fn43 = new ModuleMethod(frame, 68, null, 0);
-        lambda$Fn44 = new ModuleMethod(frame, 69, null, 0);
-        lambda$Fn45 = new ModuleMethod(frame, 70, null, 0);
-        lambda$Fn46 = new ModuleMethod(frame, 71, null, 0);
-        lambda$Fn47 = new ModuleMethod(frame, 72, null, 0);
-        lambda$Fn48 = new ModuleMethod(frame, 73, null, 0);
+        adMob8InitReplThunk = new ModuleMethod(frame, 62, null, 0);
+        adMob8InitCompiledThunk = new ModuleMethod(frame, 63, null, 0);
+        menuMusik3InitReplThunk = new ModuleMethod(frame, 64, null, 0);
+        menuMusik3InitCompiledThunk = new ModuleMethod(frame, 65, null, 0);
+        adMob5InitReplThunk = new ModuleMethod(frame, 66, null, 0);
+        adMob5InitCompiledThunk = new ModuleMethod(frame, 67, null, 0);
+        horizontalArrangement17InitReplThunk = new ModuleMethod(frame, 68, null, 0);
+        horizontalArrangement17InitCompiledThunk = new ModuleMethod(frame, 69, null, 0);
+        horizontalArrangement20InitReplThunk = new ModuleMethod(frame, 70, null, 0);
+        horizontalArrangement20InitCompiledThunk = new ModuleMethod(frame, 71, null, 0);
+        backM3InitReplThunk = new ModuleMethod(frame, 72, null, 0);
+        backM3InitCompiledThunk = new ModuleMethod(frame, 73, null, 0);
         SimpleSymbol simpleSymbol11 = backM3ClickSymbol;
         // The M3 block starts at selector 74, following the same layout as M4.
         BACK_M3$Click = new ModuleMethod(frame, 74, simpleSymbol11, 0);
-        lambda$Fn49 = new ModuleMethod(frame, 75, null, 0);
-        lambda$Fn50 = new ModuleMethod(frame, 76, null, 0);
+        txtBackM3InitReplThunk = new ModuleMethod(frame, 75, null, 0);
+        txtBackM3InitCompiledThunk = new ModuleMethod(frame, 76, null, 0);
         SimpleSymbol simpleSymbol12 = txtBackM3ClickSymbol;
         TXTBACK_M3$Click = new ModuleMethod(frame, 77, simpleSymbol12, 0);
-        lambda$Fn51 = new ModuleMethod(frame, 78, null, 0);
-        lambda$Fn52 = new ModuleMethod(frame, 79, null, 0);
-        lambda$Fn53 = new ModuleMethod(frame, 80, null, 0);
-        lambda$Fn54 = new ModuleMethod(frame, 81, null, 0);
+        horizontalArrangement18InitReplThunk = new ModuleMethod(frame, 78, null, 0);
+        horizontalArrangement18InitCompiledThunk = new ModuleMethod(frame, 79, null, 0);
+        listView3InitReplThunk = new ModuleMethod(frame, 80, null, 0);
+        listView3InitCompiledThunk = new ModuleMethod(frame, 81, null, 0);
         SimpleSymbol simpleSymbol13 = listView3AfterPickingSymbol;
         ListView3$AfterPicking = new ModuleMethod(frame, 82, simpleSymbol13, 0);
-        lambda$Fn55 = new ModuleMethod(frame, 83, null, 0);
-        lambda$Fn56 = new ModuleMethod(frame, 84, null, 0);
-        lambda$Fn57 = new ModuleMethod(frame, 85, null, 0);
-        lambda$Fn58 = new ModuleMethod(frame, 86, null, 0);
+        horizontalArrangement19InitReplThunk = new ModuleMethod(frame, 83, null, 0);
+        horizontalArrangement19InitCompiledThunk = new ModuleMethod(frame, 84, null, 0);
+        stopM3InitReplThunk = new ModuleMethod(frame, 85, null, 0);
+        stopM3InitCompiledThunk = new ModuleMethod(frame, 86, null, 0);
         SimpleSymbol simpleSymbol14 = stopM3ClickSymbol;
         STOP_M3$Click = new ModuleMethod(frame, 87, simpleSymbol14, 0);
-        lambda$Fn59 = new ModuleMethod(frame, 88, null, 0);
-        lambda$Fn60 = new ModuleMethod(frame, 89, null, 0);
+        downloadM3InitReplThunk = new ModuleMethod(frame, 88, null, 0);
+        downloadM3InitCompiledThunk = new ModuleMethod(frame, 89, null, 0);
         SimpleSymbol simpleSymbol15 = downloadM3ClickSymbol;
         DOWNLOAD_M3$Click = new ModuleMethod(frame, 90, simpleSymbol15, 0);
-        lambda$Fn61 = new ModuleMethod(frame, 91, null, 0);
-        lambda$Fn62 = new ModuleMethod(frame, 92, null, 0);
+        pauseM3InitReplThunk = new ModuleMethod(frame, 91, null, 0);
+        pauseM3InitCompiledThunk = new ModuleMethod(frame, 92, null, 0);
         SimpleSymbol simpleSymbol16 = pauseM3ClickSymbol;
         PAUSE_M3$Click = new ModuleMethod(frame, 93, simpleSymbol16, 0);
-        lambda$Fn63 = new ModuleMethod(frame, 94, null, 0);
-        lambda$Fn64 = new ModuleMethod(frame, 95, null, 0);
-        lambda$Fn65 = new ModuleMethod(frame, 96, null, 0);
-        lambda$Fn66 = new ModuleMethod(frame, 97, null, 0);
+        horizontalArrangement21InitReplThunk = new ModuleMethod(frame, 94, null, 0);
+        horizontalArrangement21InitCompiledThunk = new ModuleMethod(frame, 95, null, 0);
+        downloadIconM3InitReplThunk = new ModuleMethod(frame, 96, null, 0);
+        downloadIconM3InitCompiledThunk = new ModuleMethod(frame, 97, null, 0);
         SimpleSymbol simpleSymbol17 = downloadIconM3ClickSymbol;
         DOWNLOADICN_M3$Click = new ModuleMethod(frame, 98, simpleSymbol17, 0);
-        lambda$Fn67 = new ModuleMethod(frame, 99, null, 0);
-        lambda$Fn68 = new ModuleMethod(frame, 100, null, 0);
+        playM3InitReplThunk = new ModuleMethod(frame, 99, null, 0);
+        playM3InitCompiledThunk = new ModuleMethod(frame, 100, null, 0);
         SimpleSymbol simpleSymbol18 = playM3ClickSymbol;
         PLAY_M3$Click = new ModuleMethod(frame, 101, simpleSymbol18, 0);
-        lambda$Fn69 = new ModuleMethod(frame, 102, null, 0);
-        lambda$Fn70 = new ModuleMethod(frame, 103, null, 0);
-        lambda$Fn71 = new ModuleMethod(frame, 104, null, 0);
-        lambda$Fn72 = new ModuleMethod(frame, 105, null, 0);
-        lambda$Fn73 = new ModuleMethod(frame, 106, null, 0);
-        lambda$Fn74 = new ModuleMethod(frame, 107, null, 0);
-        lambda$Fn75 = new ModuleMethod(frame, 108, null, 0);
-        lambda$Fn76 = new ModuleMethod(frame, 109, null, 0);
-        lambda$Fn77 = new ModuleMethod(frame, 110, null, 0);
-        lambda$Fn78 = new ModuleMethod(frame, 111, null, 0);
-        lambda$Fn79 = new ModuleMethod(frame, 112, null, 0);
-        lambda$Fn80 = new ModuleMethod(frame, 113, null, 0);
+        adMob6InitReplThunk = new ModuleMethod(frame, 102, null, 0);
+        adMob6InitCompiledThunk = new ModuleMethod(frame, 103, null, 0);
+        menuMusik2InitReplThunk = new ModuleMethod(frame, 104, null, 0);
+        menuMusik2InitCompiledThunk = new ModuleMethod(frame, 105, null, 0);
+        adMob3InitReplThunk = new ModuleMethod(frame, 106, null, 0);
+        adMob3InitCompiledThunk = new ModuleMethod(frame, 107, null, 0);
+        horizontalArrangement12InitReplThunk = new ModuleMethod(frame, 108, null, 0);
+        horizontalArrangement12InitCompiledThunk = new ModuleMethod(frame, 109, null, 0);
+        horizontalArrangement15InitReplThunk = new ModuleMethod(frame, 110, null, 0);
+        horizontalArrangement15InitCompiledThunk = new ModuleMethod(frame, 111, null, 0);
+        backM2InitReplThunk = new ModuleMethod(frame, 112, null, 0);
+        backM2InitCompiledThunk = new ModuleMethod(frame, 113, null, 0);
         SimpleSymbol simpleSymbol19 = backM2ClickSymbol;
         // The M2 block starts at selector 114, following the same layout as M4.
         BACK_M2$Click = new ModuleMethod(frame, 114, simpleSymbol19, 0);
-        lambda$Fn81 = new ModuleMethod(frame, 115, null, 0);
-        lambda$Fn82 = new ModuleMethod(frame, 116, null, 0);
+        txtBackM2InitReplThunk = new ModuleMethod(frame, 115, null, 0);
+        txtBackM2InitCompiledThunk = new ModuleMethod(frame, 116, null, 0);
         SimpleSymbol simpleSymbol20 = txtBackM2ClickSymbol;
         TXTBACK_M2$Click = new ModuleMethod(frame, 117, simpleSymbol20, 0);
-        lambda$Fn83 = new ModuleMethod(frame, 118, null, 0);
-        lambda$Fn84 = new ModuleMethod(frame, 119, null, 0);
-        lambda$Fn85 = new ModuleMethod(frame, 120, null, 0);
-        lambda$Fn86 = new ModuleMethod(frame, 121, null, 0);
+        horizontalArrangement13InitReplThunk = new ModuleMethod(frame, 118, null, 0);
+        horizontalArrangement13InitCompiledThunk = new ModuleMethod(frame, 119, null, 0);
+        listView2InitReplThunk = new ModuleMethod(frame, 120, null, 0);
+        listView2InitCompiledThunk = new ModuleMethod(frame, 121, null, 0);
         SimpleSymbol simpleSymbol21 = listView2AfterPickingSymbol;
         ListView2$AfterPicking = new ModuleMethod(frame, 122, simpleSymbol21, 0);
-        lambda$Fn87 = new ModuleMethod(frame, 123, null, 0);
-        lambda$Fn88 = new ModuleMethod(frame, 124, null, 0);
-        lambda$Fn89 = new ModuleMethod(frame, 125, null, 0);
-        lambda$Fn90 = new ModuleMethod(frame, 126, null, 0);
+        horizontalArrangement14InitReplThunk = new ModuleMethod(frame, 123, null, 0);
+        horizontalArrangement14InitCompiledThunk = new ModuleMethod(frame, 124, null, 0);
+        stopM2InitReplThunk = new ModuleMethod(frame, 125, null, 0);
+        stopM2InitCompiledThunk = new ModuleMethod(frame, 126, null, 0);
         SimpleSymbol simpleSymbol22 = stopM2ClickSymbol;
         STOP_M2$Click = new ModuleMethod(frame, 127, simpleSymbol22, 0);
-        lambda$Fn91 = new ModuleMethod(frame, 128, null, 0);
-        lambda$Fn92 = new ModuleMethod(frame, 129, null, 0);
+        downloadM2InitReplThunk = new ModuleMethod(frame, 128, null, 0);
+        downloadM2InitCompiledThunk = new ModuleMethod(frame, 129, null, 0);
         SimpleSymbol simpleSymbol23 = downloadM2ClickSymbol;
         DOWNLOAD_M2$Click = new ModuleMethod(frame, 130, simpleSymbol23, 0);
-        lambda$Fn93 = new ModuleMethod(frame, 131, null, 0);
-        lambda$Fn94 = new ModuleMethod(frame, 132, null, 0);
+        pauseM2InitReplThunk = new ModuleMethod(frame, 131, null, 0);
+        pauseM2InitCompiledThunk = new ModuleMethod(frame, 132, null, 0);
         SimpleSymbol simpleSymbol24 = pauseM2ClickSymbol;
         PAUSE_M2$Click = new ModuleMethod(frame, 133, simpleSymbol24, 0);
-        lambda$Fn95 = new ModuleMethod(frame, 134, null, 0);
-        lambda$Fn96 = new ModuleMethod(frame, 135, null, 0);
-        lambda$Fn97 = new ModuleMethod(frame, 136, null, 0);
-        lambda$Fn98 = new ModuleMethod(frame, 137, null, 0);
+        horizontalArrangement16InitReplThunk = new ModuleMethod(frame, 134, null, 0);
+        horizontalArrangement16InitCompiledThunk = new ModuleMethod(frame, 135, null, 0);
+        downloadIconM2InitReplThunk = new ModuleMethod(frame, 136, null, 0);
+        downloadIconM2InitCompiledThunk = new ModuleMethod(frame, 137, null, 0);
         SimpleSymbol simpleSymbol25 = downloadIconM2ClickSymbol;
         DOWNLOADICN_M2$Click = new ModuleMethod(frame, 138, simpleSymbol25, 0);
-        lambda$Fn99 = new ModuleMethod(frame, 139, null, 0);
-        lambda$Fn100 = new ModuleMethod(frame, 140, null, 0);
+        playM2InitReplThunk = new ModuleMethod(frame, 139, null, 0);
+        playM2InitCompiledThunk = new ModuleMethod(frame, 140, null, 0);
         SimpleSymbol simpleSymbol26 = playM2ClickSymbol;
         PLAY_M2$Click = new ModuleMethod(frame, 141, simpleSymbol26, 0);
-        lambda$Fn101 = new ModuleMethod(frame, 142, null, 0);
-        lambda$Fn102 = new ModuleMethod(frame, 143, null, 0);
-        lambda$Fn103 = new ModuleMethod(frame, 144, null, 0);
-        lambda$Fn104 = new ModuleMethod(frame, 145, null, 0);
-        lambda$Fn105 = new ModuleMethod(frame, 146, null, 0);
-        lambda$Fn106 = new ModuleMethod(frame, 147, null, 0);
-        lambda$Fn107 = new ModuleMethod(frame, 148, null, 0);
-        lambda$Fn108 = new ModuleMethod(frame, 149, null, 0);
-        lambda$Fn109 = new ModuleMethod(frame, 150, null, 0);
-        lambda$Fn110 = new ModuleMethod(frame, 151, null, 0);
-        lambda$Fn111 = new ModuleMethod(frame, 152, null, 0);
-        lambda$Fn112 = new ModuleMethod(frame, 153, null, 0);
+        adMob4InitReplThunk = new ModuleMethod(frame, 142, null, 0);
+        adMob4InitCompiledThunk = new ModuleMethod(frame, 143, null, 0);
+        menuMusik1InitReplThunk = new ModuleMethod(frame, 144, null, 0);
+        menuMusik1InitCompiledThunk = new ModuleMethod(frame, 145, null, 0);
+        adMob1InitReplThunk = new ModuleMethod(frame, 146, null, 0);
+        adMob1InitCompiledThunk = new ModuleMethod(frame, 147, null, 0);
+        horizontalArrangement7InitReplThunk = new ModuleMethod(frame, 148, null, 0);
+        horizontalArrangement7InitCompiledThunk = new ModuleMethod(frame, 149, null, 0);
+        horizontalArrangement10InitReplThunk = new ModuleMethod(frame, 150, null, 0);
+        horizontalArrangement10InitCompiledThunk = new ModuleMethod(frame, 151, null, 0);
+        backM1InitReplThunk = new ModuleMethod(frame, 152, null, 0);
+        backM1InitCompiledThunk = new ModuleMethod(frame, 153, null, 0);
         SimpleSymbol simpleSymbol27 = backM1ClickSymbol;
         // The M1 block starts at selector 154, following the same layout as M4.
         BACK_M1$Click = new ModuleMethod(frame, 154, simpleSymbol27, 0);
-        lambda$Fn113 = new ModuleMethod(frame, 155, null, 0);
-        lambda$Fn114 = new ModuleMethod(frame, 156, null, 0);
+        txtBackM1InitReplThunk = new ModuleMethod(frame, 155, null, 0);
+        txtBackM1InitCompiledThunk = new ModuleMethod(frame, 156, null, 0);
         SimpleSymbol simpleSymbol28 = txtBackM1ClickSymbol;
         TXTBACK_M1$Click = new ModuleMethod(frame, 157, simpleSymbol28, 0);
-        lambda$Fn115 = new ModuleMethod(frame, 158, null, 0);
-        lambda$Fn116 = new ModuleMethod(frame, 159, null, 0);
-        lambda$Fn117 = new ModuleMethod(frame, 160, null, 0);
-        lambda$Fn118 = new ModuleMethod(frame, 161, null, 0);
+        horizontalArrangement8InitReplThunk = new ModuleMethod(frame, 158, null, 0);
+        horizontalArrangement8InitCompiledThunk = new ModuleMethod(frame, 159, null, 0);
+        listView1InitReplThunk = new ModuleMethod(frame, 160, null, 0);
+        listView1InitCompiledThunk = new ModuleMethod(frame, 161, null, 0);
         SimpleSymbol simpleSymbol29 = listView1AfterPickingSymbol;
         ListView1$AfterPicking = new ModuleMethod(frame, 162, simpleSymbol29, 0);
-        lambda$Fn119 = new ModuleMethod(frame, 163, null, 0);
-        lambda$Fn120 = new ModuleMethod(frame, 164, null, 0);
-        lambda$Fn121 = new ModuleMethod(frame, 165, null, 0);
-        lambda$Fn122 = new ModuleMethod(frame, 166, null, 0);
+        horizontalArrangement9InitReplThunk = new ModuleMethod(frame, 163, null, 0);
+        horizontalArrangement9InitCompiledThunk = new ModuleMethod(frame, 164, null, 0);
+        stopM1InitReplThunk = new ModuleMethod(frame, 165, null, 0);
+        stopM1InitCompiledThunk = new ModuleMethod(frame, 166, null, 0);
         SimpleSymbol simpleSymbol30 = stopM1ClickSymbol;
         STOP_M1$Click = new ModuleMethod(frame, 167, simpleSymbol30, 0);
-        lambda$Fn123 = new ModuleMethod(frame, 168, null, 0);
-        lambda$Fn124 = new ModuleMethod(frame, 169, null, 0);
+        downloadM1InitReplThunk = new ModuleMethod(frame, 168, null, 0);
+        downloadM1InitCompiledThunk = new ModuleMethod(frame, 169, null, 0);
         SimpleSymbol simpleSymbol31 = downloadM1ClickSymbol;
         DOWNLOAD_M1$Click = new ModuleMethod(frame, 170, simpleSymbol31, 0);
-        lambda$Fn125 = new ModuleMethod(frame, 171, null, 0);
-        lambda$Fn126 = new ModuleMethod(frame, 172, null, 0);
+        pauseM1InitReplThunk = new ModuleMethod(frame, 171, null, 0);
+        pauseM1InitCompiledThunk = new ModuleMethod(frame, 172, null, 0);
         SimpleSymbol simpleSymbol32 = pauseM1ClickSymbol;
         PAUSE_M1$Click = new ModuleMethod(frame, 173, simpleSymbol32, 0);
-        lambda$Fn127 = new ModuleMethod(frame, 174, null, 0);
-        lambda$Fn128 = new ModuleMethod(frame, 175, null, 0);
-        lambda$Fn129 = new ModuleMethod(frame, 176, null, 0);
-        lambda$Fn130 = new ModuleMethod(frame, 177, null, 0);
+        horizontalArrangement11InitReplThunk = new ModuleMethod(frame, 174, null, 0);
+        horizontalArrangement11InitCompiledThunk = new ModuleMethod(frame, 175, null, 0);
+        downloadIconM1InitReplThunk = new ModuleMethod(frame, 176, null, 0);
+        downloadIconM1InitCompiledThunk = new ModuleMethod(frame, 177, null, 0);
         SimpleSymbol simpleSymbol33 = downloadIconM1ClickSymbol;
         DOWNLOADICN_M1$Click = new ModuleMethod(frame, 178, simpleSymbol33, 0);
-        lambda$Fn131 = new ModuleMethod(frame, 179, null, 0);
-        lambda$Fn132 = new ModuleMethod(frame, 180, null, 0);
+        playM1InitReplThunk = new ModuleMethod(frame, 179, null, 0);
+        playM1InitCompiledThunk = new ModuleMethod(frame, 180, null, 0);
         SimpleSymbol simpleSymbol34 = playM1ClickSymbol;
         // This handle is named PLAYM1 with no underscore, unlike PLAY_M2 through PLAY_M4, so a
         // search on the PLAY_M pattern misses it.
         PLAYM1$Click = new ModuleMethod(frame, 181, simpleSymbol34, 0);
-        lambda$Fn133 = new ModuleMethod(frame, 182, null, 0);
-        lambda$Fn134 = new ModuleMethod(frame, 183, null, 0);
-        lambda$Fn135 = new ModuleMethod(frame, 184, null, 0);
-        lambda$Fn136 = new ModuleMethod(frame, 185, null, 0);
-        lambda$Fn137 = new ModuleMethod(frame, 186, null, 0);
-        lambda$Fn138 = new ModuleMethod(frame, 187, null, 0);
-        lambda$Fn139 = new ModuleMethod(frame, 188, null, 0);
-        lambda$Fn140 = new ModuleMethod(frame, 189, null, 0);
-        lambda$Fn141 = new ModuleMethod(frame, 190, null, 0);
-        lambda$Fn142 = new ModuleMethod(frame, 191, null, 0);
+        adMob2InitReplThunk = new ModuleMethod(frame, 182, null, 0);
+        adMob2InitCompiledThunk = new ModuleMethod(frame, 183, null, 0);
+        allMusikOfflineInitReplThunk = new ModuleMethod(frame, 184, null, 0);
+        allMusikOfflineInitCompiledThunk = new ModuleMethod(frame, 185, null, 0);
+        horizontalArrangement6InitReplThunk = new ModuleMethod(frame, 186, null, 0);
+        horizontalArrangement6InitCompiledThunk = new ModuleMethod(frame, 187, null, 0);
+        horizontalArrangement1InitReplThunk = new ModuleMethod(frame, 188, null, 0);
+        horizontalArrangement1InitCompiledThunk = new ModuleMethod(frame, 189, null, 0);
+        musik1InitReplThunk = new ModuleMethod(frame, 190, null, 0);
+        musik1InitCompiledThunk = new ModuleMethod(frame, 191, null, 0);
         SimpleSymbol simpleSymbol35 = musik1ClickSymbol;
         // The MUSIK1 through MUSIK4 handles use selectors 192, 197, 202 and 207, with four unnamed
         // handles between each pair.
         MUSIK1$Click = new ModuleMethod(frame, 192, simpleSymbol35, 0);
-        lambda$Fn143 = new ModuleMethod(frame, 193, null, 0);
-        lambda$Fn144 = new ModuleMethod(frame, 194, null, 0);
-        lambda$Fn145 = new ModuleMethod(frame, 195, null, 0);
-        lambda$Fn146 = new ModuleMethod(frame, 196, null, 0);
+        horizontalArrangement2InitReplThunk = new ModuleMethod(frame, 193, null, 0);
+        horizontalArrangement2InitCompiledThunk = new ModuleMethod(frame, 194, null, 0);
+        musik2InitReplThunk = new ModuleMethod(frame, 195, null, 0);
+        musik2InitCompiledThunk = new ModuleMethod(frame, 196, null, 0);
         SimpleSymbol simpleSymbol36 = musik2ClickSymbol;
         MUSIK2$Click = new ModuleMethod(frame, 197, simpleSymbol36, 0);
-        lambda$Fn147 = new ModuleMethod(frame, 198, null, 0);
-        lambda$Fn148 = new ModuleMethod(frame, 199, null, 0);
-        lambda$Fn149 = new ModuleMethod(frame, 200, null, 0);
-        lambda$Fn150 = new ModuleMethod(frame, 201, null, 0);
+        horizontalArrangement3InitReplThunk = new ModuleMethod(frame, 198, null, 0);
+        horizontalArrangement3InitCompiledThunk = new ModuleMethod(frame, 199, null, 0);
+        musik3InitReplThunk = new ModuleMethod(frame, 200, null, 0);
+        musik3InitCompiledThunk = new ModuleMethod(frame, 201, null, 0);
         SimpleSymbol simpleSymbol37 = musik3ClickSymbol;
         MUSIK3$Click = new ModuleMethod(frame, 202, simpleSymbol37, 0);
-        lambda$Fn151 = new ModuleMethod(frame, 203, null, 0);
-        lambda$Fn152 = new ModuleMethod(frame, 204, null, 0);
-        lambda$Fn153 = new ModuleMethod(frame, 205, null, 0);
-        lambda$Fn154 = new ModuleMethod(frame, 206, null, 0);
+        horizontalArrangement4InitReplThunk = new ModuleMethod(frame, 203, null, 0);
+        horizontalArrangement4InitCompiledThunk = new ModuleMethod(frame, 204, null, 0);
+        musik4InitReplThunk = new ModuleMethod(frame, 205, null, 0);
+        musik4InitCompiledThunk = new ModuleMethod(frame, 206, null, 0);
         SimpleSymbol simpleSymbol38 = musik4ClickSymbol;
         MUSIK4$Click = new ModuleMethod(frame, 207, simpleSymbol38, 0);
-        lambda$Fn155 = new ModuleMethod(frame, 208, null, 0);
-        lambda$Fn156 = new ModuleMethod(frame, 209, null, 0);
-        lambda$Fn157 = new ModuleMethod(frame, 210, null, 0);
-        lambda$Fn158 = new ModuleMethod(frame, 211, null, 0);
+        horizontalArrangement5InitReplThunk = new ModuleMethod(frame, 208, null, 0);
+        horizontalArrangement5InitCompiledThunk = new ModuleMethod(frame, 209, null, 0);
+        downloadInitReplThunk = new ModuleMethod(frame, 210, null, 0);
+        downloadInitCompiledThunk = new ModuleMethod(frame, 211, null, 0);
         SimpleSymbol simpleSymbol39 = downloadClickSymbol;
         // DOWNLOAD$Click uses selector 212. The unnamed handles Fn159 through Fn162 take 213
         // through 216.
         DOWNLOAD$Click = new ModuleMethod(frame, 212, simpleSymbol39, 0);
-        lambda$Fn159 = new ModuleMethod(frame, 213, null, 0);
-        lambda$Fn160 = new ModuleMethod(frame, 214, null, 0);
-        lambda$Fn161 = new ModuleMethod(frame, 215, null, 0);
-        lambda$Fn162 = new ModuleMethod(frame, 216, null, 0);
+        player1InitReplThunk = new ModuleMethod(frame, 213, null, 0);
+        player1InitCompiledThunk = new ModuleMethod(frame, 214, null, 0);
+        adMobInterstitial1InitReplThunk = new ModuleMethod(frame, 215, null, 0);
+        adMobInterstitial1InitCompiledThunk = new ModuleMethod(frame, 216, null, 0);
         SimpleSymbol simpleSymbol40 = adMobInterstitial1AdClosedSymbol;
         // This is the last handle created, and selector 217 is the highest in use.
         AdMobInterstitial1$AdClosed = new ModuleMethod(frame, 217, simpleSymbol40, 0);
@@ -4079,7 +4079,7 @@ public class Screen10 extends Form implements Runnable {
             LList.chain1(pair7, "BalikaVadhu.mp3");
             runtime.addGlobalVarToCurrentFormEnvironment(globalVideo3Symbol, runtime.callYailPrimitive(moduleMethod, pair1, anyArgTypes, "make a list"));
         } else {
-            addToGlobalVars(globalVideo3Symbol, lambda$Fn2);
+            addToGlobalVars(globalVideo3Symbol, globalVideo3Thunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             ModuleMethod moduleMethod = runtime.make$Mnyail$Mnlist;
@@ -4093,7 +4093,7 @@ public class Screen10 extends Form implements Runnable {
             LList.chain1(pair7, "BalikaVadhu.mp3");
             runtime.addGlobalVarToCurrentFormEnvironment(globalVideo1Symbol, runtime.callYailPrimitive(moduleMethod, pair1, anyArgTypes3, "make a list"));
         } else {
-            addToGlobalVars(globalVideo1Symbol, lambda$Fn3);
+            addToGlobalVars(globalVideo1Symbol, globalVideo1Thunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             ModuleMethod moduleMethod = runtime.make$Mnyail$Mnlist;
@@ -4107,7 +4107,7 @@ public class Screen10 extends Form implements Runnable {
             LList.chain1(pair7, "AnandiGauna.mp3");
             runtime.addGlobalVarToCurrentFormEnvironment(globalVideo2Symbol, runtime.callYailPrimitive(moduleMethod, pair1, anyArgTypes5, "make a list"));
         } else {
-            addToGlobalVars(globalVideo2Symbol, lambda$Fn4);
+            addToGlobalVars(globalVideo2Symbol, globalVideo2Thunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             ModuleMethod moduleMethod = runtime.make$Mnyail$Mnlist;
@@ -4121,7 +4121,7 @@ public class Screen10 extends Form implements Runnable {
             LList.chain1(pair7, "AnandiGauna.mp3");
             runtime.addGlobalVarToCurrentFormEnvironment(globalVideo4Symbol, runtime.callYailPrimitive(moduleMethod, pair1, anyArgTypes7, "make a list"));
         } else {
-            addToGlobalVars(globalVideo4Symbol, lambda$Fn5);
+            addToGlobalVars(globalVideo4Symbol, globalVideo4Thunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.setAndCoerceProperty$Ex(screen10Symbol, appNameSymbol, "MASTEROFFLINEVIDEOSHUKRIYA", textSymbol);
@@ -4130,7 +4130,7 @@ public class Screen10 extends Form implements Runnable {
             runtime.setAndCoerceProperty$Ex(screen10Symbol, titleSymbol, "Screen10", textSymbol);
             Values.writeValues(runtime.setAndCoerceProperty$Ex(screen10Symbol, titleVisibleSymbol, Boolean.FALSE, booleanSymbol), result);
         } else {
-            addToFormDoAfterCreation(new Promise(lambda$Fn6));
+            addToFormDoAfterCreation(new Promise(screen10PropsThunk));
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(screen10BackPressedSymbol, Screen10$BackPressed);
@@ -4157,33 +4157,33 @@ public class Screen10 extends Form implements Runnable {
         // row, whose download icon sits in a row of its own.
         MENU_MUSIK4 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(screen10Symbol, verticalArrangementTypeName10, menuMusik4Symbol, lambda$Fn7), result);
+            Values.writeValues(runtime.addComponentWithinRepl(screen10Symbol, verticalArrangementTypeName10, menuMusik4Symbol, menuMusik4InitReplThunk), result);
         } else {
-            addToComponents(screen10Symbol, verticalArrangementTypeName9, menuMusik4Symbol, lambda$Fn8);
+            addToComponents(screen10Symbol, verticalArrangementTypeName9, menuMusik4Symbol, menuMusik4InitCompiledThunk);
         }
         AdMob7 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(menuMusik4Symbol, adMobTypeName16, adMob7Symbol, lambda$Fn9), result);
+            Values.writeValues(runtime.addComponentWithinRepl(menuMusik4Symbol, adMobTypeName16, adMob7Symbol, adMob7InitReplThunk), result);
         } else {
-            addToComponents(menuMusik4Symbol, adMobTypeName15, adMob7Symbol, lambda$Fn10);
+            addToComponents(menuMusik4Symbol, adMobTypeName15, adMob7Symbol, adMob7InitCompiledThunk);
         }
         HorizontalArrangement22 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(menuMusik4Symbol, horizontalArrangementTypeName52, horizontalArrangement22Symbol, lambda$Fn11), result);
+            Values.writeValues(runtime.addComponentWithinRepl(menuMusik4Symbol, horizontalArrangementTypeName52, horizontalArrangement22Symbol, horizontalArrangement22InitReplThunk), result);
         } else {
-            addToComponents(menuMusik4Symbol, horizontalArrangementTypeName51, horizontalArrangement22Symbol, lambda$Fn12);
+            addToComponents(menuMusik4Symbol, horizontalArrangementTypeName51, horizontalArrangement22Symbol, horizontalArrangement22InitCompiledThunk);
         }
         HorizontalArrangement25 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement22Symbol, horizontalArrangementTypeName50, horizontalArrangement25Symbol, lambda$Fn13), result);
+            Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement22Symbol, horizontalArrangementTypeName50, horizontalArrangement25Symbol, horizontalArrangement25InitReplThunk), result);
         } else {
-            addToComponents(horizontalArrangement22Symbol, horizontalArrangementTypeName49, horizontalArrangement25Symbol, lambda$Fn14);
+            addToComponents(horizontalArrangement22Symbol, horizontalArrangementTypeName49, horizontalArrangement25Symbol, horizontalArrangement25InitCompiledThunk);
         }
         BACK_M4 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement22Symbol, buttonTypeName66, backM4Symbol, lambda$Fn15), result);
+            Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement22Symbol, buttonTypeName66, backM4Symbol, backM4InitReplThunk), result);
         } else {
-            addToComponents(horizontalArrangement22Symbol, buttonTypeName65, backM4Symbol, lambda$Fn16);
+            addToComponents(horizontalArrangement22Symbol, buttonTypeName65, backM4Symbol, backM4InitCompiledThunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(backM4ClickSymbol, BACK_M4$Click);
@@ -4197,9 +4197,9 @@ public class Screen10 extends Form implements Runnable {
         }
         TXTBACK_M4 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement22Symbol, buttonTypeName64, txtBackM4Symbol, lambda$Fn17), result);
+            Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement22Symbol, buttonTypeName64, txtBackM4Symbol, txtBackM4InitReplThunk), result);
         } else {
-            addToComponents(horizontalArrangement22Symbol, buttonTypeName63, txtBackM4Symbol, lambda$Fn18);
+            addToComponents(horizontalArrangement22Symbol, buttonTypeName63, txtBackM4Symbol, txtBackM4InitCompiledThunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(txtBackM4ClickSymbol, TXTBACK_M4$Click);
@@ -4213,15 +4213,15 @@ public class Screen10 extends Form implements Runnable {
         }
         HorizontalArrangement23 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(menuMusik4Symbol, horizontalArrangementTypeName48, horizontalArrangement23Symbol, lambda$Fn19), result);
+            Values.writeValues(runtime.addComponentWithinRepl(menuMusik4Symbol, horizontalArrangementTypeName48, horizontalArrangement23Symbol, horizontalArrangement23InitReplThunk), result);
         } else {
-            addToComponents(menuMusik4Symbol, horizontalArrangementTypeName47, horizontalArrangement23Symbol, lambda$Fn20);
+            addToComponents(menuMusik4Symbol, horizontalArrangementTypeName47, horizontalArrangement23Symbol, horizontalArrangement23InitCompiledThunk);
         }
         ListView4 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement23Symbol, listViewTypeName8, listView4Symbol, lambda$Fn21), result);
+            Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement23Symbol, listViewTypeName8, listView4Symbol, listView4InitReplThunk), result);
         } else {
-            addToComponents(horizontalArrangement23Symbol, listViewTypeName7, listView4Symbol, lambda$Fn22);
+            addToComponents(horizontalArrangement23Symbol, listViewTypeName7, listView4Symbol, listView4InitCompiledThunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(listView4AfterPickingSymbol, ListView4$AfterPicking);
@@ -4235,15 +4235,15 @@ public class Screen10 extends Form implements Runnable {
         }
         HorizontalArrangement24 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(menuMusik4Symbol, horizontalArrangementTypeName46, horizontalArrangement24Symbol, lambda$Fn23), result);
+            Values.writeValues(runtime.addComponentWithinRepl(menuMusik4Symbol, horizontalArrangementTypeName46, horizontalArrangement24Symbol, horizontalArrangement24InitReplThunk), result);
         } else {
-            addToComponents(menuMusik4Symbol, horizontalArrangementTypeName45, horizontalArrangement24Symbol, lambda$Fn24);
+            addToComponents(menuMusik4Symbol, horizontalArrangementTypeName45, horizontalArrangement24Symbol, horizontalArrangement24InitCompiledThunk);
         }
         STOP_M4 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement24Symbol, buttonTypeName62, stopM4Symbol, lambda$Fn25), result);
+            Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement24Symbol, buttonTypeName62, stopM4Symbol, stopM4InitReplThunk), result);
         } else {
-            addToComponents(horizontalArrangement24Symbol, buttonTypeName61, stopM4Symbol, lambda$Fn26);
+            addToComponents(horizontalArrangement24Symbol, buttonTypeName61, stopM4Symbol, stopM4InitCompiledThunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(stopM4ClickSymbol, STOP_M4$Click);
@@ -4257,9 +4257,9 @@ public class Screen10 extends Form implements Runnable {
         }
         DOWNLOAD_M4 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement24Symbol, buttonTypeName60, downloadM4Symbol, lambda$Fn27), result);
+            Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement24Symbol, buttonTypeName60, downloadM4Symbol, downloadM4InitReplThunk), result);
         } else {
-            addToComponents(horizontalArrangement24Symbol, buttonTypeName59, downloadM4Symbol, lambda$Fn28);
+            addToComponents(horizontalArrangement24Symbol, buttonTypeName59, downloadM4Symbol, downloadM4InitCompiledThunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(downloadM4ClickSymbol, DOWNLOAD_M4$Click);
@@ -4273,9 +4273,9 @@ public class Screen10 extends Form implements Runnable {
         }
         PAUSE_M4 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement24Symbol, buttonTypeName58, pauseM4Symbol, lambda$Fn29), result);
+            Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement24Symbol, buttonTypeName58, pauseM4Symbol, pauseM4InitReplThunk), result);
         } else {
-            addToComponents(horizontalArrangement24Symbol, buttonTypeName57, pauseM4Symbol, lambda$Fn30);
+            addToComponents(horizontalArrangement24Symbol, buttonTypeName57, pauseM4Symbol, pauseM4InitCompiledThunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(pauseM4ClickSymbol, PAUSE_M4$Click);
@@ -4289,15 +4289,15 @@ public class Screen10 extends Form implements Runnable {
         }
         HorizontalArrangement26 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement24Symbol, horizontalArrangementTypeName44, horizontalArrangement26Symbol, lambda$Fn31), result);
+            Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement24Symbol, horizontalArrangementTypeName44, horizontalArrangement26Symbol, horizontalArrangement26InitReplThunk), result);
         } else {
-            addToComponents(horizontalArrangement24Symbol, horizontalArrangementTypeName43, horizontalArrangement26Symbol, lambda$Fn32);
+            addToComponents(horizontalArrangement24Symbol, horizontalArrangementTypeName43, horizontalArrangement26Symbol, horizontalArrangement26InitCompiledThunk);
         }
         DOWNLOADICN_M4 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement26Symbol, buttonTypeName56, downloadIconM4Symbol, lambda$Fn33), result);
+            Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement26Symbol, buttonTypeName56, downloadIconM4Symbol, downloadIconM4InitReplThunk), result);
         } else {
-            addToComponents(horizontalArrangement26Symbol, buttonTypeName55, downloadIconM4Symbol, lambda$Fn34);
+            addToComponents(horizontalArrangement26Symbol, buttonTypeName55, downloadIconM4Symbol, downloadIconM4InitCompiledThunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(downloadIconM4ClickSymbol, DOWNLOADICN_M4$Click);
@@ -4311,9 +4311,9 @@ public class Screen10 extends Form implements Runnable {
         }
         PLAY_M4 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement24Symbol, buttonTypeName54, playM4Symbol, lambda$Fn35), result);
+            Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement24Symbol, buttonTypeName54, playM4Symbol, playM4InitReplThunk), result);
         } else {
-            addToComponents(horizontalArrangement24Symbol, buttonTypeName53, playM4Symbol, lambda$Fn36);
+            addToComponents(horizontalArrangement24Symbol, buttonTypeName53, playM4Symbol, playM4InitCompiledThunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(playM4ClickSymbol, PLAY_M4$Click);
@@ -4327,39 +4327,39 @@ public class Screen10 extends Form implements Runnable {
         }
         AdMob8 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(menuMusik4Symbol, adMobTypeName14, adMob8Symbol, lambda$Fn37), result);
+            Values.writeValues(runtime.addComponentWithinRepl(menuMusik4Symbol, adMobTypeName14, adMob8Symbol, adMob8InitReplThunk), result);
         } else {
-            addToComponents(menuMusik4Symbol, adMobTypeName13, adMob8Symbol, lambda$Fn38);
+            addToComponents(menuMusik4Symbol, adMobTypeName13, adMob8Symbol, adMob8InitCompiledThunk);
         }
         MENU_MUSIK3 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(screen10Symbol, verticalArrangementTypeName8, menuMusik3Symbol, lambda$Fn39), result);
+            Values.writeValues(runtime.addComponentWithinRepl(screen10Symbol, verticalArrangementTypeName8, menuMusik3Symbol, menuMusik3InitReplThunk), result);
         } else {
-            addToComponents(screen10Symbol, verticalArrangementTypeName7, menuMusik3Symbol, lambda$Fn40);
+            addToComponents(screen10Symbol, verticalArrangementTypeName7, menuMusik3Symbol, menuMusik3InitCompiledThunk);
         }
         AdMob5 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(menuMusik3Symbol, adMobTypeName12, adMob5Symbol, lambda$Fn41), result);
+            Values.writeValues(runtime.addComponentWithinRepl(menuMusik3Symbol, adMobTypeName12, adMob5Symbol, adMob5InitReplThunk), result);
         } else {
-            addToComponents(menuMusik3Symbol, adMobTypeName11, adMob5Symbol, lambda$Fn42);
+            addToComponents(menuMusik3Symbol, adMobTypeName11, adMob5Symbol, adMob5InitCompiledThunk);
         }
         HorizontalArrangement17 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(menuMusik3Symbol, horizontalArrangementTypeName42, horizontalArrangement17Symbol, lambda$Fn43), result);
+            Values.writeValues(runtime.addComponentWithinRepl(menuMusik3Symbol, horizontalArrangementTypeName42, horizontalArrangement17Symbol, horizontalArrangement17InitReplThunk), result);
         } else {
-            addToComponents(menuMusik3Symbol, horizontalArrangementTypeName41, horizontalArrangement17Symbol, lambda$Fn44);
+            addToComponents(menuMusik3Symbol, horizontalArrangementTypeName41, horizontalArrangement17Symbol, horizontalArrangement17InitCompiledThunk);
         }
         HorizontalArrangement20 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement17Symbol, horizontalArrangementTypeName40, horizontalArrangement20Symbol, lambda$Fn45), result);
+            Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement17Symbol, horizontalArrangementTypeName40, horizontalArrangement20Symbol, horizontalArrangement20InitReplThunk), result);
         } else {
-            addToComponents(horizontalArrangement17Symbol, horizontalArrangementTypeName39, horizontalArrangement20Symbol, lambda$Fn46);
+            addToComponents(horizontalArrangement17Symbol, horizontalArrangementTypeName39, horizontalArrangement20Symbol, horizontalArrangement20InitCompiledThunk);
         }
         BACK_M3 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement17Symbol, buttonTypeName52, backM3Symbol, lambda$Fn47), result);
+            Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement17Symbol, buttonTypeName52, backM3Symbol, backM3InitReplThunk), result);
         } else {
-            addToComponents(horizontalArrangement17Symbol, buttonTypeName51, backM3Symbol, lambda$Fn48);
+            addToComponents(horizontalArrangement17Symbol, buttonTypeName51, backM3Symbol, backM3InitCompiledThunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(backM3ClickSymbol, BACK_M3$Click);
@@ -4373,9 +4373,9 @@ public class Screen10 extends Form implements Runnable {
         }
         TXTBACK_M3 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement17Symbol, buttonTypeName50, txtBackM3Symbol, lambda$Fn49), result);
+            Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement17Symbol, buttonTypeName50, txtBackM3Symbol, txtBackM3InitReplThunk), result);
         } else {
-            addToComponents(horizontalArrangement17Symbol, buttonTypeName49, txtBackM3Symbol, lambda$Fn50);
+            addToComponents(horizontalArrangement17Symbol, buttonTypeName49, txtBackM3Symbol, txtBackM3InitCompiledThunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(txtBackM3ClickSymbol, TXTBACK_M3$Click);
@@ -4389,15 +4389,15 @@ public class Screen10 extends Form implements Runnable {
         }
         HorizontalArrangement18 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(menuMusik3Symbol, horizontalArrangementTypeName38, horizontalArrangement18Symbol, lambda$Fn51), result);
+            Values.writeValues(runtime.addComponentWithinRepl(menuMusik3Symbol, horizontalArrangementTypeName38, horizontalArrangement18Symbol, horizontalArrangement18InitReplThunk), result);
         } else {
-            addToComponents(menuMusik3Symbol, horizontalArrangementTypeName37, horizontalArrangement18Symbol, lambda$Fn52);
+            addToComponents(menuMusik3Symbol, horizontalArrangementTypeName37, horizontalArrangement18Symbol, horizontalArrangement18InitCompiledThunk);
         }
         ListView3 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement18Symbol, listViewTypeName6, listView3Symbol, lambda$Fn53), result);
+            Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement18Symbol, listViewTypeName6, listView3Symbol, listView3InitReplThunk), result);
         } else {
-            addToComponents(horizontalArrangement18Symbol, listViewTypeName5, listView3Symbol, lambda$Fn54);
+            addToComponents(horizontalArrangement18Symbol, listViewTypeName5, listView3Symbol, listView3InitCompiledThunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(listView3AfterPickingSymbol, ListView3$AfterPicking);
@@ -4411,15 +4411,15 @@ public class Screen10 extends Form implements Runnable {
         }
         HorizontalArrangement19 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(menuMusik3Symbol, horizontalArrangementTypeName36, horizontalArrangement19Symbol, lambda$Fn55), result);
+            Values.writeValues(runtime.addComponentWithinRepl(menuMusik3Symbol, horizontalArrangementTypeName36, horizontalArrangement19Symbol, horizontalArrangement19InitReplThunk), result);
         } else {
-            addToComponents(menuMusik3Symbol, horizontalArrangementTypeName35, horizontalArrangement19Symbol, lambda$Fn56);
+            addToComponents(menuMusik3Symbol, horizontalArrangementTypeName35, horizontalArrangement19Symbol, horizontalArrangement19InitCompiledThunk);
         }
         STOP_M3 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement19Symbol, buttonTypeName48, stopM3Symbol, lambda$Fn57), result);
+            Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement19Symbol, buttonTypeName48, stopM3Symbol, stopM3InitReplThunk), result);
         } else {
-            addToComponents(horizontalArrangement19Symbol, buttonTypeName47, stopM3Symbol, lambda$Fn58);
+            addToComponents(horizontalArrangement19Symbol, buttonTypeName47, stopM3Symbol, stopM3InitCompiledThunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(stopM3ClickSymbol, STOP_M3$Click);
@@ -4433,9 +4433,9 @@ public class Screen10 extends Form implements Runnable {
         }
         DOWNLOAD_M3 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement19Symbol, buttonTypeName46, downloadM3Symbol, lambda$Fn59), result);
+            Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement19Symbol, buttonTypeName46, downloadM3Symbol, downloadM3InitReplThunk), result);
         } else {
-            addToComponents(horizontalArrangement19Symbol, buttonTypeName45, downloadM3Symbol, lambda$Fn60);
+            addToComponents(horizontalArrangement19Symbol, buttonTypeName45, downloadM3Symbol, downloadM3InitCompiledThunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(downloadM3ClickSymbol, DOWNLOAD_M3$Click);
@@ -4449,9 +4449,9 @@ public class Screen10 extends Form implements Runnable {
         }
         PAUSE_M3 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement19Symbol, buttonTypeName44, pauseM3Symbol, lambda$Fn61), result);
+            Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement19Symbol, buttonTypeName44, pauseM3Symbol, pauseM3InitReplThunk), result);
         } else {
-            addToComponents(horizontalArrangement19Symbol, buttonTypeName43, pauseM3Symbol, lambda$Fn62);
+            addToComponents(horizontalArrangement19Symbol, buttonTypeName43, pauseM3Symbol, pauseM3InitCompiledThunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(pauseM3ClickSymbol, PAUSE_M3$Click);
@@ -4465,15 +4465,15 @@ public class Screen10 extends Form implements Runnable {
         }
         HorizontalArrangement21 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement19Symbol, horizontalArrangementTypeName34, horizontalArrangement21Symbol, lambda$Fn63), result);
+            Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement19Symbol, horizontalArrangementTypeName34, horizontalArrangement21Symbol, horizontalArrangement21InitReplThunk), result);
         } else {
-            addToComponents(horizontalArrangement19Symbol, horizontalArrangementTypeName33, horizontalArrangement21Symbol, lambda$Fn64);
+            addToComponents(horizontalArrangement19Symbol, horizontalArrangementTypeName33, horizontalArrangement21Symbol, horizontalArrangement21InitCompiledThunk);
         }
         DOWNLOADICN_M3 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement21Symbol, buttonTypeName42, downloadIconM3Symbol, lambda$Fn65), result);
+            Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement21Symbol, buttonTypeName42, downloadIconM3Symbol, downloadIconM3InitReplThunk), result);
         } else {
-            addToComponents(horizontalArrangement21Symbol, buttonTypeName41, downloadIconM3Symbol, lambda$Fn66);
+            addToComponents(horizontalArrangement21Symbol, buttonTypeName41, downloadIconM3Symbol, downloadIconM3InitCompiledThunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(downloadIconM3ClickSymbol, DOWNLOADICN_M3$Click);
@@ -4487,9 +4487,9 @@ public class Screen10 extends Form implements Runnable {
         }
         PLAY_M3 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement19Symbol, buttonTypeName40, playM3Symbol, lambda$Fn67), result);
+            Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement19Symbol, buttonTypeName40, playM3Symbol, playM3InitReplThunk), result);
         } else {
-            addToComponents(horizontalArrangement19Symbol, buttonTypeName39, playM3Symbol, lambda$Fn68);
+            addToComponents(horizontalArrangement19Symbol, buttonTypeName39, playM3Symbol, playM3InitCompiledThunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(playM3ClickSymbol, PLAY_M3$Click);
@@ -4503,39 +4503,39 @@ public class Screen10 extends Form implements Runnable {
         }
         AdMob6 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(menuMusik3Symbol, adMobTypeName10, adMob6Symbol, lambda$Fn69), result);
+            Values.writeValues(runtime.addComponentWithinRepl(menuMusik3Symbol, adMobTypeName10, adMob6Symbol, adMob6InitReplThunk), result);
         } else {
-            addToComponents(menuMusik3Symbol, adMobTypeName9, adMob6Symbol, lambda$Fn70);
+            addToComponents(menuMusik3Symbol, adMobTypeName9, adMob6Symbol, adMob6InitCompiledThunk);
         }
         MENU_MUSIK2 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(screen10Symbol, verticalArrangementTypeName6, menuMusik2Symbol, lambda$Fn71), result);
+            Values.writeValues(runtime.addComponentWithinRepl(screen10Symbol, verticalArrangementTypeName6, menuMusik2Symbol, menuMusik2InitReplThunk), result);
         } else {
-            addToComponents(screen10Symbol, verticalArrangementTypeName5, menuMusik2Symbol, lambda$Fn72);
+            addToComponents(screen10Symbol, verticalArrangementTypeName5, menuMusik2Symbol, menuMusik2InitCompiledThunk);
         }
         AdMob3 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(menuMusik2Symbol, adMobTypeName8, adMob3Symbol, lambda$Fn73), result);
+            Values.writeValues(runtime.addComponentWithinRepl(menuMusik2Symbol, adMobTypeName8, adMob3Symbol, adMob3InitReplThunk), result);
         } else {
-            addToComponents(menuMusik2Symbol, adMobTypeName7, adMob3Symbol, lambda$Fn74);
+            addToComponents(menuMusik2Symbol, adMobTypeName7, adMob3Symbol, adMob3InitCompiledThunk);
         }
         HorizontalArrangement12 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(menuMusik2Symbol, horizontalArrangementTypeName32, horizontalArrangement12Symbol, lambda$Fn75), result);
+            Values.writeValues(runtime.addComponentWithinRepl(menuMusik2Symbol, horizontalArrangementTypeName32, horizontalArrangement12Symbol, horizontalArrangement12InitReplThunk), result);
         } else {
-            addToComponents(menuMusik2Symbol, horizontalArrangementTypeName31, horizontalArrangement12Symbol, lambda$Fn76);
+            addToComponents(menuMusik2Symbol, horizontalArrangementTypeName31, horizontalArrangement12Symbol, horizontalArrangement12InitCompiledThunk);
         }
         HorizontalArrangement15 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement12Symbol, horizontalArrangementTypeName30, horizontalArrangement15Symbol, lambda$Fn77), result);
+            Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement12Symbol, horizontalArrangementTypeName30, horizontalArrangement15Symbol, horizontalArrangement15InitReplThunk), result);
         } else {
-            addToComponents(horizontalArrangement12Symbol, horizontalArrangementTypeName29, horizontalArrangement15Symbol, lambda$Fn78);
+            addToComponents(horizontalArrangement12Symbol, horizontalArrangementTypeName29, horizontalArrangement15Symbol, horizontalArrangement15InitCompiledThunk);
         }
         BACK_M2 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement12Symbol, buttonTypeName38, backM2Symbol, lambda$Fn79), result);
+            Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement12Symbol, buttonTypeName38, backM2Symbol, backM2InitReplThunk), result);
         } else {
-            addToComponents(horizontalArrangement12Symbol, buttonTypeName37, backM2Symbol, lambda$Fn80);
+            addToComponents(horizontalArrangement12Symbol, buttonTypeName37, backM2Symbol, backM2InitCompiledThunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(backM2ClickSymbol, BACK_M2$Click);
@@ -4549,9 +4549,9 @@ public class Screen10 extends Form implements Runnable {
         }
         TXTBACK_M2 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement12Symbol, buttonTypeName36, txtBackM2Symbol, lambda$Fn81), result);
+            Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement12Symbol, buttonTypeName36, txtBackM2Symbol, txtBackM2InitReplThunk), result);
         } else {
-            addToComponents(horizontalArrangement12Symbol, buttonTypeName35, txtBackM2Symbol, lambda$Fn82);
+            addToComponents(horizontalArrangement12Symbol, buttonTypeName35, txtBackM2Symbol, txtBackM2InitCompiledThunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(txtBackM2ClickSymbol, TXTBACK_M2$Click);
@@ -4565,15 +4565,15 @@ public class Screen10 extends Form implements Runnable {
         }
         HorizontalArrangement13 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(menuMusik2Symbol, horizontalArrangementTypeName28, horizontalArrangement13Symbol, lambda$Fn83), result);
+            Values.writeValues(runtime.addComponentWithinRepl(menuMusik2Symbol, horizontalArrangementTypeName28, horizontalArrangement13Symbol, horizontalArrangement13InitReplThunk), result);
         } else {
-            addToComponents(menuMusik2Symbol, horizontalArrangementTypeName27, horizontalArrangement13Symbol, lambda$Fn84);
+            addToComponents(menuMusik2Symbol, horizontalArrangementTypeName27, horizontalArrangement13Symbol, horizontalArrangement13InitCompiledThunk);
         }
         ListView2 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement13Symbol, listViewTypeName4, listView2Symbol, lambda$Fn85), result);
+            Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement13Symbol, listViewTypeName4, listView2Symbol, listView2InitReplThunk), result);
         } else {
-            addToComponents(horizontalArrangement13Symbol, listViewTypeName3, listView2Symbol, lambda$Fn86);
+            addToComponents(horizontalArrangement13Symbol, listViewTypeName3, listView2Symbol, listView2InitCompiledThunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(listView2AfterPickingSymbol, ListView2$AfterPicking);
@@ -4587,15 +4587,15 @@ public class Screen10 extends Form implements Runnable {
         }
         HorizontalArrangement14 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(menuMusik2Symbol, horizontalArrangementTypeName26, horizontalArrangement14Symbol, lambda$Fn87), result);
+            Values.writeValues(runtime.addComponentWithinRepl(menuMusik2Symbol, horizontalArrangementTypeName26, horizontalArrangement14Symbol, horizontalArrangement14InitReplThunk), result);
         } else {
-            addToComponents(menuMusik2Symbol, horizontalArrangementTypeName25, horizontalArrangement14Symbol, lambda$Fn88);
+            addToComponents(menuMusik2Symbol, horizontalArrangementTypeName25, horizontalArrangement14Symbol, horizontalArrangement14InitCompiledThunk);
         }
         STOP_M2 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement14Symbol, buttonTypeName34, stopM2Symbol, lambda$Fn89), result);
+            Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement14Symbol, buttonTypeName34, stopM2Symbol, stopM2InitReplThunk), result);
         } else {
-            addToComponents(horizontalArrangement14Symbol, buttonTypeName33, stopM2Symbol, lambda$Fn90);
+            addToComponents(horizontalArrangement14Symbol, buttonTypeName33, stopM2Symbol, stopM2InitCompiledThunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(stopM2ClickSymbol, STOP_M2$Click);
@@ -4609,9 +4609,9 @@ public class Screen10 extends Form implements Runnable {
         }
         DOWNLOAD_M2 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement14Symbol, buttonTypeName32, downloadM2Symbol, lambda$Fn91), result);
+            Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement14Symbol, buttonTypeName32, downloadM2Symbol, downloadM2InitReplThunk), result);
         } else {
-            addToComponents(horizontalArrangement14Symbol, buttonTypeName31, downloadM2Symbol, lambda$Fn92);
+            addToComponents(horizontalArrangement14Symbol, buttonTypeName31, downloadM2Symbol, downloadM2InitCompiledThunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(downloadM2ClickSymbol, DOWNLOAD_M2$Click);
@@ -4625,9 +4625,9 @@ public class Screen10 extends Form implements Runnable {
         }
         PAUSE_M2 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement14Symbol, buttonTypeName30, pauseM2Symbol, lambda$Fn93), result);
+            Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement14Symbol, buttonTypeName30, pauseM2Symbol, pauseM2InitReplThunk), result);
         } else {
-            addToComponents(horizontalArrangement14Symbol, buttonTypeName29, pauseM2Symbol, lambda$Fn94);
+            addToComponents(horizontalArrangement14Symbol, buttonTypeName29, pauseM2Symbol, pauseM2InitCompiledThunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(pauseM2ClickSymbol, PAUSE_M2$Click);
@@ -4641,15 +4641,15 @@ public class Screen10 extends Form implements Runnable {
         }
         HorizontalArrangement16 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement14Symbol, horizontalArrangementTypeName24, horizontalArrangement16Symbol, lambda$Fn95), result);
+            Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement14Symbol, horizontalArrangementTypeName24, horizontalArrangement16Symbol, horizontalArrangement16InitReplThunk), result);
         } else {
-            addToComponents(horizontalArrangement14Symbol, horizontalArrangementTypeName23, horizontalArrangement16Symbol, lambda$Fn96);
+            addToComponents(horizontalArrangement14Symbol, horizontalArrangementTypeName23, horizontalArrangement16Symbol, horizontalArrangement16InitCompiledThunk);
         }
         DOWNLOADICN_M2 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement16Symbol, buttonTypeName28, downloadIconM2Symbol, lambda$Fn97), result);
+            Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement16Symbol, buttonTypeName28, downloadIconM2Symbol, downloadIconM2InitReplThunk), result);
         } else {
-            addToComponents(horizontalArrangement16Symbol, buttonTypeName27, downloadIconM2Symbol, lambda$Fn98);
+            addToComponents(horizontalArrangement16Symbol, buttonTypeName27, downloadIconM2Symbol, downloadIconM2InitCompiledThunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(downloadIconM2ClickSymbol, DOWNLOADICN_M2$Click);
@@ -4663,9 +4663,9 @@ public class Screen10 extends Form implements Runnable {
         }
         PLAY_M2 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement14Symbol, buttonTypeName26, playM2Symbol, lambda$Fn99), result);
+            Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement14Symbol, buttonTypeName26, playM2Symbol, playM2InitReplThunk), result);
         } else {
-            addToComponents(horizontalArrangement14Symbol, buttonTypeName25, playM2Symbol, lambda$Fn100);
+            addToComponents(horizontalArrangement14Symbol, buttonTypeName25, playM2Symbol, playM2InitCompiledThunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(playM2ClickSymbol, PLAY_M2$Click);
@@ -4679,39 +4679,39 @@ public class Screen10 extends Form implements Runnable {
         }
         AdMob4 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(menuMusik2Symbol, adMobTypeName6, adMob4Symbol, lambda$Fn101), result);
+            Values.writeValues(runtime.addComponentWithinRepl(menuMusik2Symbol, adMobTypeName6, adMob4Symbol, adMob4InitReplThunk), result);
         } else {
-            addToComponents(menuMusik2Symbol, adMobTypeName5, adMob4Symbol, lambda$Fn102);
+            addToComponents(menuMusik2Symbol, adMobTypeName5, adMob4Symbol, adMob4InitCompiledThunk);
         }
         MENU_MUSIK1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(screen10Symbol, verticalArrangementTypeName4, menuMusik1Symbol, lambda$Fn103), result);
+            Values.writeValues(runtime.addComponentWithinRepl(screen10Symbol, verticalArrangementTypeName4, menuMusik1Symbol, menuMusik1InitReplThunk), result);
         } else {
-            addToComponents(screen10Symbol, verticalArrangementTypeName3, menuMusik1Symbol, lambda$Fn104);
+            addToComponents(screen10Symbol, verticalArrangementTypeName3, menuMusik1Symbol, menuMusik1InitCompiledThunk);
         }
         AdMob1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(menuMusik1Symbol, adMobTypeName4, adMob1Symbol, lambda$Fn105), result);
+            Values.writeValues(runtime.addComponentWithinRepl(menuMusik1Symbol, adMobTypeName4, adMob1Symbol, adMob1InitReplThunk), result);
         } else {
-            addToComponents(menuMusik1Symbol, adMobTypeName3, adMob1Symbol, lambda$Fn106);
+            addToComponents(menuMusik1Symbol, adMobTypeName3, adMob1Symbol, adMob1InitCompiledThunk);
         }
         HorizontalArrangement7 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(menuMusik1Symbol, horizontalArrangementTypeName22, horizontalArrangement7Symbol, lambda$Fn107), result);
+            Values.writeValues(runtime.addComponentWithinRepl(menuMusik1Symbol, horizontalArrangementTypeName22, horizontalArrangement7Symbol, horizontalArrangement7InitReplThunk), result);
         } else {
-            addToComponents(menuMusik1Symbol, horizontalArrangementTypeName21, horizontalArrangement7Symbol, lambda$Fn108);
+            addToComponents(menuMusik1Symbol, horizontalArrangementTypeName21, horizontalArrangement7Symbol, horizontalArrangement7InitCompiledThunk);
         }
         HorizontalArrangement10 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement7Symbol, horizontalArrangementTypeName20, horizontalArrangement10Symbol, lambda$Fn109), result);
+            Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement7Symbol, horizontalArrangementTypeName20, horizontalArrangement10Symbol, horizontalArrangement10InitReplThunk), result);
         } else {
-            addToComponents(horizontalArrangement7Symbol, horizontalArrangementTypeName19, horizontalArrangement10Symbol, lambda$Fn110);
+            addToComponents(horizontalArrangement7Symbol, horizontalArrangementTypeName19, horizontalArrangement10Symbol, horizontalArrangement10InitCompiledThunk);
         }
         BACK_M1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement7Symbol, buttonTypeName24, backM1Symbol, lambda$Fn111), result);
+            Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement7Symbol, buttonTypeName24, backM1Symbol, backM1InitReplThunk), result);
         } else {
-            addToComponents(horizontalArrangement7Symbol, buttonTypeName23, backM1Symbol, lambda$Fn112);
+            addToComponents(horizontalArrangement7Symbol, buttonTypeName23, backM1Symbol, backM1InitCompiledThunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(backM1ClickSymbol, BACK_M1$Click);
@@ -4725,9 +4725,9 @@ public class Screen10 extends Form implements Runnable {
         }
         TXTBACK_M1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement7Symbol, buttonTypeName22, txtBackM1Symbol, lambda$Fn113), result);
+            Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement7Symbol, buttonTypeName22, txtBackM1Symbol, txtBackM1InitReplThunk), result);
         } else {
-            addToComponents(horizontalArrangement7Symbol, buttonTypeName21, txtBackM1Symbol, lambda$Fn114);
+            addToComponents(horizontalArrangement7Symbol, buttonTypeName21, txtBackM1Symbol, txtBackM1InitCompiledThunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(txtBackM1ClickSymbol, TXTBACK_M1$Click);
@@ -4741,15 +4741,15 @@ public class Screen10 extends Form implements Runnable {
         }
         HorizontalArrangement8 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(menuMusik1Symbol, horizontalArrangementTypeName18, horizontalArrangement8Symbol, lambda$Fn115), result);
+            Values.writeValues(runtime.addComponentWithinRepl(menuMusik1Symbol, horizontalArrangementTypeName18, horizontalArrangement8Symbol, horizontalArrangement8InitReplThunk), result);
         } else {
-            addToComponents(menuMusik1Symbol, horizontalArrangementTypeName17, horizontalArrangement8Symbol, lambda$Fn116);
+            addToComponents(menuMusik1Symbol, horizontalArrangementTypeName17, horizontalArrangement8Symbol, horizontalArrangement8InitCompiledThunk);
         }
         ListView1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement8Symbol, listViewTypeName2, listView1Symbol, lambda$Fn117), result);
+            Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement8Symbol, listViewTypeName2, listView1Symbol, listView1InitReplThunk), result);
         } else {
-            addToComponents(horizontalArrangement8Symbol, listViewTypeName, listView1Symbol, lambda$Fn118);
+            addToComponents(horizontalArrangement8Symbol, listViewTypeName, listView1Symbol, listView1InitCompiledThunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(listView1AfterPickingSymbol, ListView1$AfterPicking);
@@ -4763,15 +4763,15 @@ public class Screen10 extends Form implements Runnable {
         }
         HorizontalArrangement9 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(menuMusik1Symbol, horizontalArrangementTypeName16, horizontalArrangement9Symbol, lambda$Fn119), result);
+            Values.writeValues(runtime.addComponentWithinRepl(menuMusik1Symbol, horizontalArrangementTypeName16, horizontalArrangement9Symbol, horizontalArrangement9InitReplThunk), result);
         } else {
-            addToComponents(menuMusik1Symbol, horizontalArrangementTypeName15, horizontalArrangement9Symbol, lambda$Fn120);
+            addToComponents(menuMusik1Symbol, horizontalArrangementTypeName15, horizontalArrangement9Symbol, horizontalArrangement9InitCompiledThunk);
         }
         STOP_M1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement9Symbol, buttonTypeName20, stopM1Symbol, lambda$Fn121), result);
+            Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement9Symbol, buttonTypeName20, stopM1Symbol, stopM1InitReplThunk), result);
         } else {
-            addToComponents(horizontalArrangement9Symbol, buttonTypeName19, stopM1Symbol, lambda$Fn122);
+            addToComponents(horizontalArrangement9Symbol, buttonTypeName19, stopM1Symbol, stopM1InitCompiledThunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(stopM1ClickSymbol, STOP_M1$Click);
@@ -4785,9 +4785,9 @@ public class Screen10 extends Form implements Runnable {
         }
         DOWNLOAD_M1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement9Symbol, buttonTypeName18, downloadM1Symbol, lambda$Fn123), result);
+            Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement9Symbol, buttonTypeName18, downloadM1Symbol, downloadM1InitReplThunk), result);
         } else {
-            addToComponents(horizontalArrangement9Symbol, buttonTypeName17, downloadM1Symbol, lambda$Fn124);
+            addToComponents(horizontalArrangement9Symbol, buttonTypeName17, downloadM1Symbol, downloadM1InitCompiledThunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(downloadM1ClickSymbol, DOWNLOAD_M1$Click);
@@ -4801,9 +4801,9 @@ public class Screen10 extends Form implements Runnable {
         }
         PAUSE_M1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement9Symbol, buttonTypeName16, pauseM1Symbol, lambda$Fn125), result);
+            Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement9Symbol, buttonTypeName16, pauseM1Symbol, pauseM1InitReplThunk), result);
         } else {
-            addToComponents(horizontalArrangement9Symbol, buttonTypeName15, pauseM1Symbol, lambda$Fn126);
+            addToComponents(horizontalArrangement9Symbol, buttonTypeName15, pauseM1Symbol, pauseM1InitCompiledThunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(pauseM1ClickSymbol, PAUSE_M1$Click);
@@ -4817,15 +4817,15 @@ public class Screen10 extends Form implements Runnable {
         }
         HorizontalArrangement11 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement9Symbol, horizontalArrangementTypeName14, horizontalArrangement11Symbol, lambda$Fn127), result);
+            Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement9Symbol, horizontalArrangementTypeName14, horizontalArrangement11Symbol, horizontalArrangement11InitReplThunk), result);
         } else {
-            addToComponents(horizontalArrangement9Symbol, horizontalArrangementTypeName13, horizontalArrangement11Symbol, lambda$Fn128);
+            addToComponents(horizontalArrangement9Symbol, horizontalArrangementTypeName13, horizontalArrangement11Symbol, horizontalArrangement11InitCompiledThunk);
         }
         DOWNLOADICN_M1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement11Symbol, buttonTypeName14, downloadIconM1Symbol, lambda$Fn129), result);
+            Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement11Symbol, buttonTypeName14, downloadIconM1Symbol, downloadIconM1InitReplThunk), result);
         } else {
-            addToComponents(horizontalArrangement11Symbol, buttonTypeName13, downloadIconM1Symbol, lambda$Fn130);
+            addToComponents(horizontalArrangement11Symbol, buttonTypeName13, downloadIconM1Symbol, downloadIconM1InitCompiledThunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(downloadIconM1ClickSymbol, DOWNLOADICN_M1$Click);
@@ -4839,9 +4839,9 @@ public class Screen10 extends Form implements Runnable {
         }
         PLAYM1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement9Symbol, buttonTypeName12, playM1Symbol, lambda$Fn131), result);
+            Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement9Symbol, buttonTypeName12, playM1Symbol, playM1InitReplThunk), result);
         } else {
-            addToComponents(horizontalArrangement9Symbol, buttonTypeName11, playM1Symbol, lambda$Fn132);
+            addToComponents(horizontalArrangement9Symbol, buttonTypeName11, playM1Symbol, playM1InitCompiledThunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(playM1ClickSymbol, PLAYM1$Click);
@@ -4855,35 +4855,35 @@ public class Screen10 extends Form implements Runnable {
         }
         AdMob2 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(menuMusik1Symbol, adMobTypeName2, adMob2Symbol, lambda$Fn133), result);
+            Values.writeValues(runtime.addComponentWithinRepl(menuMusik1Symbol, adMobTypeName2, adMob2Symbol, adMob2InitReplThunk), result);
         } else {
-            addToComponents(menuMusik1Symbol, adMobTypeName, adMob2Symbol, lambda$Fn134);
+            addToComponents(menuMusik1Symbol, adMobTypeName, adMob2Symbol, adMob2InitCompiledThunk);
         }
         // The menu pane. HorizontalArrangement6 holds nothing. Rows 1 to 4 each hold one MUSIK
         // button and row 5 holds DOWNLOAD.
         ALL_MUSIK_OFFLINE = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(screen10Symbol, verticalArrangementTypeName2, allMusikOfflineSymbol, lambda$Fn135), result);
+            Values.writeValues(runtime.addComponentWithinRepl(screen10Symbol, verticalArrangementTypeName2, allMusikOfflineSymbol, allMusikOfflineInitReplThunk), result);
         } else {
-            addToComponents(screen10Symbol, verticalArrangementTypeName, allMusikOfflineSymbol, lambda$Fn136);
+            addToComponents(screen10Symbol, verticalArrangementTypeName, allMusikOfflineSymbol, allMusikOfflineInitCompiledThunk);
         }
         HorizontalArrangement6 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(allMusikOfflineSymbol, horizontalArrangementTypeName12, horizontalArrangement6Symbol, lambda$Fn137), result);
+            Values.writeValues(runtime.addComponentWithinRepl(allMusikOfflineSymbol, horizontalArrangementTypeName12, horizontalArrangement6Symbol, horizontalArrangement6InitReplThunk), result);
         } else {
-            addToComponents(allMusikOfflineSymbol, horizontalArrangementTypeName11, horizontalArrangement6Symbol, lambda$Fn138);
+            addToComponents(allMusikOfflineSymbol, horizontalArrangementTypeName11, horizontalArrangement6Symbol, horizontalArrangement6InitCompiledThunk);
         }
         HorizontalArrangement1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(allMusikOfflineSymbol, horizontalArrangementTypeName10, horizontalArrangement1Symbol, lambda$Fn139), result);
+            Values.writeValues(runtime.addComponentWithinRepl(allMusikOfflineSymbol, horizontalArrangementTypeName10, horizontalArrangement1Symbol, horizontalArrangement1InitReplThunk), result);
         } else {
-            addToComponents(allMusikOfflineSymbol, horizontalArrangementTypeName9, horizontalArrangement1Symbol, lambda$Fn140);
+            addToComponents(allMusikOfflineSymbol, horizontalArrangementTypeName9, horizontalArrangement1Symbol, horizontalArrangement1InitCompiledThunk);
         }
         MUSIK1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement1Symbol, buttonTypeName10, musik1Symbol, lambda$Fn141), result);
+            Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement1Symbol, buttonTypeName10, musik1Symbol, musik1InitReplThunk), result);
         } else {
-            addToComponents(horizontalArrangement1Symbol, buttonTypeName9, musik1Symbol, lambda$Fn142);
+            addToComponents(horizontalArrangement1Symbol, buttonTypeName9, musik1Symbol, musik1InitCompiledThunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(musik1ClickSymbol, MUSIK1$Click);
@@ -4897,15 +4897,15 @@ public class Screen10 extends Form implements Runnable {
         }
         HorizontalArrangement2 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(allMusikOfflineSymbol, horizontalArrangementTypeName8, horizontalArrangement2Symbol, lambda$Fn143), result);
+            Values.writeValues(runtime.addComponentWithinRepl(allMusikOfflineSymbol, horizontalArrangementTypeName8, horizontalArrangement2Symbol, horizontalArrangement2InitReplThunk), result);
         } else {
-            addToComponents(allMusikOfflineSymbol, horizontalArrangementTypeName7, horizontalArrangement2Symbol, lambda$Fn144);
+            addToComponents(allMusikOfflineSymbol, horizontalArrangementTypeName7, horizontalArrangement2Symbol, horizontalArrangement2InitCompiledThunk);
         }
         MUSIK2 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement2Symbol, buttonTypeName8, musik2Symbol, lambda$Fn145), result);
+            Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement2Symbol, buttonTypeName8, musik2Symbol, musik2InitReplThunk), result);
         } else {
-            addToComponents(horizontalArrangement2Symbol, buttonTypeName7, musik2Symbol, lambda$Fn146);
+            addToComponents(horizontalArrangement2Symbol, buttonTypeName7, musik2Symbol, musik2InitCompiledThunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(musik2ClickSymbol, MUSIK2$Click);
@@ -4919,15 +4919,15 @@ public class Screen10 extends Form implements Runnable {
         }
         HorizontalArrangement3 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(allMusikOfflineSymbol, horizontalArrangementTypeName6, horizontalArrangement3Symbol, lambda$Fn147), result);
+            Values.writeValues(runtime.addComponentWithinRepl(allMusikOfflineSymbol, horizontalArrangementTypeName6, horizontalArrangement3Symbol, horizontalArrangement3InitReplThunk), result);
         } else {
-            addToComponents(allMusikOfflineSymbol, horizontalArrangementTypeName5, horizontalArrangement3Symbol, lambda$Fn148);
+            addToComponents(allMusikOfflineSymbol, horizontalArrangementTypeName5, horizontalArrangement3Symbol, horizontalArrangement3InitCompiledThunk);
         }
         MUSIK3 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement3Symbol, buttonTypeName6, musik3Symbol, lambda$Fn149), result);
+            Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement3Symbol, buttonTypeName6, musik3Symbol, musik3InitReplThunk), result);
         } else {
-            addToComponents(horizontalArrangement3Symbol, buttonTypeName5, musik3Symbol, lambda$Fn150);
+            addToComponents(horizontalArrangement3Symbol, buttonTypeName5, musik3Symbol, musik3InitCompiledThunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(musik3ClickSymbol, MUSIK3$Click);
@@ -4941,15 +4941,15 @@ public class Screen10 extends Form implements Runnable {
         }
         HorizontalArrangement4 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(allMusikOfflineSymbol, horizontalArrangementTypeName4, horizontalArrangement4Symbol, lambda$Fn151), result);
+            Values.writeValues(runtime.addComponentWithinRepl(allMusikOfflineSymbol, horizontalArrangementTypeName4, horizontalArrangement4Symbol, horizontalArrangement4InitReplThunk), result);
         } else {
-            addToComponents(allMusikOfflineSymbol, horizontalArrangementTypeName3, horizontalArrangement4Symbol, lambda$Fn152);
+            addToComponents(allMusikOfflineSymbol, horizontalArrangementTypeName3, horizontalArrangement4Symbol, horizontalArrangement4InitCompiledThunk);
         }
         MUSIK4 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement4Symbol, buttonTypeName4, musik4Symbol, lambda$Fn153), result);
+            Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement4Symbol, buttonTypeName4, musik4Symbol, musik4InitReplThunk), result);
         } else {
-            addToComponents(horizontalArrangement4Symbol, buttonTypeName3, musik4Symbol, lambda$Fn154);
+            addToComponents(horizontalArrangement4Symbol, buttonTypeName3, musik4Symbol, musik4InitCompiledThunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(musik4ClickSymbol, MUSIK4$Click);
@@ -4963,15 +4963,15 @@ public class Screen10 extends Form implements Runnable {
         }
         HorizontalArrangement5 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(allMusikOfflineSymbol, horizontalArrangementTypeName2, horizontalArrangement5Symbol, lambda$Fn155), result);
+            Values.writeValues(runtime.addComponentWithinRepl(allMusikOfflineSymbol, horizontalArrangementTypeName2, horizontalArrangement5Symbol, horizontalArrangement5InitReplThunk), result);
         } else {
-            addToComponents(allMusikOfflineSymbol, horizontalArrangementTypeName, horizontalArrangement5Symbol, lambda$Fn156);
+            addToComponents(allMusikOfflineSymbol, horizontalArrangementTypeName, horizontalArrangement5Symbol, horizontalArrangement5InitCompiledThunk);
         }
         DOWNLOAD = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement5Symbol, buttonTypeName2, downloadSymbol, lambda$Fn157), result);
+            Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement5Symbol, buttonTypeName2, downloadSymbol, downloadInitReplThunk), result);
         } else {
-            addToComponents(horizontalArrangement5Symbol, buttonTypeName, downloadSymbol, lambda$Fn158);
+            addToComponents(horizontalArrangement5Symbol, buttonTypeName, downloadSymbol, downloadInitCompiledThunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(downloadClickSymbol, DOWNLOAD$Click);
@@ -4986,15 +4986,15 @@ public class Screen10 extends Form implements Runnable {
         // The player and the interstitial sit on the screen. Every pane plays through Player1.
         Player1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(screen10Symbol, playerTypeName2, player1Symbol, lambda$Fn159), result);
+            Values.writeValues(runtime.addComponentWithinRepl(screen10Symbol, playerTypeName2, player1Symbol, player1InitReplThunk), result);
         } else {
-            addToComponents(screen10Symbol, playerTypeName, player1Symbol, lambda$Fn160);
+            addToComponents(screen10Symbol, playerTypeName, player1Symbol, player1InitCompiledThunk);
         }
         AdMobInterstitial1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(screen10Symbol, adMobInterstitialTypeName2, adMobInterstitial1Symbol, lambda$Fn161), result);
+            Values.writeValues(runtime.addComponentWithinRepl(screen10Symbol, adMobInterstitialTypeName2, adMobInterstitial1Symbol, adMobInterstitial1InitReplThunk), result);
         } else {
-            addToComponents(screen10Symbol, adMobInterstitialTypeName, adMobInterstitial1Symbol, lambda$Fn162);
+            addToComponents(screen10Symbol, adMobInterstitialTypeName, adMobInterstitial1Symbol, adMobInterstitial1InitCompiledThunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(adMobInterstitial1AdClosedSymbol, AdMobInterstitial1$AdClosed);
