@@ -247,390 +247,386 @@ public class Screen10 extends Form implements Runnable {
      * final fixes only the reference. An FString is a mutable Kawa string, so its characters can
      * still be changed through this field, and every user of the field would see the change.
      */
-    static final FString adMobInterstitialTypeName;
+    static final FString adMobInterstitial1CompiledTypeName;
     /**
-     * A separate field from adMobInterstitialTypeName. The two may be read in different places, so
-     * they should not be merged without checking every use of both.
+     * A separate field from adMobInterstitial1CompiledTypeName. The two may be read in different
+     * places, so they should not be merged without checking every use of both.
      */
-    static final FString adMobInterstitialTypeName2;
-    static final FString playerTypeName;
+    static final FString adMobInterstitial1ReplTypeName;
+    static final FString player1CompiledTypeName;
     static final SimpleSymbol loopSymbol;
-    static final FString playerTypeName2;
+    static final FString player1ReplTypeName;
     static final SimpleSymbol downloadClickSymbol;
     static final SimpleSymbol textSymbol;
     /**
      * A PairWithPosition is a Kawa list cell that also records a source position. It is built once
      * and shared, so code that walks it should not modify it.
      */
-    static final PairWithPosition textPropertyPair;
-    static final FString buttonTypeName;
+    static final PairWithPosition downloadClickArgTypes;
+    static final FString downloadCompiledTypeName;
     /**
      * An IntNum is a Kawa arbitrary-precision integer. Compare values with equals or IntNum's own
      * comparison, not with ==, because two equal numbers need not be the same object.
      */
-    static final IntNum blackColor;
-    static final IntNum cyanColor;
+    static final IntNum downloadTextColor;
+    static final IntNum downloadBackgroundColor;
     static final SimpleSymbol downloadSymbol;
-    static final FString buttonTypeName2;
-    static final FString horizontalArrangementTypeName;
-    static final IntNum whiteColor;
+    static final FString downloadReplTypeName;
+    static final FString horizontalArrangement5CompiledTypeName;
+    static final IntNum horizontalArrangement5BackgroundColor;
     static final SimpleSymbol horizontalArrangement5Symbol;
-    static final FString horizontalArrangementTypeName2;
+    static final FString horizontalArrangement5ReplTypeName;
     static final SimpleSymbol musik4ClickSymbol;
-    static final FString buttonTypeName3;
-    static final IntNum blackColor2;
-    static final IntNum cyanColor2;
+    static final FString musik4CompiledTypeName;
+    static final IntNum musik4TextColor;
+    static final IntNum musik4BackgroundColor;
     static final SimpleSymbol musik4Symbol;
-    static final FString buttonTypeName4;
-    static final FString horizontalArrangementTypeName3;
-    static final IntNum whiteColor2;
+    static final FString musik4ReplTypeName;
+    static final FString horizontalArrangement4CompiledTypeName;
+    static final IntNum horizontalArrangement4BackgroundColor;
     static final SimpleSymbol horizontalArrangement4Symbol;
-    static final FString horizontalArrangementTypeName4;
+    static final FString horizontalArrangement4ReplTypeName;
     static final SimpleSymbol musik3ClickSymbol;
-    static final FString buttonTypeName5;
-    static final IntNum blackColor3;
-    static final IntNum cyanColor3;
+    static final FString musik3CompiledTypeName;
+    static final IntNum musik3TextColor;
+    static final IntNum musik3BackgroundColor;
     static final SimpleSymbol musik3Symbol;
-    static final FString buttonTypeName6;
-    static final FString horizontalArrangementTypeName5;
-    static final IntNum whiteColor3;
+    static final FString musik3ReplTypeName;
+    static final FString horizontalArrangement3CompiledTypeName;
+    static final IntNum horizontalArrangement3BackgroundColor;
     static final SimpleSymbol horizontalArrangement3Symbol;
-    static final FString horizontalArrangementTypeName6;
+    static final FString horizontalArrangement3ReplTypeName;
     static final SimpleSymbol musik2ClickSymbol;
-    static final FString buttonTypeName7;
-    static final IntNum blackColor4;
-    static final IntNum cyanColor4;
+    static final FString musik2CompiledTypeName;
+    static final IntNum musik2TextColor;
+    static final IntNum musik2BackgroundColor;
     static final SimpleSymbol musik2Symbol;
-    static final FString buttonTypeName8;
-    static final FString horizontalArrangementTypeName7;
-    static final IntNum whiteColor4;
+    static final FString musik2ReplTypeName;
+    static final FString horizontalArrangement2CompiledTypeName;
+    static final IntNum horizontalArrangement2BackgroundColor;
     static final SimpleSymbol horizontalArrangement2Symbol;
-    static final FString horizontalArrangementTypeName8;
+    static final FString horizontalArrangement2ReplTypeName;
     static final SimpleSymbol musik1ClickSymbol;
-    static final FString buttonTypeName9;
-    static final IntNum blackColor5;
+    static final FString musik1CompiledTypeName;
+    static final IntNum musik1TextColor;
     static final SimpleSymbol shapeSymbol;
-    /**
-     * The value comes from the static initializer, not from the field name. Check the assignment
-     * before relying on the number in the name.
-     */
-    static final IntNum literal200;
-    static final IntNum literal17;
-    static final IntNum cyanColor5;
+    static final IntNum buttonWidth;
+    static final IntNum buttonFontSize;
+    static final IntNum musik1BackgroundColor;
     static final SimpleSymbol musik1Symbol;
-    static final FString buttonTypeName10;
-    static final FString horizontalArrangementTypeName9;
-    static final IntNum literal55;
-    static final IntNum whiteColor5;
+    static final FString musik1ReplTypeName;
+    static final FString horizontalArrangement1CompiledTypeName;
+    static final IntNum arrangementHeight;
+    static final IntNum horizontalArrangement1BackgroundColor;
     static final SimpleSymbol horizontalArrangement1Symbol;
-    static final FString horizontalArrangementTypeName10;
-    static final FString horizontalArrangementTypeName11;
-    static final IntNum literal240;
-    static final IntNum whiteColor6;
+    static final FString horizontalArrangement1ReplTypeName;
+    static final FString horizontalArrangement6CompiledTypeName;
+    static final IntNum horizontalArrangement6Height;
+    static final IntNum horizontalArrangement6BackgroundColor;
     static final SimpleSymbol horizontalArrangement6Symbol;
-    static final FString horizontalArrangementTypeName12;
-    static final FString verticalArrangementTypeName;
-    static final IntNum whiteColor7;
-    static final FString verticalArrangementTypeName2;
-    static final FString adMobTypeName;
+    static final FString horizontalArrangement6ReplTypeName;
+    static final FString allMusikOfflineCompiledTypeName;
+    static final IntNum allMusikOfflineBackgroundColor;
+    static final FString allMusikOfflineReplTypeName;
+    static final FString adMob2CompiledTypeName;
     static final SimpleSymbol adMob2Symbol;
-    static final FString adMobTypeName2;
+    static final FString adMob2ReplTypeName;
     static final SimpleSymbol playM1ClickSymbol;
-    static final FString buttonTypeName11;
+    static final FString playM1CompiledTypeName;
     static final SimpleSymbol playM1Symbol;
-    static final FString buttonTypeName12;
+    static final FString playM1ReplTypeName;
     static final SimpleSymbol downloadIconM1ClickSymbol;
-    static final PairWithPosition textPropertyPair2;
-    static final FString buttonTypeName13;
-    static final IntNum blackColor7;
+    static final PairWithPosition downloadIconM1ClickArgTypes;
+    static final FString downloadIconM1CompiledTypeName;
+    static final IntNum downloadIconM1TextColor;
     static final SimpleSymbol downloadIconM1Symbol;
-    static final FString buttonTypeName14;
-    static final FString horizontalArrangementTypeName13;
+    static final FString downloadIconM1ReplTypeName;
+    static final FString horizontalArrangement11CompiledTypeName;
     static final SimpleSymbol horizontalArrangement11Symbol;
-    static final FString horizontalArrangementTypeName14;
+    static final FString horizontalArrangement11ReplTypeName;
     static final SimpleSymbol pauseM1ClickSymbol;
-    static final FString buttonTypeName15;
+    static final FString pauseM1CompiledTypeName;
     static final SimpleSymbol pauseM1Symbol;
-    static final FString buttonTypeName16;
+    static final FString pauseM1ReplTypeName;
     static final SimpleSymbol downloadM1ClickSymbol;
-    static final PairWithPosition textPropertyPair3;
-    static final FString buttonTypeName17;
-    static final IntNum blackColor8;
+    static final PairWithPosition downloadM1ClickArgTypes;
+    static final FString downloadM1CompiledTypeName;
+    static final IntNum downloadM1TextColor;
     static final SimpleSymbol downloadM1Symbol;
-    static final FString buttonTypeName18;
+    static final FString downloadM1ReplTypeName;
     static final SimpleSymbol stopM1ClickSymbol;
-    static final FString buttonTypeName19;
+    static final FString stopM1CompiledTypeName;
     static final SimpleSymbol stopM1Symbol;
-    static final FString buttonTypeName20;
-    static final FString horizontalArrangementTypeName15;
-    static final IntNum whiteColor8;
+    static final FString stopM1ReplTypeName;
+    static final FString horizontalArrangement9CompiledTypeName;
+    static final IntNum horizontalArrangement9BackgroundColor;
     static final SimpleSymbol horizontalArrangement9Symbol;
-    static final FString horizontalArrangementTypeName16;
+    static final FString horizontalArrangement9ReplTypeName;
     static final SimpleSymbol listView1AfterPickingSymbol;
     static final SimpleSymbol numberSymbol;
     /**
      * A shared list constant kept next to the symbols for the same event. Editing one of them
      * without the other can leave the two out of step.
      */
-    static final PairWithPosition listView1AfterPickingParams;
-    static final FString listViewTypeName;
-    static final IntNum grayColor;
-    static final IntNum whiteColor9;
+    static final PairWithPosition listView1AfterPickingArgTypes;
+    static final FString listView1CompiledTypeName;
+    static final IntNum listView1SelectionColor;
+    static final IntNum listView1BackgroundColor;
     static final SimpleSymbol listView1Symbol;
-    static final FString listViewTypeName2;
-    static final FString horizontalArrangementTypeName17;
-    static final IntNum whiteColor10;
+    static final FString listView1ReplTypeName;
+    static final FString horizontalArrangement8CompiledTypeName;
+    static final IntNum horizontalArrangement8BackgroundColor;
     static final SimpleSymbol horizontalArrangement8Symbol;
-    static final FString horizontalArrangementTypeName18;
+    static final FString horizontalArrangement8ReplTypeName;
     static final SimpleSymbol txtBackM1ClickSymbol;
-    static final FString buttonTypeName21;
-    static final IntNum whiteColorFull;
-    static final IntNum whiteColor11;
+    static final FString txtBackM1CompiledTypeName;
+    static final IntNum txtBackM1TextColor;
+    static final IntNum txtBackM1BackgroundColor;
     static final SimpleSymbol txtBackM1Symbol;
-    static final FString buttonTypeName22;
+    static final FString txtBackM1ReplTypeName;
     static final SimpleSymbol backM1ClickSymbol;
-    static final FString buttonTypeName23;
+    static final FString backM1CompiledTypeName;
     static final SimpleSymbol backM1Symbol;
-    static final FString buttonTypeName24;
-    static final FString horizontalArrangementTypeName19;
+    static final FString backM1ReplTypeName;
+    static final FString horizontalArrangement10CompiledTypeName;
     /**
      * Numeric constants for components sit next to their type-name strings and symbols. Keep each
      * group together when reordering, so the initializer still sets the field that each use
      * expects.
      */
-    static final IntNum whiteColor12;
+    static final IntNum horizontalArrangement10BackgroundColor;
     static final SimpleSymbol horizontalArrangement10Symbol;
-    static final FString horizontalArrangementTypeName20;
-    static final FString horizontalArrangementTypeName21;
-    static final IntNum whiteColor13;
+    static final FString horizontalArrangement10ReplTypeName;
+    static final FString horizontalArrangement7CompiledTypeName;
+    static final IntNum horizontalArrangement7BackgroundColor;
     static final SimpleSymbol horizontalArrangement7Symbol;
-    static final FString horizontalArrangementTypeName22;
-    static final FString adMobTypeName3;
+    static final FString horizontalArrangement7ReplTypeName;
+    static final FString adMob1CompiledTypeName;
     static final SimpleSymbol adMob1Symbol;
-    static final FString adMobTypeName4;
-    static final FString verticalArrangementTypeName3;
-    static final IntNum whiteColor14;
+    static final FString adMob1ReplTypeName;
+    static final FString menuMusik1CompiledTypeName;
+    static final IntNum menuMusik1BackgroundColor;
     static final SimpleSymbol menuMusik1Symbol;
-    static final FString verticalArrangementTypeName4;
-    static final FString adMobTypeName5;
+    static final FString menuMusik1ReplTypeName;
+    static final FString adMob4CompiledTypeName;
     static final SimpleSymbol adMob4Symbol;
-    static final FString adMobTypeName6;
+    static final FString adMob4ReplTypeName;
     static final SimpleSymbol playM2ClickSymbol;
-    static final FString buttonTypeName25;
+    static final FString playM2CompiledTypeName;
     static final SimpleSymbol playM2Symbol;
-    static final FString buttonTypeName26;
+    static final FString playM2ReplTypeName;
     static final SimpleSymbol downloadIconM2ClickSymbol;
-    static final PairWithPosition textPropertyPair4;
-    static final FString buttonTypeName27;
-    static final IntNum blackColor9;
+    static final PairWithPosition downloadIconM2ClickArgTypes;
+    static final FString downloadIconM2CompiledTypeName;
+    static final IntNum downloadIconM2TextColor;
     static final SimpleSymbol downloadIconM2Symbol;
-    static final FString buttonTypeName28;
-    static final FString horizontalArrangementTypeName23;
-    static final IntNum whiteColor15;
+    static final FString downloadIconM2ReplTypeName;
+    static final FString horizontalArrangement16CompiledTypeName;
+    static final IntNum horizontalArrangement16BackgroundColor;
     static final SimpleSymbol horizontalArrangement16Symbol;
-    static final FString horizontalArrangementTypeName24;
+    static final FString horizontalArrangement16ReplTypeName;
     static final SimpleSymbol pauseM2ClickSymbol;
-    static final FString buttonTypeName29;
+    static final FString pauseM2CompiledTypeName;
     static final SimpleSymbol pauseM2Symbol;
-    static final FString buttonTypeName30;
+    static final FString pauseM2ReplTypeName;
     static final SimpleSymbol downloadM2ClickSymbol;
-    static final PairWithPosition textPropertyPair5;
-    static final FString buttonTypeName31;
-    static final IntNum blackColor10;
+    static final PairWithPosition downloadM2ClickArgTypes;
+    static final FString downloadM2CompiledTypeName;
+    static final IntNum downloadM2TextColor;
     static final SimpleSymbol downloadM2Symbol;
-    static final FString buttonTypeName32;
+    static final FString downloadM2ReplTypeName;
     static final SimpleSymbol stopM2ClickSymbol;
-    static final FString buttonTypeName33;
+    static final FString stopM2CompiledTypeName;
     static final SimpleSymbol stopM2Symbol;
-    static final FString buttonTypeName34;
-    static final FString horizontalArrangementTypeName25;
-    static final IntNum whiteColor16;
+    static final FString stopM2ReplTypeName;
+    static final FString horizontalArrangement14CompiledTypeName;
+    static final IntNum horizontalArrangement14BackgroundColor;
     static final SimpleSymbol horizontalArrangement14Symbol;
-    static final FString horizontalArrangementTypeName26;
+    static final FString horizontalArrangement14ReplTypeName;
     static final SimpleSymbol listView2AfterPickingSymbol;
-    static final PairWithPosition listView2AfterPickingParams;
-    static final FString listViewTypeName3;
-    static final IntNum grayColor2;
-    static final IntNum whiteColor17;
+    static final PairWithPosition listView2AfterPickingArgTypes;
+    static final FString listView2CompiledTypeName;
+    static final IntNum listView2SelectionColor;
+    static final IntNum listView2BackgroundColor;
     static final SimpleSymbol listView2Symbol;
-    static final FString listViewTypeName4;
-    static final FString horizontalArrangementTypeName27;
-    static final IntNum whiteColor18;
+    static final FString listView2ReplTypeName;
+    static final FString horizontalArrangement13CompiledTypeName;
+    static final IntNum horizontalArrangement13BackgroundColor;
     static final SimpleSymbol horizontalArrangement13Symbol;
-    static final FString horizontalArrangementTypeName28;
+    static final FString horizontalArrangement13ReplTypeName;
     static final SimpleSymbol txtBackM2ClickSymbol;
-    static final FString buttonTypeName35;
-    static final IntNum whiteColorFull2;
-    static final IntNum whiteColor19;
+    static final FString txtBackM2CompiledTypeName;
+    static final IntNum txtBackM2TextColor;
+    static final IntNum txtBackM2BackgroundColor;
     static final SimpleSymbol txtBackM2Symbol;
-    static final FString buttonTypeName36;
+    static final FString txtBackM2ReplTypeName;
     static final SimpleSymbol backM2ClickSymbol;
-    static final FString buttonTypeName37;
+    static final FString backM2CompiledTypeName;
     static final SimpleSymbol backM2Symbol;
-    static final FString buttonTypeName38;
-    static final FString horizontalArrangementTypeName29;
-    static final IntNum whiteColor20;
+    static final FString backM2ReplTypeName;
+    static final FString horizontalArrangement15CompiledTypeName;
+    static final IntNum horizontalArrangement15BackgroundColor;
     static final SimpleSymbol horizontalArrangement15Symbol;
-    static final FString horizontalArrangementTypeName30;
-    static final FString horizontalArrangementTypeName31;
-    static final IntNum whiteColor21;
+    static final FString horizontalArrangement15ReplTypeName;
+    static final FString horizontalArrangement12CompiledTypeName;
+    static final IntNum horizontalArrangement12BackgroundColor;
     static final SimpleSymbol horizontalArrangement12Symbol;
-    static final FString horizontalArrangementTypeName32;
-    static final FString adMobTypeName7;
+    static final FString horizontalArrangement12ReplTypeName;
+    static final FString adMob3CompiledTypeName;
     static final SimpleSymbol adMob3Symbol;
-    static final FString adMobTypeName8;
-    static final FString verticalArrangementTypeName5;
-    static final IntNum whiteColor22;
+    static final FString adMob3ReplTypeName;
+    static final FString menuMusik2CompiledTypeName;
+    static final IntNum menuMusik2BackgroundColor;
     static final SimpleSymbol menuMusik2Symbol;
-    static final FString verticalArrangementTypeName6;
-    static final FString adMobTypeName9;
+    static final FString menuMusik2ReplTypeName;
+    static final FString adMob6CompiledTypeName;
     static final SimpleSymbol adMob6Symbol;
-    static final FString adMobTypeName10;
+    static final FString adMob6ReplTypeName;
     static final SimpleSymbol playM3ClickSymbol;
-    static final FString buttonTypeName39;
+    static final FString playM3CompiledTypeName;
     static final SimpleSymbol playM3Symbol;
-    static final FString buttonTypeName40;
+    static final FString playM3ReplTypeName;
     static final SimpleSymbol downloadIconM3ClickSymbol;
-    static final PairWithPosition textPropertyPair6;
-    static final FString buttonTypeName41;
-    static final IntNum blackColor11;
+    static final PairWithPosition downloadIconM3ClickArgTypes;
+    static final FString downloadIconM3CompiledTypeName;
+    static final IntNum downloadIconM3TextColor;
     static final SimpleSymbol downloadIconM3Symbol;
-    static final FString buttonTypeName42;
-    static final FString horizontalArrangementTypeName33;
+    static final FString downloadIconM3ReplTypeName;
+    static final FString horizontalArrangement21CompiledTypeName;
     static final SimpleSymbol horizontalArrangement21Symbol;
-    static final FString horizontalArrangementTypeName34;
+    static final FString horizontalArrangement21ReplTypeName;
     static final SimpleSymbol pauseM3ClickSymbol;
-    static final FString buttonTypeName43;
+    static final FString pauseM3CompiledTypeName;
     static final SimpleSymbol pauseM3Symbol;
-    static final FString buttonTypeName44;
+    static final FString pauseM3ReplTypeName;
     static final SimpleSymbol downloadM3ClickSymbol;
-    static final PairWithPosition textPropertyPair7;
-    static final FString buttonTypeName45;
-    static final IntNum blackColor12;
+    static final PairWithPosition downloadM3ClickArgTypes;
+    static final FString downloadM3CompiledTypeName;
+    static final IntNum downloadM3TextColor;
     static final SimpleSymbol downloadM3Symbol;
-    static final FString buttonTypeName46;
+    static final FString downloadM3ReplTypeName;
     static final SimpleSymbol stopM3ClickSymbol;
-    static final FString buttonTypeName47;
+    static final FString stopM3CompiledTypeName;
     static final SimpleSymbol stopM3Symbol;
-    static final FString buttonTypeName48;
-    static final FString horizontalArrangementTypeName35;
-    static final IntNum whiteColor23;
+    static final FString stopM3ReplTypeName;
+    static final FString horizontalArrangement19CompiledTypeName;
+    static final IntNum horizontalArrangement19BackgroundColor;
     static final SimpleSymbol horizontalArrangement19Symbol;
-    static final FString horizontalArrangementTypeName36;
+    static final FString horizontalArrangement19ReplTypeName;
     static final SimpleSymbol listView3AfterPickingSymbol;
-    static final PairWithPosition listView3AfterPickingParams;
-    static final FString listViewTypeName5;
-    static final IntNum grayColor3;
-    static final IntNum whiteColor24;
+    static final PairWithPosition listView3AfterPickingArgTypes;
+    static final FString listView3CompiledTypeName;
+    static final IntNum listView3SelectionColor;
+    static final IntNum listView3BackgroundColor;
     static final SimpleSymbol listView3Symbol;
-    static final FString listViewTypeName6;
-    static final FString horizontalArrangementTypeName37;
-    static final IntNum whiteColor25;
+    static final FString listView3ReplTypeName;
+    static final FString horizontalArrangement18CompiledTypeName;
+    static final IntNum horizontalArrangement18BackgroundColor;
     static final SimpleSymbol horizontalArrangement18Symbol;
-    static final FString horizontalArrangementTypeName38;
+    static final FString horizontalArrangement18ReplTypeName;
     static final SimpleSymbol txtBackM3ClickSymbol;
-    static final FString buttonTypeName49;
-    static final IntNum whiteColorFull3;
-    static final IntNum whiteColor26;
+    static final FString txtBackM3CompiledTypeName;
+    static final IntNum txtBackM3TextColor;
+    static final IntNum txtBackM3BackgroundColor;
     static final SimpleSymbol txtBackM3Symbol;
-    static final FString buttonTypeName50;
+    static final FString txtBackM3ReplTypeName;
     static final SimpleSymbol backM3ClickSymbol;
-    static final FString buttonTypeName51;
-    static final IntNum whiteColor27;
+    static final FString backM3CompiledTypeName;
+    static final IntNum backM3BackgroundColor;
     static final SimpleSymbol backM3Symbol;
-    static final FString buttonTypeName52;
-    static final FString horizontalArrangementTypeName39;
-    static final IntNum whiteColor28;
+    static final FString backM3ReplTypeName;
+    static final FString horizontalArrangement20CompiledTypeName;
+    static final IntNum horizontalArrangement20BackgroundColor;
     static final SimpleSymbol horizontalArrangement20Symbol;
-    static final FString horizontalArrangementTypeName40;
-    static final FString horizontalArrangementTypeName41;
-    static final IntNum whiteColor29;
+    static final FString horizontalArrangement20ReplTypeName;
+    static final FString horizontalArrangement17CompiledTypeName;
+    static final IntNum horizontalArrangement17BackgroundColor;
     static final SimpleSymbol horizontalArrangement17Symbol;
-    static final FString horizontalArrangementTypeName42;
-    static final FString adMobTypeName11;
+    static final FString horizontalArrangement17ReplTypeName;
+    static final FString adMob5CompiledTypeName;
     static final SimpleSymbol adMob5Symbol;
-    static final FString adMobTypeName12;
-    static final FString verticalArrangementTypeName7;
-    static final IntNum whiteColor30;
+    static final FString adMob5ReplTypeName;
+    static final FString menuMusik3CompiledTypeName;
+    static final IntNum menuMusik3BackgroundColor;
     static final SimpleSymbol menuMusik3Symbol;
-    static final FString verticalArrangementTypeName8;
-    static final FString adMobTypeName13;
+    static final FString menuMusik3ReplTypeName;
+    static final FString adMob8CompiledTypeName;
     static final SimpleSymbol adMob8Symbol;
-    static final FString adMobTypeName14;
+    static final FString adMob8ReplTypeName;
     static final SimpleSymbol playM4ClickSymbol;
-    static final FString buttonTypeName53;
+    static final FString playM4CompiledTypeName;
     static final SimpleSymbol playM4Symbol;
-    static final FString buttonTypeName54;
+    static final FString playM4ReplTypeName;
     static final SimpleSymbol downloadIconM4ClickSymbol;
-    static final PairWithPosition textPropertyPair8;
-    static final FString buttonTypeName55;
-    static final IntNum blackColor13;
+    static final PairWithPosition downloadIconM4ClickArgTypes;
+    static final FString downloadIconM4CompiledTypeName;
+    static final IntNum downloadIconM4TextColor;
     static final SimpleSymbol downloadIconM4Symbol;
-    static final FString buttonTypeName56;
-    static final FString horizontalArrangementTypeName43;
+    static final FString downloadIconM4ReplTypeName;
+    static final FString horizontalArrangement26CompiledTypeName;
     static final SimpleSymbol horizontalArrangement26Symbol;
-    static final FString horizontalArrangementTypeName44;
+    static final FString horizontalArrangement26ReplTypeName;
     /**
      * The form-level symbols, texts, values and pairs follow the same rules: each is assigned once
      * in the static initializer and shared by every instance of the class.
      */
     static final SimpleSymbol pauseM4ClickSymbol;
     static final SimpleSymbol pauseSymbol;
-    static final FString buttonTypeName57;
+    static final FString pauseM4CompiledTypeName;
     static final SimpleSymbol pauseM4Symbol;
-    static final FString buttonTypeName58;
+    static final FString pauseM4ReplTypeName;
     static final SimpleSymbol downloadM4ClickSymbol;
     /**
      * Shared, position-tagged list. Treat it as read-only, because any change would be seen
      * everywhere it is used.
      */
-    static final PairWithPosition textPropertyPair9;
-    static final FString buttonTypeName59;
-    static final IntNum blackColor14;
+    static final PairWithPosition downloadM4ClickArgTypes;
+    static final FString downloadM4CompiledTypeName;
+    static final IntNum downloadM4TextColor;
     static final SimpleSymbol downloadM4Symbol;
-    static final FString buttonTypeName60;
+    static final FString downloadM4ReplTypeName;
     static final SimpleSymbol stopM4ClickSymbol;
     static final SimpleSymbol stopSymbol;
-    static final FString buttonTypeName61;
+    static final FString stopM4CompiledTypeName;
     static final SimpleSymbol stopM4Symbol;
-    static final FString buttonTypeName62;
-    static final FString horizontalArrangementTypeName45;
-    static final IntNum literal45;
-    static final IntNum whiteColor31;
+    static final FString stopM4ReplTypeName;
+    static final FString horizontalArrangement24CompiledTypeName;
+    static final IntNum controlsRowHeight;
+    static final IntNum horizontalArrangement24BackgroundColor;
     static final SimpleSymbol horizontalArrangement24Symbol;
-    static final FString horizontalArrangementTypeName46;
+    static final FString horizontalArrangement24ReplTypeName;
     static final SimpleSymbol afterPickingSymbol;
     static final SimpleSymbol listView4AfterPickingSymbol;
     static final SimpleSymbol startSymbol;
-    static final PairWithPosition listView4AfterPickingParams;
+    static final PairWithPosition listView4AfterPickingArgTypes;
     static final SimpleSymbol selectionIndexSymbol;
     static final SimpleSymbol sourceSymbol;
     static final SimpleSymbol player1Symbol;
-    static final FString listViewTypeName7;
-    static final IntNum literal18;
+    static final FString listView4CompiledTypeName;
+    static final IntNum listViewTextSize;
     static final SimpleSymbol textSizeSymbol;
     static final SimpleSymbol showFilterBarSymbol;
-    static final IntNum grayColor4;
+    static final IntNum listView4SelectionColor;
     static final SimpleSymbol selectionColorSymbol;
     static final SimpleSymbol elementsFromStringSymbol;
-    static final IntNum whiteColor32;
+    static final IntNum listView4BackgroundColor;
     static final SimpleSymbol listView4Symbol;
-    static final FString listViewTypeName8;
-    static final FString horizontalArrangementTypeName47;
-    static final IntNum whiteColor33;
+    static final FString listView4ReplTypeName;
+    static final FString horizontalArrangement23CompiledTypeName;
+    static final IntNum horizontalArrangement23BackgroundColor;
     static final SimpleSymbol horizontalArrangement23Symbol;
-    static final FString horizontalArrangementTypeName48;
+    static final FString horizontalArrangement23ReplTypeName;
     static final SimpleSymbol txtBackM4ClickSymbol;
-    static final FString buttonTypeName63;
-    static final IntNum whiteColorFull4;
+    static final FString txtBackM4CompiledTypeName;
+    static final IntNum txtBackM4TextColor;
     static final SimpleSymbol textColorSymbol;
     static final SimpleSymbol textPropertySymbol;
-    static final IntNum literal90;
+    static final IntNum txtBackWidth;
     static final SimpleSymbol fontSizeSymbol;
     static final SimpleSymbol fontBoldSymbol;
-    static final IntNum whiteColor34;
+    static final IntNum txtBackM4BackgroundColor;
     static final SimpleSymbol txtBackM4Symbol;
-    static final FString buttonTypeName64;
+    static final FString txtBackM4ReplTypeName;
     static final SimpleSymbol clickSymbol;
     static final SimpleSymbol backM4ClickSymbol;
     static final SimpleSymbol allMusikOfflineSymbol;
@@ -638,39 +634,39 @@ public class Screen10 extends Form implements Runnable {
      * These static finals have no initializer here, so Java requires each to be assigned exactly
      * once during static initialization. Reading one before that assignment yields null.
      */
-    static final FString buttonTypeName65;
+    static final FString backM4CompiledTypeName;
     static final SimpleSymbol imageSymbol;
     static final IntNum literal35;
     static final SimpleSymbol backM4Symbol;
-    static final FString buttonTypeName66;
-    static final FString horizontalArrangementTypeName49;
-    static final IntNum literal5;
-    static final IntNum whiteColor35;
+    static final FString backM4ReplTypeName;
+    static final FString horizontalArrangement25CompiledTypeName;
+    static final IntNum spacerWidth;
+    static final IntNum horizontalArrangement25BackgroundColor;
     static final SimpleSymbol horizontalArrangement25Symbol;
-    static final FString horizontalArrangementTypeName50;
-    static final FString horizontalArrangementTypeName51;
+    static final FString horizontalArrangement25ReplTypeName;
+    static final FString horizontalArrangement22CompiledTypeName;
     static final IntNum literal40;
-    static final IntNum whiteColor36;
-    static final IntNum literal2;
+    static final IntNum horizontalArrangement22BackgroundColor;
+    static final IntNum alignVerticalValue;
     static final SimpleSymbol alignVerticalSymbol;
     static final SimpleSymbol horizontalArrangement22Symbol;
-    static final FString horizontalArrangementTypeName52;
-    static final FString adMobTypeName15;
+    static final FString horizontalArrangement22ReplTypeName;
+    static final FString adMob7CompiledTypeName;
     static final IntNum literal12;
     static final SimpleSymbol targetAgeSymbol;
     static final SimpleSymbol adUnitIdSymbol;
     static final SimpleSymbol adMob7Symbol;
-    static final FString adMobTypeName16;
-    static final FString verticalArrangementTypeName9;
+    static final FString adMob7ReplTypeName;
+    static final FString menuMusik4CompiledTypeName;
     static final SimpleSymbol visibleSymbol;
     static final SimpleSymbol widthSymbol;
     static final IntNum literalMinus2;
     static final SimpleSymbol heightSymbol;
-    static final IntNum whiteColor37;
+    static final IntNum menuMusik4BackgroundColor;
     static final IntNum literal3;
     static final SimpleSymbol alignHorizontalSymbol;
     static final SimpleSymbol menuMusik4Symbol;
-    static final FString verticalArrangementTypeName10;
+    static final FString menuMusik4ReplTypeName;
     static final SimpleSymbol initializeSymbol;
     static final SimpleSymbol screen10InitializeSymbol;
     static final SimpleSymbol loadAdSymbol;
@@ -682,20 +678,20 @@ public class Screen10 extends Form implements Runnable {
     static final SimpleSymbol titleVisibleSymbol;
     static final SimpleSymbol titleSymbol;
     static final SimpleSymbol backgroundImageSymbol;
-    static final IntNum whiteColor38;
+    static final IntNum screen10BackgroundColor;
     static final SimpleSymbol backgroundColorSymbol;
     static final SimpleSymbol appNameSymbol;
-    static final PairWithPosition anyArgTypes8;
-    static final PairWithPosition anyArgTypes7;
+    static final PairWithPosition globalVideo4CompiledArgTypes;
+    static final PairWithPosition globalVideo4ReplArgTypes;
     static final SimpleSymbol globalVideo4Symbol;
-    static final PairWithPosition anyArgTypes6;
-    static final PairWithPosition anyArgTypes5;
+    static final PairWithPosition globalVideo2CompiledArgTypes;
+    static final PairWithPosition globalVideo2ReplArgTypes;
     static final SimpleSymbol globalVideo2Symbol;
-    static final PairWithPosition anyArgTypes4;
-    static final PairWithPosition anyArgTypes3;
+    static final PairWithPosition globalVideo1CompiledArgTypes;
+    static final PairWithPosition globalVideo1ReplArgTypes;
     static final SimpleSymbol globalVideo1Symbol;
-    static final PairWithPosition anyArgTypes2;
-    static final PairWithPosition anyArgTypes;
+    static final PairWithPosition globalVideo3CompiledArgTypes;
+    static final PairWithPosition globalVideo3ReplArgTypes;
     static final SimpleSymbol globalVideo3Symbol;
     static final SimpleSymbol theNullValueSymbol;
     static final SimpleSymbol getMessageSymbol;
@@ -877,7 +873,7 @@ public class Screen10 extends Form implements Runnable {
     try {
       // readResolve returns the canonical symbol for a name, so two symbols with the same spelling
       // are the same object and can be compared with ==. The cast is needed because readResolve is
-      // declared to return Object. anySymbol must stay above the anyArgTypes lists that use it.
+      // declared to return Object. anySymbol must stay above the argument type lists that use it.
       // Reading a blank final before its assignment does not compile, so reordering these lines
       // breaks the build rather than producing nulls.
       anySymbol = (SimpleSymbol) new SimpleSymbol("any").readResolve();
@@ -904,17 +900,17 @@ public class Screen10 extends Form implements Runnable {
       // FString is a mutable character sequence, so each type-name field is its own object even
       // where the text repeats, as on the next line. Compare these with equals, not ==, and
       // changing one does not change another.
-      adMobInterstitialTypeName = new FString("com.google.appinventor.components.runtime.AdMobInterstitial");
-      adMobInterstitialTypeName2 = new FString("com.google.appinventor.components.runtime.AdMobInterstitial");
-      playerTypeName = new FString("com.google.appinventor.components.runtime.Player");
+      adMobInterstitial1CompiledTypeName = new FString("com.google.appinventor.components.runtime.AdMobInterstitial");
+      adMobInterstitial1ReplTypeName = new FString("com.google.appinventor.components.runtime.AdMobInterstitial");
+      player1CompiledTypeName = new FString("com.google.appinventor.components.runtime.Player");
       loopSymbol = (SimpleSymbol) new SimpleSymbol("Loop").readResolve();
-      playerTypeName2 = new FString("com.google.appinventor.components.runtime.Player");
+      player1ReplTypeName = new FString("com.google.appinventor.components.runtime.Player");
       downloadClickSymbol = (SimpleSymbol) new SimpleSymbol("DOWNLOAD$Click").readResolve();
-      // textSymbol is shared by textPropertyPair through textPropertyPair9, so it must stay above
-      // the first of them.
+      // textSymbol is shared by the nine download ClickArgTypes lists, so it must stay above the
+      // first of them.
       textSymbol = (SimpleSymbol) new SimpleSymbol("text").readResolve();
-      textPropertyPair = PairWithPosition.make(textSymbol, LList.Empty, "/tmp/1516314273609_0.23954437666836959-0/youngandroidproject/../src/com/calsanix/sampleuser/BOLLYWOODOFFLINEVIDEOSHUKRIYA/Screen10.yail", 4677798);
-      buttonTypeName = new FString("com.google.appinventor.components.runtime.Button");
+      downloadClickArgTypes = PairWithPosition.make(textSymbol, LList.Empty, "/tmp/1516314273609_0.23954437666836959-0/youngandroidproject/../src/com/calsanix/sampleuser/BOLLYWOODOFFLINEVIDEOSHUKRIYA/Screen10.yail", 4677798);
+      downloadCompiledTypeName = new FString("com.google.appinventor.components.runtime.Button");
       // IntNum.make(int[]) reads the array as a little-endian two's-complement number. Word 0
       // holds the colour bits, and word 1 stays 0, which keeps the result positive. For example,
       // -16777216 is 0xFF000000, so the value is 4278190080. Passing -16777216 to IntNum.make(int)
@@ -923,129 +919,129 @@ public class Screen10 extends Form implements Runnable {
       // Word 0 carries the colour bits, and word 1 is left at its default of 0 so the number stays
       // positive.
       argb[0] = -16777216;
-      blackColor = IntNum.make(argb);
+      downloadTextColor = IntNum.make(argb);
       int[] argb2 = new int[2];
       // -16711681 is 0xFF00FFFF. With the zero high word, the value is 4278255615.
       argb2[0] = -16711681;
-      cyanColor = IntNum.make(argb2);
+      downloadBackgroundColor = IntNum.make(argb2);
       downloadSymbol = (SimpleSymbol) new SimpleSymbol("DOWNLOAD").readResolve();
-      buttonTypeName2 = new FString("com.google.appinventor.components.runtime.Button");
-      horizontalArrangementTypeName = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      downloadReplTypeName = new FString("com.google.appinventor.components.runtime.Button");
+      horizontalArrangement5CompiledTypeName = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       // 16777215 is 0x00FFFFFF, which is below Integer.MAX_VALUE. The single-int make therefore
       // already gives a positive value, and no two-word array is needed. Its top byte is 0, unlike
       // the two-word values built from negative ints.
-      whiteColor = IntNum.make(16777215);
+      horizontalArrangement5BackgroundColor = IntNum.make(16777215);
       horizontalArrangement5Symbol = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement5").readResolve();
-      horizontalArrangementTypeName2 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      horizontalArrangement5ReplTypeName = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       musik4ClickSymbol = (SimpleSymbol) new SimpleSymbol("MUSIK4$Click").readResolve();
-      buttonTypeName3 = new FString("com.google.appinventor.components.runtime.Button");
+      musik4CompiledTypeName = new FString("com.google.appinventor.components.runtime.Button");
       int[] argb3 = new int[2];
-      // Same value as blackColor (4278190080), but a separate IntNum object.
+      // Same value as downloadTextColor (4278190080), but a separate IntNum object.
       argb3[0] = -16777216;
-      blackColor2 = IntNum.make(argb3);
+      musik4TextColor = IntNum.make(argb3);
       int[] argb4 = new int[2];
-      // Same value as cyanColor (4278255615), but a separate IntNum object.
+      // Same value as downloadBackgroundColor (4278255615), but a separate IntNum object.
       argb4[0] = -16711681;
-      cyanColor2 = IntNum.make(argb4);
+      musik4BackgroundColor = IntNum.make(argb4);
       musik4Symbol = (SimpleSymbol) new SimpleSymbol("MUSIK4").readResolve();
-      buttonTypeName4 = new FString("com.google.appinventor.components.runtime.Button");
-      horizontalArrangementTypeName3 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      // Same single-int value as whiteColor, 16777215.
-      whiteColor2 = IntNum.make(16777215);
+      musik4ReplTypeName = new FString("com.google.appinventor.components.runtime.Button");
+      horizontalArrangement4CompiledTypeName = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      // Same single-int value as horizontalArrangement5BackgroundColor, 16777215.
+      horizontalArrangement4BackgroundColor = IntNum.make(16777215);
       horizontalArrangement4Symbol = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement4").readResolve();
-      horizontalArrangementTypeName4 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      horizontalArrangement4ReplTypeName = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       musik3ClickSymbol = (SimpleSymbol) new SimpleSymbol("MUSIK3$Click").readResolve();
-      buttonTypeName5 = new FString("com.google.appinventor.components.runtime.Button");
+      musik3CompiledTypeName = new FString("com.google.appinventor.components.runtime.Button");
       int[] argb5 = new int[2];
       argb5[0] = -16777216;
-      blackColor3 = IntNum.make(argb5);
+      musik3TextColor = IntNum.make(argb5);
       int[] argb6 = new int[2];
       argb6[0] = -16711681;
-      cyanColor3 = IntNum.make(argb6);
+      musik3BackgroundColor = IntNum.make(argb6);
       musik3Symbol = (SimpleSymbol) new SimpleSymbol("MUSIK3").readResolve();
-      buttonTypeName6 = new FString("com.google.appinventor.components.runtime.Button");
-      horizontalArrangementTypeName5 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      whiteColor3 = IntNum.make(16777215);
+      musik3ReplTypeName = new FString("com.google.appinventor.components.runtime.Button");
+      horizontalArrangement3CompiledTypeName = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      horizontalArrangement3BackgroundColor = IntNum.make(16777215);
       horizontalArrangement3Symbol = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement3").readResolve();
-      horizontalArrangementTypeName6 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      horizontalArrangement3ReplTypeName = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       musik2ClickSymbol = (SimpleSymbol) new SimpleSymbol("MUSIK2$Click").readResolve();
-      buttonTypeName7 = new FString("com.google.appinventor.components.runtime.Button");
+      musik2CompiledTypeName = new FString("com.google.appinventor.components.runtime.Button");
       int[] argb7 = new int[2];
       argb7[0] = -16777216;
-      blackColor4 = IntNum.make(argb7);
+      musik2TextColor = IntNum.make(argb7);
       int[] argb8 = new int[2];
       argb8[0] = -16711681;
-      cyanColor4 = IntNum.make(argb8);
+      musik2BackgroundColor = IntNum.make(argb8);
       musik2Symbol = (SimpleSymbol) new SimpleSymbol("MUSIK2").readResolve();
-      buttonTypeName8 = new FString("com.google.appinventor.components.runtime.Button");
-      horizontalArrangementTypeName7 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      whiteColor4 = IntNum.make(16777215);
+      musik2ReplTypeName = new FString("com.google.appinventor.components.runtime.Button");
+      horizontalArrangement2CompiledTypeName = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      horizontalArrangement2BackgroundColor = IntNum.make(16777215);
       horizontalArrangement2Symbol = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement2").readResolve();
-      horizontalArrangementTypeName8 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      horizontalArrangement2ReplTypeName = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       musik1ClickSymbol = (SimpleSymbol) new SimpleSymbol("MUSIK1$Click").readResolve();
-      buttonTypeName9 = new FString("com.google.appinventor.components.runtime.Button");
+      musik1CompiledTypeName = new FString("com.google.appinventor.components.runtime.Button");
       int[] argb9 = new int[2];
       argb9[0] = -16777216;
-      blackColor5 = IntNum.make(argb9);
+      musik1TextColor = IntNum.make(argb9);
       shapeSymbol = (SimpleSymbol) new SimpleSymbol("Shape").readResolve();
-      literal200 = IntNum.make(200);
-      literal17 = IntNum.make(17);
+      buttonWidth = IntNum.make(200);
+      buttonFontSize = IntNum.make(17);
       int[] argb10 = new int[2];
       argb10[0] = -16711681;
-      cyanColor5 = IntNum.make(argb10);
+      musik1BackgroundColor = IntNum.make(argb10);
       musik1Symbol = (SimpleSymbol) new SimpleSymbol("MUSIK1").readResolve();
-      buttonTypeName10 = new FString("com.google.appinventor.components.runtime.Button");
-      horizontalArrangementTypeName9 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      literal55 = IntNum.make(55);
-      whiteColor5 = IntNum.make(16777215);
+      musik1ReplTypeName = new FString("com.google.appinventor.components.runtime.Button");
+      horizontalArrangement1CompiledTypeName = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      arrangementHeight = IntNum.make(55);
+      horizontalArrangement1BackgroundColor = IntNum.make(16777215);
       horizontalArrangement1Symbol = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement1").readResolve();
-      horizontalArrangementTypeName10 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      horizontalArrangementTypeName11 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      literal240 = IntNum.make(240);
-      whiteColor6 = IntNum.make(16777215);
+      horizontalArrangement1ReplTypeName = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      horizontalArrangement6CompiledTypeName = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      horizontalArrangement6Height = IntNum.make(240);
+      horizontalArrangement6BackgroundColor = IntNum.make(16777215);
       horizontalArrangement6Symbol = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement6").readResolve();
-      horizontalArrangementTypeName12 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      verticalArrangementTypeName = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-      whiteColor7 = IntNum.make(16777215);
-      verticalArrangementTypeName2 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-      adMobTypeName = new FString("com.google.appinventor.components.runtime.AdMob");
+      horizontalArrangement6ReplTypeName = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      allMusikOfflineCompiledTypeName = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+      allMusikOfflineBackgroundColor = IntNum.make(16777215);
+      allMusikOfflineReplTypeName = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+      adMob2CompiledTypeName = new FString("com.google.appinventor.components.runtime.AdMob");
       adMob2Symbol = (SimpleSymbol) new SimpleSymbol("AdMob2").readResolve();
-      adMobTypeName2 = new FString("com.google.appinventor.components.runtime.AdMob");
+      adMob2ReplTypeName = new FString("com.google.appinventor.components.runtime.AdMob");
       playM1ClickSymbol = (SimpleSymbol) new SimpleSymbol("PLAYM1$Click").readResolve();
-      buttonTypeName11 = new FString("com.google.appinventor.components.runtime.Button");
+      playM1CompiledTypeName = new FString("com.google.appinventor.components.runtime.Button");
       playM1Symbol = (SimpleSymbol) new SimpleSymbol("PLAYM1").readResolve();
-      buttonTypeName12 = new FString("com.google.appinventor.components.runtime.Button");
+      playM1ReplTypeName = new FString("com.google.appinventor.components.runtime.Button");
       downloadIconM1ClickSymbol = (SimpleSymbol) new SimpleSymbol("DOWNLOADICN_M1$Click").readResolve();
-      textPropertyPair2 = PairWithPosition.make(textSymbol, LList.Empty, "/tmp/1516314273609_0.23954437666836959-0/youngandroidproject/../src/com/calsanix/sampleuser/BOLLYWOODOFFLINEVIDEOSHUKRIYA/Screen10.yail", 3719334);
-      buttonTypeName13 = new FString("com.google.appinventor.components.runtime.Button");
+      downloadIconM1ClickArgTypes = PairWithPosition.make(textSymbol, LList.Empty, "/tmp/1516314273609_0.23954437666836959-0/youngandroidproject/../src/com/calsanix/sampleuser/BOLLYWOODOFFLINEVIDEOSHUKRIYA/Screen10.yail", 3719334);
+      downloadIconM1CompiledTypeName = new FString("com.google.appinventor.components.runtime.Button");
       int[] argb11 = new int[2];
       argb11[0] = -16777216;
-      blackColor7 = IntNum.make(argb11);
+      downloadIconM1TextColor = IntNum.make(argb11);
       downloadIconM1Symbol = (SimpleSymbol) new SimpleSymbol("DOWNLOADICN_M1").readResolve();
-      buttonTypeName14 = new FString("com.google.appinventor.components.runtime.Button");
-      horizontalArrangementTypeName13 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      downloadIconM1ReplTypeName = new FString("com.google.appinventor.components.runtime.Button");
+      horizontalArrangement11CompiledTypeName = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       horizontalArrangement11Symbol = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement11").readResolve();
-      horizontalArrangementTypeName14 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      horizontalArrangement11ReplTypeName = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       pauseM1ClickSymbol = (SimpleSymbol) new SimpleSymbol("PAUSE_M1$Click").readResolve();
-      buttonTypeName15 = new FString("com.google.appinventor.components.runtime.Button");
+      pauseM1CompiledTypeName = new FString("com.google.appinventor.components.runtime.Button");
       pauseM1Symbol = (SimpleSymbol) new SimpleSymbol("PAUSE_M1").readResolve();
-      buttonTypeName16 = new FString("com.google.appinventor.components.runtime.Button");
+      pauseM1ReplTypeName = new FString("com.google.appinventor.components.runtime.Button");
       downloadM1ClickSymbol = (SimpleSymbol) new SimpleSymbol("DOWNLOAD_M1$Click").readResolve();
-      textPropertyPair3 = PairWithPosition.make(textSymbol, LList.Empty, "/tmp/1516314273609_0.23954437666836959-0/youngandroidproject/../src/com/calsanix/sampleuser/BOLLYWOODOFFLINEVIDEOSHUKRIYA/Screen10.yail", 3543206);
-      buttonTypeName17 = new FString("com.google.appinventor.components.runtime.Button");
+      downloadM1ClickArgTypes = PairWithPosition.make(textSymbol, LList.Empty, "/tmp/1516314273609_0.23954437666836959-0/youngandroidproject/../src/com/calsanix/sampleuser/BOLLYWOODOFFLINEVIDEOSHUKRIYA/Screen10.yail", 3543206);
+      downloadM1CompiledTypeName = new FString("com.google.appinventor.components.runtime.Button");
       int[] argb12 = new int[2];
       argb12[0] = -16777216;
-      blackColor8 = IntNum.make(argb12);
+      downloadM1TextColor = IntNum.make(argb12);
       downloadM1Symbol = (SimpleSymbol) new SimpleSymbol("DOWNLOAD_M1").readResolve();
-      buttonTypeName18 = new FString("com.google.appinventor.components.runtime.Button");
+      downloadM1ReplTypeName = new FString("com.google.appinventor.components.runtime.Button");
       stopM1ClickSymbol = (SimpleSymbol) new SimpleSymbol("STOP_M1$Click").readResolve();
-      buttonTypeName19 = new FString("com.google.appinventor.components.runtime.Button");
+      stopM1CompiledTypeName = new FString("com.google.appinventor.components.runtime.Button");
       stopM1Symbol = (SimpleSymbol) new SimpleSymbol("STOP_M1").readResolve();
-      buttonTypeName20 = new FString("com.google.appinventor.components.runtime.Button");
-      horizontalArrangementTypeName15 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      whiteColor8 = IntNum.make(16777215);
+      stopM1ReplTypeName = new FString("com.google.appinventor.components.runtime.Button");
+      horizontalArrangement9CompiledTypeName = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      horizontalArrangement9BackgroundColor = IntNum.make(16777215);
       horizontalArrangement9Symbol = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement9").readResolve();
-      horizontalArrangementTypeName16 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      horizontalArrangement9ReplTypeName = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       listView1AfterPickingSymbol = (SimpleSymbol) new SimpleSymbol("ListView1$AfterPicking").readResolve();
       // numberSymbol is reused by the ListView2, ListView3 and ListView4 parameter lists further
       // down, so it must stay ahead of all of them.
@@ -1053,257 +1049,257 @@ public class Screen10 extends Form implements Runnable {
       // Builds the two-element list (list number). The inner pair is made first because it becomes
       // the outer pair's cdr. Its position is 6 past the outer one (3358995 to 3359001), which is
       // the length of "(list " before "number" on the same line.
-      listView1AfterPickingParams = PairWithPosition.make(listSymbol, PairWithPosition.make(numberSymbol, LList.Empty, "/tmp/1516314273609_0.23954437666836959-0/youngandroidproject/../src/com/calsanix/sampleuser/BOLLYWOODOFFLINEVIDEOSHUKRIYA/Screen10.yail", 3359001), "/tmp/1516314273609_0.23954437666836959-0/youngandroidproject/../src/com/calsanix/sampleuser/BOLLYWOODOFFLINEVIDEOSHUKRIYA/Screen10.yail", 3358995);
-      listViewTypeName = new FString("com.google.appinventor.components.runtime.ListView");
+      listView1AfterPickingArgTypes = PairWithPosition.make(listSymbol, PairWithPosition.make(numberSymbol, LList.Empty, "/tmp/1516314273609_0.23954437666836959-0/youngandroidproject/../src/com/calsanix/sampleuser/BOLLYWOODOFFLINEVIDEOSHUKRIYA/Screen10.yail", 3359001), "/tmp/1516314273609_0.23954437666836959-0/youngandroidproject/../src/com/calsanix/sampleuser/BOLLYWOODOFFLINEVIDEOSHUKRIYA/Screen10.yail", 3358995);
+      listView1CompiledTypeName = new FString("com.google.appinventor.components.runtime.ListView");
       int[] argb13 = new int[2];
       // -12303292 is 0xFF444444. With the zero high word, the value is 4282664004.
       argb13[0] = -12303292;
-      grayColor = IntNum.make(argb13);
-      whiteColor9 = IntNum.make(16777215);
+      listView1SelectionColor = IntNum.make(argb13);
+      listView1BackgroundColor = IntNum.make(16777215);
       listView1Symbol = (SimpleSymbol) new SimpleSymbol("ListView1").readResolve();
-      listViewTypeName2 = new FString("com.google.appinventor.components.runtime.ListView");
-      horizontalArrangementTypeName17 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      whiteColor10 = IntNum.make(16777215);
+      listView1ReplTypeName = new FString("com.google.appinventor.components.runtime.ListView");
+      horizontalArrangement8CompiledTypeName = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      horizontalArrangement8BackgroundColor = IntNum.make(16777215);
       horizontalArrangement8Symbol = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement8").readResolve();
-      horizontalArrangementTypeName18 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      horizontalArrangement8ReplTypeName = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       txtBackM1ClickSymbol = (SimpleSymbol) new SimpleSymbol("TXTBACK_M1$Click").readResolve();
-      buttonTypeName21 = new FString("com.google.appinventor.components.runtime.Button");
+      txtBackM1CompiledTypeName = new FString("com.google.appinventor.components.runtime.Button");
       int[] argb14 = new int[2];
       // -1 is 0xFFFFFFFF. Because the high word is zero, the value is 4294967295, with all 32 bits
       // set, and not the number -1.
       argb14[0] = -1;
-      whiteColorFull = IntNum.make(argb14);
-      // This value differs from whiteColorFull only in the top byte: 16777215 here versus
+      txtBackM1TextColor = IntNum.make(argb14);
+      // This value differs from txtBackM1TextColor only in the top byte: 16777215 here versus
       // 4294967295 there.
-      whiteColor11 = IntNum.make(16777215);
+      txtBackM1BackgroundColor = IntNum.make(16777215);
       txtBackM1Symbol = (SimpleSymbol) new SimpleSymbol("TXTBACK_M1").readResolve();
-      buttonTypeName22 = new FString("com.google.appinventor.components.runtime.Button");
+      txtBackM1ReplTypeName = new FString("com.google.appinventor.components.runtime.Button");
       backM1ClickSymbol = (SimpleSymbol) new SimpleSymbol("BACK_M1$Click").readResolve();
-      buttonTypeName23 = new FString("com.google.appinventor.components.runtime.Button");
+      backM1CompiledTypeName = new FString("com.google.appinventor.components.runtime.Button");
       backM1Symbol = (SimpleSymbol) new SimpleSymbol("BACK_M1").readResolve();
-      buttonTypeName24 = new FString("com.google.appinventor.components.runtime.Button");
-      horizontalArrangementTypeName19 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      whiteColor12 = IntNum.make(16777215);
+      backM1ReplTypeName = new FString("com.google.appinventor.components.runtime.Button");
+      horizontalArrangement10CompiledTypeName = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      horizontalArrangement10BackgroundColor = IntNum.make(16777215);
       horizontalArrangement10Symbol = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement10").readResolve();
-      horizontalArrangementTypeName20 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      horizontalArrangementTypeName21 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      whiteColor13 = IntNum.make(16777215);
+      horizontalArrangement10ReplTypeName = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      horizontalArrangement7CompiledTypeName = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      horizontalArrangement7BackgroundColor = IntNum.make(16777215);
       horizontalArrangement7Symbol = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement7").readResolve();
-      horizontalArrangementTypeName22 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      adMobTypeName3 = new FString("com.google.appinventor.components.runtime.AdMob");
+      horizontalArrangement7ReplTypeName = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      adMob1CompiledTypeName = new FString("com.google.appinventor.components.runtime.AdMob");
       adMob1Symbol = (SimpleSymbol) new SimpleSymbol("AdMob1").readResolve();
-      adMobTypeName4 = new FString("com.google.appinventor.components.runtime.AdMob");
-      verticalArrangementTypeName3 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-      whiteColor14 = IntNum.make(16777215);
+      adMob1ReplTypeName = new FString("com.google.appinventor.components.runtime.AdMob");
+      menuMusik1CompiledTypeName = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+      menuMusik1BackgroundColor = IntNum.make(16777215);
       menuMusik1Symbol = (SimpleSymbol) new SimpleSymbol("MENU_MUSIK1").readResolve();
-      verticalArrangementTypeName4 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-      adMobTypeName5 = new FString("com.google.appinventor.components.runtime.AdMob");
+      menuMusik1ReplTypeName = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+      adMob4CompiledTypeName = new FString("com.google.appinventor.components.runtime.AdMob");
       adMob4Symbol = (SimpleSymbol) new SimpleSymbol("AdMob4").readResolve();
-      adMobTypeName6 = new FString("com.google.appinventor.components.runtime.AdMob");
+      adMob4ReplTypeName = new FString("com.google.appinventor.components.runtime.AdMob");
       playM2ClickSymbol = (SimpleSymbol) new SimpleSymbol("PLAY_M2$Click").readResolve();
-      buttonTypeName25 = new FString("com.google.appinventor.components.runtime.Button");
+      playM2CompiledTypeName = new FString("com.google.appinventor.components.runtime.Button");
       playM2Symbol = (SimpleSymbol) new SimpleSymbol("PLAY_M2").readResolve();
-      buttonTypeName26 = new FString("com.google.appinventor.components.runtime.Button");
+      playM2ReplTypeName = new FString("com.google.appinventor.components.runtime.Button");
       downloadIconM2ClickSymbol = (SimpleSymbol) new SimpleSymbol("DOWNLOADICN_M2$Click").readResolve();
-      textPropertyPair4 = PairWithPosition.make(textSymbol, LList.Empty, "/tmp/1516314273609_0.23954437666836959-0/youngandroidproject/../src/com/calsanix/sampleuser/BOLLYWOODOFFLINEVIDEOSHUKRIYA/Screen10.yail", 2793638);
-      buttonTypeName27 = new FString("com.google.appinventor.components.runtime.Button");
+      downloadIconM2ClickArgTypes = PairWithPosition.make(textSymbol, LList.Empty, "/tmp/1516314273609_0.23954437666836959-0/youngandroidproject/../src/com/calsanix/sampleuser/BOLLYWOODOFFLINEVIDEOSHUKRIYA/Screen10.yail", 2793638);
+      downloadIconM2CompiledTypeName = new FString("com.google.appinventor.components.runtime.Button");
       int[] argb15 = new int[2];
       argb15[0] = -16777216;
-      blackColor9 = IntNum.make(argb15);
+      downloadIconM2TextColor = IntNum.make(argb15);
       downloadIconM2Symbol = (SimpleSymbol) new SimpleSymbol("DOWNLOADICN_M2").readResolve();
-      buttonTypeName28 = new FString("com.google.appinventor.components.runtime.Button");
-      horizontalArrangementTypeName23 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      whiteColor15 = IntNum.make(16777215);
+      downloadIconM2ReplTypeName = new FString("com.google.appinventor.components.runtime.Button");
+      horizontalArrangement16CompiledTypeName = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      horizontalArrangement16BackgroundColor = IntNum.make(16777215);
       horizontalArrangement16Symbol = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement16").readResolve();
-      horizontalArrangementTypeName24 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      horizontalArrangement16ReplTypeName = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       pauseM2ClickSymbol = (SimpleSymbol) new SimpleSymbol("PAUSE_M2$Click").readResolve();
-      buttonTypeName29 = new FString("com.google.appinventor.components.runtime.Button");
+      pauseM2CompiledTypeName = new FString("com.google.appinventor.components.runtime.Button");
       pauseM2Symbol = (SimpleSymbol) new SimpleSymbol("PAUSE_M2").readResolve();
-      buttonTypeName30 = new FString("com.google.appinventor.components.runtime.Button");
+      pauseM2ReplTypeName = new FString("com.google.appinventor.components.runtime.Button");
       downloadM2ClickSymbol = (SimpleSymbol) new SimpleSymbol("DOWNLOAD_M2$Click").readResolve();
-      textPropertyPair5 = PairWithPosition.make(textSymbol, LList.Empty, "/tmp/1516314273609_0.23954437666836959-0/youngandroidproject/../src/com/calsanix/sampleuser/BOLLYWOODOFFLINEVIDEOSHUKRIYA/Screen10.yail", 2609318);
-      buttonTypeName31 = new FString("com.google.appinventor.components.runtime.Button");
+      downloadM2ClickArgTypes = PairWithPosition.make(textSymbol, LList.Empty, "/tmp/1516314273609_0.23954437666836959-0/youngandroidproject/../src/com/calsanix/sampleuser/BOLLYWOODOFFLINEVIDEOSHUKRIYA/Screen10.yail", 2609318);
+      downloadM2CompiledTypeName = new FString("com.google.appinventor.components.runtime.Button");
       int[] argb16 = new int[2];
       argb16[0] = -16777216;
-      blackColor10 = IntNum.make(argb16);
+      downloadM2TextColor = IntNum.make(argb16);
       downloadM2Symbol = (SimpleSymbol) new SimpleSymbol("DOWNLOAD_M2").readResolve();
-      buttonTypeName32 = new FString("com.google.appinventor.components.runtime.Button");
+      downloadM2ReplTypeName = new FString("com.google.appinventor.components.runtime.Button");
       stopM2ClickSymbol = (SimpleSymbol) new SimpleSymbol("STOP_M2$Click").readResolve();
-      buttonTypeName33 = new FString("com.google.appinventor.components.runtime.Button");
+      stopM2CompiledTypeName = new FString("com.google.appinventor.components.runtime.Button");
       stopM2Symbol = (SimpleSymbol) new SimpleSymbol("STOP_M2").readResolve();
-      buttonTypeName34 = new FString("com.google.appinventor.components.runtime.Button");
-      horizontalArrangementTypeName25 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      whiteColor16 = IntNum.make(16777215);
+      stopM2ReplTypeName = new FString("com.google.appinventor.components.runtime.Button");
+      horizontalArrangement14CompiledTypeName = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      horizontalArrangement14BackgroundColor = IntNum.make(16777215);
       horizontalArrangement14Symbol = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement14").readResolve();
-      horizontalArrangementTypeName26 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      horizontalArrangement14ReplTypeName = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       listView2AfterPickingSymbol = (SimpleSymbol) new SimpleSymbol("ListView2$AfterPicking").readResolve();
       // This has the same shape as the ListView1 parameter list, and the inner position is again 6
       // past the outer (2425107 to 2425113). It is a separate chain of pairs, not a shared one.
-      listView2AfterPickingParams = PairWithPosition.make(listSymbol, PairWithPosition.make(numberSymbol, LList.Empty, "/tmp/1516314273609_0.23954437666836959-0/youngandroidproject/../src/com/calsanix/sampleuser/BOLLYWOODOFFLINEVIDEOSHUKRIYA/Screen10.yail", 2425113), "/tmp/1516314273609_0.23954437666836959-0/youngandroidproject/../src/com/calsanix/sampleuser/BOLLYWOODOFFLINEVIDEOSHUKRIYA/Screen10.yail", 2425107);
-      listViewTypeName3 = new FString("com.google.appinventor.components.runtime.ListView");
+      listView2AfterPickingArgTypes = PairWithPosition.make(listSymbol, PairWithPosition.make(numberSymbol, LList.Empty, "/tmp/1516314273609_0.23954437666836959-0/youngandroidproject/../src/com/calsanix/sampleuser/BOLLYWOODOFFLINEVIDEOSHUKRIYA/Screen10.yail", 2425113), "/tmp/1516314273609_0.23954437666836959-0/youngandroidproject/../src/com/calsanix/sampleuser/BOLLYWOODOFFLINEVIDEOSHUKRIYA/Screen10.yail", 2425107);
+      listView2CompiledTypeName = new FString("com.google.appinventor.components.runtime.ListView");
       int[] argb17 = new int[2];
       argb17[0] = -12303292;
-      grayColor2 = IntNum.make(argb17);
-      whiteColor17 = IntNum.make(16777215);
+      listView2SelectionColor = IntNum.make(argb17);
+      listView2BackgroundColor = IntNum.make(16777215);
       listView2Symbol = (SimpleSymbol) new SimpleSymbol("ListView2").readResolve();
-      listViewTypeName4 = new FString("com.google.appinventor.components.runtime.ListView");
-      horizontalArrangementTypeName27 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      whiteColor18 = IntNum.make(16777215);
+      listView2ReplTypeName = new FString("com.google.appinventor.components.runtime.ListView");
+      horizontalArrangement13CompiledTypeName = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      horizontalArrangement13BackgroundColor = IntNum.make(16777215);
       horizontalArrangement13Symbol = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement13").readResolve();
-      horizontalArrangementTypeName28 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      horizontalArrangement13ReplTypeName = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       txtBackM2ClickSymbol = (SimpleSymbol) new SimpleSymbol("TXTBACK_M2$Click").readResolve();
-      buttonTypeName35 = new FString("com.google.appinventor.components.runtime.Button");
+      txtBackM2CompiledTypeName = new FString("com.google.appinventor.components.runtime.Button");
       int[] argb18 = new int[2];
       argb18[0] = -1;
-      whiteColorFull2 = IntNum.make(argb18);
-      whiteColor19 = IntNum.make(16777215);
+      txtBackM2TextColor = IntNum.make(argb18);
+      txtBackM2BackgroundColor = IntNum.make(16777215);
       txtBackM2Symbol = (SimpleSymbol) new SimpleSymbol("TXTBACK_M2").readResolve();
-      buttonTypeName36 = new FString("com.google.appinventor.components.runtime.Button");
+      txtBackM2ReplTypeName = new FString("com.google.appinventor.components.runtime.Button");
       backM2ClickSymbol = (SimpleSymbol) new SimpleSymbol("BACK_M2$Click").readResolve();
-      buttonTypeName37 = new FString("com.google.appinventor.components.runtime.Button");
+      backM2CompiledTypeName = new FString("com.google.appinventor.components.runtime.Button");
       backM2Symbol = (SimpleSymbol) new SimpleSymbol("BACK_M2").readResolve();
-      buttonTypeName38 = new FString("com.google.appinventor.components.runtime.Button");
-      horizontalArrangementTypeName29 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      whiteColor20 = IntNum.make(16777215);
+      backM2ReplTypeName = new FString("com.google.appinventor.components.runtime.Button");
+      horizontalArrangement15CompiledTypeName = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      horizontalArrangement15BackgroundColor = IntNum.make(16777215);
       horizontalArrangement15Symbol = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement15").readResolve();
-      horizontalArrangementTypeName30 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      horizontalArrangementTypeName31 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      whiteColor21 = IntNum.make(16777215);
+      horizontalArrangement15ReplTypeName = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      horizontalArrangement12CompiledTypeName = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      horizontalArrangement12BackgroundColor = IntNum.make(16777215);
       horizontalArrangement12Symbol = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement12").readResolve();
-      horizontalArrangementTypeName32 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      adMobTypeName7 = new FString("com.google.appinventor.components.runtime.AdMob");
+      horizontalArrangement12ReplTypeName = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      adMob3CompiledTypeName = new FString("com.google.appinventor.components.runtime.AdMob");
       adMob3Symbol = (SimpleSymbol) new SimpleSymbol("AdMob3").readResolve();
-      adMobTypeName8 = new FString("com.google.appinventor.components.runtime.AdMob");
-      verticalArrangementTypeName5 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-      whiteColor22 = IntNum.make(16777215);
+      adMob3ReplTypeName = new FString("com.google.appinventor.components.runtime.AdMob");
+      menuMusik2CompiledTypeName = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+      menuMusik2BackgroundColor = IntNum.make(16777215);
       menuMusik2Symbol = (SimpleSymbol) new SimpleSymbol("MENU_MUSIK2").readResolve();
-      verticalArrangementTypeName6 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-      adMobTypeName9 = new FString("com.google.appinventor.components.runtime.AdMob");
+      menuMusik2ReplTypeName = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+      adMob6CompiledTypeName = new FString("com.google.appinventor.components.runtime.AdMob");
       adMob6Symbol = (SimpleSymbol) new SimpleSymbol("AdMob6").readResolve();
-      adMobTypeName10 = new FString("com.google.appinventor.components.runtime.AdMob");
+      adMob6ReplTypeName = new FString("com.google.appinventor.components.runtime.AdMob");
       playM3ClickSymbol = (SimpleSymbol) new SimpleSymbol("PLAY_M3$Click").readResolve();
-      buttonTypeName39 = new FString("com.google.appinventor.components.runtime.Button");
+      playM3CompiledTypeName = new FString("com.google.appinventor.components.runtime.Button");
       playM3Symbol = (SimpleSymbol) new SimpleSymbol("PLAY_M3").readResolve();
-      buttonTypeName40 = new FString("com.google.appinventor.components.runtime.Button");
+      playM3ReplTypeName = new FString("com.google.appinventor.components.runtime.Button");
       downloadIconM3ClickSymbol = (SimpleSymbol) new SimpleSymbol("DOWNLOADICN_M3$Click").readResolve();
-      textPropertyPair6 = PairWithPosition.make(textSymbol, LList.Empty, "/tmp/1516314273609_0.23954437666836959-0/youngandroidproject/../src/com/calsanix/sampleuser/BOLLYWOODOFFLINEVIDEOSHUKRIYA/Screen10.yail", 1851558);
-      buttonTypeName41 = new FString("com.google.appinventor.components.runtime.Button");
+      downloadIconM3ClickArgTypes = PairWithPosition.make(textSymbol, LList.Empty, "/tmp/1516314273609_0.23954437666836959-0/youngandroidproject/../src/com/calsanix/sampleuser/BOLLYWOODOFFLINEVIDEOSHUKRIYA/Screen10.yail", 1851558);
+      downloadIconM3CompiledTypeName = new FString("com.google.appinventor.components.runtime.Button");
       int[] argb19 = new int[2];
       argb19[0] = -16777216;
-      blackColor11 = IntNum.make(argb19);
+      downloadIconM3TextColor = IntNum.make(argb19);
       downloadIconM3Symbol = (SimpleSymbol) new SimpleSymbol("DOWNLOADICN_M3").readResolve();
-      buttonTypeName42 = new FString("com.google.appinventor.components.runtime.Button");
-      horizontalArrangementTypeName33 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      downloadIconM3ReplTypeName = new FString("com.google.appinventor.components.runtime.Button");
+      horizontalArrangement21CompiledTypeName = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       horizontalArrangement21Symbol = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement21").readResolve();
-      horizontalArrangementTypeName34 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      horizontalArrangement21ReplTypeName = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       pauseM3ClickSymbol = (SimpleSymbol) new SimpleSymbol("PAUSE_M3$Click").readResolve();
-      buttonTypeName43 = new FString("com.google.appinventor.components.runtime.Button");
+      pauseM3CompiledTypeName = new FString("com.google.appinventor.components.runtime.Button");
       pauseM3Symbol = (SimpleSymbol) new SimpleSymbol("PAUSE_M3").readResolve();
-      buttonTypeName44 = new FString("com.google.appinventor.components.runtime.Button");
+      pauseM3ReplTypeName = new FString("com.google.appinventor.components.runtime.Button");
       downloadM3ClickSymbol = (SimpleSymbol) new SimpleSymbol("DOWNLOAD_M3$Click").readResolve();
-      textPropertyPair7 = PairWithPosition.make(textSymbol, LList.Empty, "/tmp/1516314273609_0.23954437666836959-0/youngandroidproject/../src/com/calsanix/sampleuser/BOLLYWOODOFFLINEVIDEOSHUKRIYA/Screen10.yail", 1675430);
-      buttonTypeName45 = new FString("com.google.appinventor.components.runtime.Button");
+      downloadM3ClickArgTypes = PairWithPosition.make(textSymbol, LList.Empty, "/tmp/1516314273609_0.23954437666836959-0/youngandroidproject/../src/com/calsanix/sampleuser/BOLLYWOODOFFLINEVIDEOSHUKRIYA/Screen10.yail", 1675430);
+      downloadM3CompiledTypeName = new FString("com.google.appinventor.components.runtime.Button");
       int[] argb20 = new int[2];
       argb20[0] = -16777216;
-      blackColor12 = IntNum.make(argb20);
+      downloadM3TextColor = IntNum.make(argb20);
       downloadM3Symbol = (SimpleSymbol) new SimpleSymbol("DOWNLOAD_M3").readResolve();
-      buttonTypeName46 = new FString("com.google.appinventor.components.runtime.Button");
+      downloadM3ReplTypeName = new FString("com.google.appinventor.components.runtime.Button");
       stopM3ClickSymbol = (SimpleSymbol) new SimpleSymbol("STOP_M3$Click").readResolve();
-      buttonTypeName47 = new FString("com.google.appinventor.components.runtime.Button");
+      stopM3CompiledTypeName = new FString("com.google.appinventor.components.runtime.Button");
       stopM3Symbol = (SimpleSymbol) new SimpleSymbol("STOP_M3").readResolve();
-      buttonTypeName48 = new FString("com.google.appinventor.components.runtime.Button");
-      horizontalArrangementTypeName35 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      whiteColor23 = IntNum.make(16777215);
+      stopM3ReplTypeName = new FString("com.google.appinventor.components.runtime.Button");
+      horizontalArrangement19CompiledTypeName = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      horizontalArrangement19BackgroundColor = IntNum.make(16777215);
       horizontalArrangement19Symbol = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement19").readResolve();
-      horizontalArrangementTypeName36 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      horizontalArrangement19ReplTypeName = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       listView3AfterPickingSymbol = (SimpleSymbol) new SimpleSymbol("ListView3$AfterPicking").readResolve();
       // Same two-element (list number) shape as the ListView1 and ListView2 lists. The inner
       // position is again 6 past the outer (1491219 to 1491225).
-      listView3AfterPickingParams = PairWithPosition.make(listSymbol, PairWithPosition.make(numberSymbol, LList.Empty, "/tmp/1516314273609_0.23954437666836959-0/youngandroidproject/../src/com/calsanix/sampleuser/BOLLYWOODOFFLINEVIDEOSHUKRIYA/Screen10.yail", 1491225), "/tmp/1516314273609_0.23954437666836959-0/youngandroidproject/../src/com/calsanix/sampleuser/BOLLYWOODOFFLINEVIDEOSHUKRIYA/Screen10.yail", 1491219);
-      listViewTypeName5 = new FString("com.google.appinventor.components.runtime.ListView");
+      listView3AfterPickingArgTypes = PairWithPosition.make(listSymbol, PairWithPosition.make(numberSymbol, LList.Empty, "/tmp/1516314273609_0.23954437666836959-0/youngandroidproject/../src/com/calsanix/sampleuser/BOLLYWOODOFFLINEVIDEOSHUKRIYA/Screen10.yail", 1491225), "/tmp/1516314273609_0.23954437666836959-0/youngandroidproject/../src/com/calsanix/sampleuser/BOLLYWOODOFFLINEVIDEOSHUKRIYA/Screen10.yail", 1491219);
+      listView3CompiledTypeName = new FString("com.google.appinventor.components.runtime.ListView");
       int[] argb21 = new int[2];
       argb21[0] = -12303292;
-      grayColor3 = IntNum.make(argb21);
-      whiteColor24 = IntNum.make(16777215);
+      listView3SelectionColor = IntNum.make(argb21);
+      listView3BackgroundColor = IntNum.make(16777215);
       listView3Symbol = (SimpleSymbol) new SimpleSymbol("ListView3").readResolve();
-      listViewTypeName6 = new FString("com.google.appinventor.components.runtime.ListView");
-      horizontalArrangementTypeName37 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      whiteColor25 = IntNum.make(16777215);
+      listView3ReplTypeName = new FString("com.google.appinventor.components.runtime.ListView");
+      horizontalArrangement18CompiledTypeName = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      horizontalArrangement18BackgroundColor = IntNum.make(16777215);
       horizontalArrangement18Symbol = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement18").readResolve();
-      horizontalArrangementTypeName38 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      horizontalArrangement18ReplTypeName = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       txtBackM3ClickSymbol = (SimpleSymbol) new SimpleSymbol("TXTBACK_M3$Click").readResolve();
-      buttonTypeName49 = new FString("com.google.appinventor.components.runtime.Button");
+      txtBackM3CompiledTypeName = new FString("com.google.appinventor.components.runtime.Button");
       int[] argb22 = new int[2];
       argb22[0] = -1;
-      whiteColorFull3 = IntNum.make(argb22);
-      whiteColor26 = IntNum.make(16777215);
+      txtBackM3TextColor = IntNum.make(argb22);
+      txtBackM3BackgroundColor = IntNum.make(16777215);
       txtBackM3Symbol = (SimpleSymbol) new SimpleSymbol("TXTBACK_M3").readResolve();
-      buttonTypeName50 = new FString("com.google.appinventor.components.runtime.Button");
+      txtBackM3ReplTypeName = new FString("com.google.appinventor.components.runtime.Button");
       backM3ClickSymbol = (SimpleSymbol) new SimpleSymbol("BACK_M3$Click").readResolve();
-      buttonTypeName51 = new FString("com.google.appinventor.components.runtime.Button");
-      whiteColor27 = IntNum.make(16777215);
+      backM3CompiledTypeName = new FString("com.google.appinventor.components.runtime.Button");
+      backM3BackgroundColor = IntNum.make(16777215);
       backM3Symbol = (SimpleSymbol) new SimpleSymbol("BACK_M3").readResolve();
-      buttonTypeName52 = new FString("com.google.appinventor.components.runtime.Button");
-      horizontalArrangementTypeName39 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      whiteColor28 = IntNum.make(16777215);
+      backM3ReplTypeName = new FString("com.google.appinventor.components.runtime.Button");
+      horizontalArrangement20CompiledTypeName = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      horizontalArrangement20BackgroundColor = IntNum.make(16777215);
       horizontalArrangement20Symbol = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement20").readResolve();
-      horizontalArrangementTypeName40 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      horizontalArrangementTypeName41 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      whiteColor29 = IntNum.make(16777215);
+      horizontalArrangement20ReplTypeName = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      horizontalArrangement17CompiledTypeName = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      horizontalArrangement17BackgroundColor = IntNum.make(16777215);
       horizontalArrangement17Symbol = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement17").readResolve();
-      horizontalArrangementTypeName42 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      adMobTypeName11 = new FString("com.google.appinventor.components.runtime.AdMob");
+      horizontalArrangement17ReplTypeName = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      adMob5CompiledTypeName = new FString("com.google.appinventor.components.runtime.AdMob");
       adMob5Symbol = (SimpleSymbol) new SimpleSymbol("AdMob5").readResolve();
-      adMobTypeName12 = new FString("com.google.appinventor.components.runtime.AdMob");
-      verticalArrangementTypeName7 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-      whiteColor30 = IntNum.make(16777215);
+      adMob5ReplTypeName = new FString("com.google.appinventor.components.runtime.AdMob");
+      menuMusik3CompiledTypeName = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+      menuMusik3BackgroundColor = IntNum.make(16777215);
       menuMusik3Symbol = (SimpleSymbol) new SimpleSymbol("MENU_MUSIK3").readResolve();
-      verticalArrangementTypeName8 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-      adMobTypeName13 = new FString("com.google.appinventor.components.runtime.AdMob");
+      menuMusik3ReplTypeName = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+      adMob8CompiledTypeName = new FString("com.google.appinventor.components.runtime.AdMob");
       adMob8Symbol = (SimpleSymbol) new SimpleSymbol("AdMob8").readResolve();
-      adMobTypeName14 = new FString("com.google.appinventor.components.runtime.AdMob");
+      adMob8ReplTypeName = new FString("com.google.appinventor.components.runtime.AdMob");
       playM4ClickSymbol = (SimpleSymbol) new SimpleSymbol("PLAY_M4$Click").readResolve();
-      buttonTypeName53 = new FString("com.google.appinventor.components.runtime.Button");
+      playM4CompiledTypeName = new FString("com.google.appinventor.components.runtime.Button");
       playM4Symbol = (SimpleSymbol) new SimpleSymbol("PLAY_M4").readResolve();
-      buttonTypeName54 = new FString("com.google.appinventor.components.runtime.Button");
+      playM4ReplTypeName = new FString("com.google.appinventor.components.runtime.Button");
       downloadIconM4ClickSymbol = (SimpleSymbol) new SimpleSymbol("DOWNLOADICN_M4$Click").readResolve();
-      textPropertyPair8 = PairWithPosition.make(textSymbol, LList.Empty, "/tmp/1516314273609_0.23954437666836959-0/youngandroidproject/../src/com/calsanix/sampleuser/BOLLYWOODOFFLINEVIDEOSHUKRIYA/Screen10.yail", 917670);
-      buttonTypeName55 = new FString("com.google.appinventor.components.runtime.Button");
+      downloadIconM4ClickArgTypes = PairWithPosition.make(textSymbol, LList.Empty, "/tmp/1516314273609_0.23954437666836959-0/youngandroidproject/../src/com/calsanix/sampleuser/BOLLYWOODOFFLINEVIDEOSHUKRIYA/Screen10.yail", 917670);
+      downloadIconM4CompiledTypeName = new FString("com.google.appinventor.components.runtime.Button");
       int[] argb23 = new int[2];
       argb23[0] = -16777216;
-      blackColor13 = IntNum.make(argb23);
+      downloadIconM4TextColor = IntNum.make(argb23);
       downloadIconM4Symbol = (SimpleSymbol) new SimpleSymbol("DOWNLOADICN_M4").readResolve();
-      buttonTypeName56 = new FString("com.google.appinventor.components.runtime.Button");
-      horizontalArrangementTypeName43 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      downloadIconM4ReplTypeName = new FString("com.google.appinventor.components.runtime.Button");
+      horizontalArrangement26CompiledTypeName = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       horizontalArrangement26Symbol = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement26").readResolve();
-      horizontalArrangementTypeName44 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      horizontalArrangement26ReplTypeName = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       // PAUSE_M4$Click is the handler key, while Pause on the next line is the bare method or
       // event name. They are separate symbols.
       pauseM4ClickSymbol = (SimpleSymbol) new SimpleSymbol("PAUSE_M4$Click").readResolve();
       pauseSymbol = (SimpleSymbol) new SimpleSymbol("Pause").readResolve();
-      buttonTypeName57 = new FString("com.google.appinventor.components.runtime.Button");
+      pauseM4CompiledTypeName = new FString("com.google.appinventor.components.runtime.Button");
       pauseM4Symbol = (SimpleSymbol) new SimpleSymbol("PAUSE_M4").readResolve();
-      buttonTypeName58 = new FString("com.google.appinventor.components.runtime.Button");
+      pauseM4ReplTypeName = new FString("com.google.appinventor.components.runtime.Button");
       downloadM4ClickSymbol = (SimpleSymbol) new SimpleSymbol("DOWNLOAD_M4$Click").readResolve();
-      textPropertyPair9 = PairWithPosition.make(textSymbol, LList.Empty, "/tmp/1516314273609_0.23954437666836959-0/youngandroidproject/../src/com/calsanix/sampleuser/BOLLYWOODOFFLINEVIDEOSHUKRIYA/Screen10.yail", 741542);
-      buttonTypeName59 = new FString("com.google.appinventor.components.runtime.Button");
+      downloadM4ClickArgTypes = PairWithPosition.make(textSymbol, LList.Empty, "/tmp/1516314273609_0.23954437666836959-0/youngandroidproject/../src/com/calsanix/sampleuser/BOLLYWOODOFFLINEVIDEOSHUKRIYA/Screen10.yail", 741542);
+      downloadM4CompiledTypeName = new FString("com.google.appinventor.components.runtime.Button");
       int[] argb24 = new int[2];
       argb24[0] = -16777216;
-      blackColor14 = IntNum.make(argb24);
+      downloadM4TextColor = IntNum.make(argb24);
       downloadM4Symbol = (SimpleSymbol) new SimpleSymbol("DOWNLOAD_M4").readResolve();
-      buttonTypeName60 = new FString("com.google.appinventor.components.runtime.Button");
+      downloadM4ReplTypeName = new FString("com.google.appinventor.components.runtime.Button");
       // As with pause, STOP_M4$Click is the handler key and Stop is the bare name. The same
       // pairing holds for Start and Click further down.
       stopM4ClickSymbol = (SimpleSymbol) new SimpleSymbol("STOP_M4$Click").readResolve();
       stopSymbol = (SimpleSymbol) new SimpleSymbol("Stop").readResolve();
-      buttonTypeName61 = new FString("com.google.appinventor.components.runtime.Button");
+      stopM4CompiledTypeName = new FString("com.google.appinventor.components.runtime.Button");
       stopM4Symbol = (SimpleSymbol) new SimpleSymbol("STOP_M4").readResolve();
-      buttonTypeName62 = new FString("com.google.appinventor.components.runtime.Button");
-      horizontalArrangementTypeName45 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      literal45 = IntNum.make(45);
-      whiteColor31 = IntNum.make(16777215);
+      stopM4ReplTypeName = new FString("com.google.appinventor.components.runtime.Button");
+      horizontalArrangement24CompiledTypeName = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      controlsRowHeight = IntNum.make(45);
+      horizontalArrangement24BackgroundColor = IntNum.make(16777215);
       horizontalArrangement24Symbol = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement24").readResolve();
-      horizontalArrangementTypeName46 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      horizontalArrangement24ReplTypeName = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       // afterPickingSymbol is the bare event name, while the next line holds the ListView4 handler
       // key. Keep the two apart, because they are different symbols even though one contains the
       // other's text.
@@ -1312,80 +1308,80 @@ public class Screen10 extends Form implements Runnable {
       startSymbol = (SimpleSymbol) new SimpleSymbol("Start").readResolve();
       // The last of the four (list number) lists. Its inner position is 6 past the outer (557331
       // to 557337), and numberSymbol must already be assigned when this line runs.
-      listView4AfterPickingParams = PairWithPosition.make(listSymbol, PairWithPosition.make(numberSymbol, LList.Empty, "/tmp/1516314273609_0.23954437666836959-0/youngandroidproject/../src/com/calsanix/sampleuser/BOLLYWOODOFFLINEVIDEOSHUKRIYA/Screen10.yail", 557337), "/tmp/1516314273609_0.23954437666836959-0/youngandroidproject/../src/com/calsanix/sampleuser/BOLLYWOODOFFLINEVIDEOSHUKRIYA/Screen10.yail", 557331);
+      listView4AfterPickingArgTypes = PairWithPosition.make(listSymbol, PairWithPosition.make(numberSymbol, LList.Empty, "/tmp/1516314273609_0.23954437666836959-0/youngandroidproject/../src/com/calsanix/sampleuser/BOLLYWOODOFFLINEVIDEOSHUKRIYA/Screen10.yail", 557337), "/tmp/1516314273609_0.23954437666836959-0/youngandroidproject/../src/com/calsanix/sampleuser/BOLLYWOODOFFLINEVIDEOSHUKRIYA/Screen10.yail", 557331);
       // SelectionIndex and Source are property names in the same case-sensitive sense. Each is
       // interned once here and shared wherever that property name is needed.
       selectionIndexSymbol = (SimpleSymbol) new SimpleSymbol("SelectionIndex").readResolve();
       sourceSymbol = (SimpleSymbol) new SimpleSymbol("Source").readResolve();
       player1Symbol = (SimpleSymbol) new SimpleSymbol("Player1").readResolve();
-      listViewTypeName7 = new FString("com.google.appinventor.components.runtime.ListView");
-      literal18 = IntNum.make(18);
+      listView4CompiledTypeName = new FString("com.google.appinventor.components.runtime.ListView");
+      listViewTextSize = IntNum.make(18);
       // Property symbols such as TextSize and ShowFilterBar are matched by name. A symbol that
       // differs only in case is a different symbol.
       textSizeSymbol = (SimpleSymbol) new SimpleSymbol("TextSize").readResolve();
       showFilterBarSymbol = (SimpleSymbol) new SimpleSymbol("ShowFilterBar").readResolve();
       int[] argb25 = new int[2];
       argb25[0] = -12303292;
-      grayColor4 = IntNum.make(argb25);
+      listView4SelectionColor = IntNum.make(argb25);
       selectionColorSymbol = (SimpleSymbol) new SimpleSymbol("SelectionColor").readResolve();
       elementsFromStringSymbol = (SimpleSymbol) new SimpleSymbol("ElementsFromString").readResolve();
-      whiteColor32 = IntNum.make(16777215);
+      listView4BackgroundColor = IntNum.make(16777215);
       listView4Symbol = (SimpleSymbol) new SimpleSymbol("ListView4").readResolve();
-      listViewTypeName8 = new FString("com.google.appinventor.components.runtime.ListView");
-      horizontalArrangementTypeName47 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      whiteColor33 = IntNum.make(16777215);
+      listView4ReplTypeName = new FString("com.google.appinventor.components.runtime.ListView");
+      horizontalArrangement23CompiledTypeName = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      horizontalArrangement23BackgroundColor = IntNum.make(16777215);
       horizontalArrangement23Symbol = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement23").readResolve();
-      horizontalArrangementTypeName48 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      horizontalArrangement23ReplTypeName = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       txtBackM4ClickSymbol = (SimpleSymbol) new SimpleSymbol("TXTBACK_M4$Click").readResolve();
-      buttonTypeName63 = new FString("com.google.appinventor.components.runtime.Button");
+      txtBackM4CompiledTypeName = new FString("com.google.appinventor.components.runtime.Button");
       int[] argb26 = new int[2];
       argb26[0] = -1;
-      whiteColorFull4 = IntNum.make(argb26);
+      txtBackM4TextColor = IntNum.make(argb26);
       textColorSymbol = (SimpleSymbol) new SimpleSymbol("TextColor").readResolve();
       textPropertySymbol = (SimpleSymbol) new SimpleSymbol("Text").readResolve();
-      literal90 = IntNum.make(90);
+      txtBackWidth = IntNum.make(90);
       fontSizeSymbol = (SimpleSymbol) new SimpleSymbol("FontSize").readResolve();
       fontBoldSymbol = (SimpleSymbol) new SimpleSymbol("FontBold").readResolve();
-      whiteColor34 = IntNum.make(16777215);
+      txtBackM4BackgroundColor = IntNum.make(16777215);
       txtBackM4Symbol = (SimpleSymbol) new SimpleSymbol("TXTBACK_M4").readResolve();
-      buttonTypeName64 = new FString("com.google.appinventor.components.runtime.Button");
+      txtBackM4ReplTypeName = new FString("com.google.appinventor.components.runtime.Button");
       clickSymbol = (SimpleSymbol) new SimpleSymbol("Click").readResolve();
       backM4ClickSymbol = (SimpleSymbol) new SimpleSymbol("BACK_M4$Click").readResolve();
       allMusikOfflineSymbol = (SimpleSymbol) new SimpleSymbol("ALL_MUSIK_OFFLINE").readResolve();
-      buttonTypeName65 = new FString("com.google.appinventor.components.runtime.Button");
+      backM4CompiledTypeName = new FString("com.google.appinventor.components.runtime.Button");
       imageSymbol = (SimpleSymbol) new SimpleSymbol("Image").readResolve();
       literal35 = IntNum.make(35);
       backM4Symbol = (SimpleSymbol) new SimpleSymbol("BACK_M4").readResolve();
-      buttonTypeName66 = new FString("com.google.appinventor.components.runtime.Button");
-      horizontalArrangementTypeName49 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      literal5 = IntNum.make(5);
-      whiteColor35 = IntNum.make(16777215);
+      backM4ReplTypeName = new FString("com.google.appinventor.components.runtime.Button");
+      horizontalArrangement25CompiledTypeName = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      spacerWidth = IntNum.make(5);
+      horizontalArrangement25BackgroundColor = IntNum.make(16777215);
       horizontalArrangement25Symbol = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement25").readResolve();
-      horizontalArrangementTypeName50 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      horizontalArrangementTypeName51 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      horizontalArrangement25ReplTypeName = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      horizontalArrangement22CompiledTypeName = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       literal40 = IntNum.make(40);
-      whiteColor36 = IntNum.make(16777215);
-      literal2 = IntNum.make(2);
+      horizontalArrangement22BackgroundColor = IntNum.make(16777215);
+      alignVerticalValue = IntNum.make(2);
       alignVerticalSymbol = (SimpleSymbol) new SimpleSymbol("AlignVertical").readResolve();
       horizontalArrangement22Symbol = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement22").readResolve();
-      horizontalArrangementTypeName52 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      adMobTypeName15 = new FString("com.google.appinventor.components.runtime.AdMob");
+      horizontalArrangement22ReplTypeName = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      adMob7CompiledTypeName = new FString("com.google.appinventor.components.runtime.AdMob");
       literal12 = IntNum.make(12);
       targetAgeSymbol = (SimpleSymbol) new SimpleSymbol("TargetAge").readResolve();
       adUnitIdSymbol = (SimpleSymbol) new SimpleSymbol("AdUnitID").readResolve();
       adMob7Symbol = (SimpleSymbol) new SimpleSymbol("AdMob7").readResolve();
-      adMobTypeName16 = new FString("com.google.appinventor.components.runtime.AdMob");
-      verticalArrangementTypeName9 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+      adMob7ReplTypeName = new FString("com.google.appinventor.components.runtime.AdMob");
+      menuMusik4CompiledTypeName = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
       visibleSymbol = (SimpleSymbol) new SimpleSymbol("Visible").readResolve();
       widthSymbol = (SimpleSymbol) new SimpleSymbol("Width").readResolve();
       // A negative literal; IntNum.make(int) keeps the sign, so this value is -2.
       literalMinus2 = IntNum.make(-2);
       heightSymbol = (SimpleSymbol) new SimpleSymbol("Height").readResolve();
-      whiteColor37 = IntNum.make(16777215);
+      menuMusik4BackgroundColor = IntNum.make(16777215);
       literal3 = IntNum.make(3);
       alignHorizontalSymbol = (SimpleSymbol) new SimpleSymbol("AlignHorizontal").readResolve();
       menuMusik4Symbol = (SimpleSymbol) new SimpleSymbol("MENU_MUSIK4").readResolve();
-      verticalArrangementTypeName10 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+      menuMusik4ReplTypeName = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
       // Initialize is the bare event name, and the next line is the screen's own handler key. The
       // prefix must match the screen symbol Screen10 exactly.
       initializeSymbol = (SimpleSymbol) new SimpleSymbol("Initialize").readResolve();
@@ -1401,34 +1397,34 @@ public class Screen10 extends Form implements Runnable {
       titleVisibleSymbol = (SimpleSymbol) new SimpleSymbol("TitleVisible").readResolve();
       titleSymbol = (SimpleSymbol) new SimpleSymbol("Title").readResolve();
       backgroundImageSymbol = (SimpleSymbol) new SimpleSymbol("BackgroundImage").readResolve();
-      whiteColor38 = IntNum.make(16777215);
+      screen10BackgroundColor = IntNum.make(16777215);
       backgroundColorSymbol = (SimpleSymbol) new SimpleSymbol("BackgroundColor").readResolve();
       appNameSymbol = (SimpleSymbol) new SimpleSymbol("AppName").readResolve();
       // An eight-element list whose every entry is anySymbol. The innermost pair, holding the last
       // entry, is built first. The positions rise by 5 from the list start and then by 4 (45290,
       // 45295, 45299 and so on), one step per "any " token; the first step also covers the opening
       // parenthesis.
-      anyArgTypes8 = PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, LList.Empty, "/tmp/1516314273609_0.23954437666836959-0/youngandroidproject/../src/com/calsanix/sampleuser/BOLLYWOODOFFLINEVIDEOSHUKRIYA/Screen10.yail", 45319), "/tmp/1516314273609_0.23954437666836959-0/youngandroidproject/../src/com/calsanix/sampleuser/BOLLYWOODOFFLINEVIDEOSHUKRIYA/Screen10.yail", 45315), "/tmp/1516314273609_0.23954437666836959-0/youngandroidproject/../src/com/calsanix/sampleuser/BOLLYWOODOFFLINEVIDEOSHUKRIYA/Screen10.yail", 45311), "/tmp/1516314273609_0.23954437666836959-0/youngandroidproject/../src/com/calsanix/sampleuser/BOLLYWOODOFFLINEVIDEOSHUKRIYA/Screen10.yail", 45307), "/tmp/1516314273609_0.23954437666836959-0/youngandroidproject/../src/com/calsanix/sampleuser/BOLLYWOODOFFLINEVIDEOSHUKRIYA/Screen10.yail", 45303), "/tmp/1516314273609_0.23954437666836959-0/youngandroidproject/../src/com/calsanix/sampleuser/BOLLYWOODOFFLINEVIDEOSHUKRIYA/Screen10.yail", 45299), "/tmp/1516314273609_0.23954437666836959-0/youngandroidproject/../src/com/calsanix/sampleuser/BOLLYWOODOFFLINEVIDEOSHUKRIYA/Screen10.yail", 45295), "/tmp/1516314273609_0.23954437666836959-0/youngandroidproject/../src/com/calsanix/sampleuser/BOLLYWOODOFFLINEVIDEOSHUKRIYA/Screen10.yail", 45290);
-      // Same contents and positions as anyArgTypes8, but built as a separate chain of pairs, so
-      // the two lists are equal in content and not the same object.
-      anyArgTypes7 = PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, LList.Empty, "/tmp/1516314273609_0.23954437666836959-0/youngandroidproject/../src/com/calsanix/sampleuser/BOLLYWOODOFFLINEVIDEOSHUKRIYA/Screen10.yail", 45319), "/tmp/1516314273609_0.23954437666836959-0/youngandroidproject/../src/com/calsanix/sampleuser/BOLLYWOODOFFLINEVIDEOSHUKRIYA/Screen10.yail", 45315), "/tmp/1516314273609_0.23954437666836959-0/youngandroidproject/../src/com/calsanix/sampleuser/BOLLYWOODOFFLINEVIDEOSHUKRIYA/Screen10.yail", 45311), "/tmp/1516314273609_0.23954437666836959-0/youngandroidproject/../src/com/calsanix/sampleuser/BOLLYWOODOFFLINEVIDEOSHUKRIYA/Screen10.yail", 45307), "/tmp/1516314273609_0.23954437666836959-0/youngandroidproject/../src/com/calsanix/sampleuser/BOLLYWOODOFFLINEVIDEOSHUKRIYA/Screen10.yail", 45303), "/tmp/1516314273609_0.23954437666836959-0/youngandroidproject/../src/com/calsanix/sampleuser/BOLLYWOODOFFLINEVIDEOSHUKRIYA/Screen10.yail", 45299), "/tmp/1516314273609_0.23954437666836959-0/youngandroidproject/../src/com/calsanix/sampleuser/BOLLYWOODOFFLINEVIDEOSHUKRIYA/Screen10.yail", 45295), "/tmp/1516314273609_0.23954437666836959-0/youngandroidproject/../src/com/calsanix/sampleuser/BOLLYWOODOFFLINEVIDEOSHUKRIYA/Screen10.yail", 45290);
+      globalVideo4CompiledArgTypes = PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, LList.Empty, "/tmp/1516314273609_0.23954437666836959-0/youngandroidproject/../src/com/calsanix/sampleuser/BOLLYWOODOFFLINEVIDEOSHUKRIYA/Screen10.yail", 45319), "/tmp/1516314273609_0.23954437666836959-0/youngandroidproject/../src/com/calsanix/sampleuser/BOLLYWOODOFFLINEVIDEOSHUKRIYA/Screen10.yail", 45315), "/tmp/1516314273609_0.23954437666836959-0/youngandroidproject/../src/com/calsanix/sampleuser/BOLLYWOODOFFLINEVIDEOSHUKRIYA/Screen10.yail", 45311), "/tmp/1516314273609_0.23954437666836959-0/youngandroidproject/../src/com/calsanix/sampleuser/BOLLYWOODOFFLINEVIDEOSHUKRIYA/Screen10.yail", 45307), "/tmp/1516314273609_0.23954437666836959-0/youngandroidproject/../src/com/calsanix/sampleuser/BOLLYWOODOFFLINEVIDEOSHUKRIYA/Screen10.yail", 45303), "/tmp/1516314273609_0.23954437666836959-0/youngandroidproject/../src/com/calsanix/sampleuser/BOLLYWOODOFFLINEVIDEOSHUKRIYA/Screen10.yail", 45299), "/tmp/1516314273609_0.23954437666836959-0/youngandroidproject/../src/com/calsanix/sampleuser/BOLLYWOODOFFLINEVIDEOSHUKRIYA/Screen10.yail", 45295), "/tmp/1516314273609_0.23954437666836959-0/youngandroidproject/../src/com/calsanix/sampleuser/BOLLYWOODOFFLINEVIDEOSHUKRIYA/Screen10.yail", 45290);
+      // Same contents and positions as globalVideo4CompiledArgTypes, but built as a separate chain
+      // of pairs, so the two lists are equal in content and not the same object.
+      globalVideo4ReplArgTypes = PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, LList.Empty, "/tmp/1516314273609_0.23954437666836959-0/youngandroidproject/../src/com/calsanix/sampleuser/BOLLYWOODOFFLINEVIDEOSHUKRIYA/Screen10.yail", 45319), "/tmp/1516314273609_0.23954437666836959-0/youngandroidproject/../src/com/calsanix/sampleuser/BOLLYWOODOFFLINEVIDEOSHUKRIYA/Screen10.yail", 45315), "/tmp/1516314273609_0.23954437666836959-0/youngandroidproject/../src/com/calsanix/sampleuser/BOLLYWOODOFFLINEVIDEOSHUKRIYA/Screen10.yail", 45311), "/tmp/1516314273609_0.23954437666836959-0/youngandroidproject/../src/com/calsanix/sampleuser/BOLLYWOODOFFLINEVIDEOSHUKRIYA/Screen10.yail", 45307), "/tmp/1516314273609_0.23954437666836959-0/youngandroidproject/../src/com/calsanix/sampleuser/BOLLYWOODOFFLINEVIDEOSHUKRIYA/Screen10.yail", 45303), "/tmp/1516314273609_0.23954437666836959-0/youngandroidproject/../src/com/calsanix/sampleuser/BOLLYWOODOFFLINEVIDEOSHUKRIYA/Screen10.yail", 45299), "/tmp/1516314273609_0.23954437666836959-0/youngandroidproject/../src/com/calsanix/sampleuser/BOLLYWOODOFFLINEVIDEOSHUKRIYA/Screen10.yail", 45295), "/tmp/1516314273609_0.23954437666836959-0/youngandroidproject/../src/com/calsanix/sampleuser/BOLLYWOODOFFLINEVIDEOSHUKRIYA/Screen10.yail", 45290);
       // The g$ prefix gives the global a symbol distinct from any component or event with the same
       // base name. The name is spelled BOOLYWOOD here, and every lookup of this global must use
       // exactly that spelling.
       globalVideo4Symbol = (SimpleSymbol) new SimpleSymbol("g$BOOLYWOODOFFLINEVIDEO4").readResolve();
-      // Same eight-entry shape as anyArgTypes8, starting at 41194. The same 5-then-4 position
-      // steps hold.
-      anyArgTypes6 = PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, LList.Empty, "/tmp/1516314273609_0.23954437666836959-0/youngandroidproject/../src/com/calsanix/sampleuser/BOLLYWOODOFFLINEVIDEOSHUKRIYA/Screen10.yail", 41223), "/tmp/1516314273609_0.23954437666836959-0/youngandroidproject/../src/com/calsanix/sampleuser/BOLLYWOODOFFLINEVIDEOSHUKRIYA/Screen10.yail", 41219), "/tmp/1516314273609_0.23954437666836959-0/youngandroidproject/../src/com/calsanix/sampleuser/BOLLYWOODOFFLINEVIDEOSHUKRIYA/Screen10.yail", 41215), "/tmp/1516314273609_0.23954437666836959-0/youngandroidproject/../src/com/calsanix/sampleuser/BOLLYWOODOFFLINEVIDEOSHUKRIYA/Screen10.yail", 41211), "/tmp/1516314273609_0.23954437666836959-0/youngandroidproject/../src/com/calsanix/sampleuser/BOLLYWOODOFFLINEVIDEOSHUKRIYA/Screen10.yail", 41207), "/tmp/1516314273609_0.23954437666836959-0/youngandroidproject/../src/com/calsanix/sampleuser/BOLLYWOODOFFLINEVIDEOSHUKRIYA/Screen10.yail", 41203), "/tmp/1516314273609_0.23954437666836959-0/youngandroidproject/../src/com/calsanix/sampleuser/BOLLYWOODOFFLINEVIDEOSHUKRIYA/Screen10.yail", 41199), "/tmp/1516314273609_0.23954437666836959-0/youngandroidproject/../src/com/calsanix/sampleuser/BOLLYWOODOFFLINEVIDEOSHUKRIYA/Screen10.yail", 41194);
-      anyArgTypes5 = PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, LList.Empty, "/tmp/1516314273609_0.23954437666836959-0/youngandroidproject/../src/com/calsanix/sampleuser/BOLLYWOODOFFLINEVIDEOSHUKRIYA/Screen10.yail", 41223), "/tmp/1516314273609_0.23954437666836959-0/youngandroidproject/../src/com/calsanix/sampleuser/BOLLYWOODOFFLINEVIDEOSHUKRIYA/Screen10.yail", 41219), "/tmp/1516314273609_0.23954437666836959-0/youngandroidproject/../src/com/calsanix/sampleuser/BOLLYWOODOFFLINEVIDEOSHUKRIYA/Screen10.yail", 41215), "/tmp/1516314273609_0.23954437666836959-0/youngandroidproject/../src/com/calsanix/sampleuser/BOLLYWOODOFFLINEVIDEOSHUKRIYA/Screen10.yail", 41211), "/tmp/1516314273609_0.23954437666836959-0/youngandroidproject/../src/com/calsanix/sampleuser/BOLLYWOODOFFLINEVIDEOSHUKRIYA/Screen10.yail", 41207), "/tmp/1516314273609_0.23954437666836959-0/youngandroidproject/../src/com/calsanix/sampleuser/BOLLYWOODOFFLINEVIDEOSHUKRIYA/Screen10.yail", 41203), "/tmp/1516314273609_0.23954437666836959-0/youngandroidproject/../src/com/calsanix/sampleuser/BOLLYWOODOFFLINEVIDEOSHUKRIYA/Screen10.yail", 41199), "/tmp/1516314273609_0.23954437666836959-0/youngandroidproject/../src/com/calsanix/sampleuser/BOLLYWOODOFFLINEVIDEOSHUKRIYA/Screen10.yail", 41194);
+      // Same eight-entry shape as globalVideo4CompiledArgTypes, starting at 41194. The same
+      // 5-then-4 position steps hold.
+      globalVideo2CompiledArgTypes = PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, LList.Empty, "/tmp/1516314273609_0.23954437666836959-0/youngandroidproject/../src/com/calsanix/sampleuser/BOLLYWOODOFFLINEVIDEOSHUKRIYA/Screen10.yail", 41223), "/tmp/1516314273609_0.23954437666836959-0/youngandroidproject/../src/com/calsanix/sampleuser/BOLLYWOODOFFLINEVIDEOSHUKRIYA/Screen10.yail", 41219), "/tmp/1516314273609_0.23954437666836959-0/youngandroidproject/../src/com/calsanix/sampleuser/BOLLYWOODOFFLINEVIDEOSHUKRIYA/Screen10.yail", 41215), "/tmp/1516314273609_0.23954437666836959-0/youngandroidproject/../src/com/calsanix/sampleuser/BOLLYWOODOFFLINEVIDEOSHUKRIYA/Screen10.yail", 41211), "/tmp/1516314273609_0.23954437666836959-0/youngandroidproject/../src/com/calsanix/sampleuser/BOLLYWOODOFFLINEVIDEOSHUKRIYA/Screen10.yail", 41207), "/tmp/1516314273609_0.23954437666836959-0/youngandroidproject/../src/com/calsanix/sampleuser/BOLLYWOODOFFLINEVIDEOSHUKRIYA/Screen10.yail", 41203), "/tmp/1516314273609_0.23954437666836959-0/youngandroidproject/../src/com/calsanix/sampleuser/BOLLYWOODOFFLINEVIDEOSHUKRIYA/Screen10.yail", 41199), "/tmp/1516314273609_0.23954437666836959-0/youngandroidproject/../src/com/calsanix/sampleuser/BOLLYWOODOFFLINEVIDEOSHUKRIYA/Screen10.yail", 41194);
+      globalVideo2ReplArgTypes = PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, LList.Empty, "/tmp/1516314273609_0.23954437666836959-0/youngandroidproject/../src/com/calsanix/sampleuser/BOLLYWOODOFFLINEVIDEOSHUKRIYA/Screen10.yail", 41223), "/tmp/1516314273609_0.23954437666836959-0/youngandroidproject/../src/com/calsanix/sampleuser/BOLLYWOODOFFLINEVIDEOSHUKRIYA/Screen10.yail", 41219), "/tmp/1516314273609_0.23954437666836959-0/youngandroidproject/../src/com/calsanix/sampleuser/BOLLYWOODOFFLINEVIDEOSHUKRIYA/Screen10.yail", 41215), "/tmp/1516314273609_0.23954437666836959-0/youngandroidproject/../src/com/calsanix/sampleuser/BOLLYWOODOFFLINEVIDEOSHUKRIYA/Screen10.yail", 41211), "/tmp/1516314273609_0.23954437666836959-0/youngandroidproject/../src/com/calsanix/sampleuser/BOLLYWOODOFFLINEVIDEOSHUKRIYA/Screen10.yail", 41207), "/tmp/1516314273609_0.23954437666836959-0/youngandroidproject/../src/com/calsanix/sampleuser/BOLLYWOODOFFLINEVIDEOSHUKRIYA/Screen10.yail", 41203), "/tmp/1516314273609_0.23954437666836959-0/youngandroidproject/../src/com/calsanix/sampleuser/BOLLYWOODOFFLINEVIDEOSHUKRIYA/Screen10.yail", 41199), "/tmp/1516314273609_0.23954437666836959-0/youngandroidproject/../src/com/calsanix/sampleuser/BOLLYWOODOFFLINEVIDEOSHUKRIYA/Screen10.yail", 41194);
       globalVideo2Symbol = (SimpleSymbol) new SimpleSymbol("g$BOOLYWOODOFFLINEVIDEO2").readResolve();
       // Same eight-entry shape, starting at 37098, and built as its own chain of pairs.
-      anyArgTypes4 = PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, LList.Empty, "/tmp/1516314273609_0.23954437666836959-0/youngandroidproject/../src/com/calsanix/sampleuser/BOLLYWOODOFFLINEVIDEOSHUKRIYA/Screen10.yail", 37127), "/tmp/1516314273609_0.23954437666836959-0/youngandroidproject/../src/com/calsanix/sampleuser/BOLLYWOODOFFLINEVIDEOSHUKRIYA/Screen10.yail", 37123), "/tmp/1516314273609_0.23954437666836959-0/youngandroidproject/../src/com/calsanix/sampleuser/BOLLYWOODOFFLINEVIDEOSHUKRIYA/Screen10.yail", 37119), "/tmp/1516314273609_0.23954437666836959-0/youngandroidproject/../src/com/calsanix/sampleuser/BOLLYWOODOFFLINEVIDEOSHUKRIYA/Screen10.yail", 37115), "/tmp/1516314273609_0.23954437666836959-0/youngandroidproject/../src/com/calsanix/sampleuser/BOLLYWOODOFFLINEVIDEOSHUKRIYA/Screen10.yail", 37111), "/tmp/1516314273609_0.23954437666836959-0/youngandroidproject/../src/com/calsanix/sampleuser/BOLLYWOODOFFLINEVIDEOSHUKRIYA/Screen10.yail", 37107), "/tmp/1516314273609_0.23954437666836959-0/youngandroidproject/../src/com/calsanix/sampleuser/BOLLYWOODOFFLINEVIDEOSHUKRIYA/Screen10.yail", 37103), "/tmp/1516314273609_0.23954437666836959-0/youngandroidproject/../src/com/calsanix/sampleuser/BOLLYWOODOFFLINEVIDEOSHUKRIYA/Screen10.yail", 37098);
-      anyArgTypes3 = PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, LList.Empty, "/tmp/1516314273609_0.23954437666836959-0/youngandroidproject/../src/com/calsanix/sampleuser/BOLLYWOODOFFLINEVIDEOSHUKRIYA/Screen10.yail", 37127), "/tmp/1516314273609_0.23954437666836959-0/youngandroidproject/../src/com/calsanix/sampleuser/BOLLYWOODOFFLINEVIDEOSHUKRIYA/Screen10.yail", 37123), "/tmp/1516314273609_0.23954437666836959-0/youngandroidproject/../src/com/calsanix/sampleuser/BOLLYWOODOFFLINEVIDEOSHUKRIYA/Screen10.yail", 37119), "/tmp/1516314273609_0.23954437666836959-0/youngandroidproject/../src/com/calsanix/sampleuser/BOLLYWOODOFFLINEVIDEOSHUKRIYA/Screen10.yail", 37115), "/tmp/1516314273609_0.23954437666836959-0/youngandroidproject/../src/com/calsanix/sampleuser/BOLLYWOODOFFLINEVIDEOSHUKRIYA/Screen10.yail", 37111), "/tmp/1516314273609_0.23954437666836959-0/youngandroidproject/../src/com/calsanix/sampleuser/BOLLYWOODOFFLINEVIDEOSHUKRIYA/Screen10.yail", 37107), "/tmp/1516314273609_0.23954437666836959-0/youngandroidproject/../src/com/calsanix/sampleuser/BOLLYWOODOFFLINEVIDEOSHUKRIYA/Screen10.yail", 37103), "/tmp/1516314273609_0.23954437666836959-0/youngandroidproject/../src/com/calsanix/sampleuser/BOLLYWOODOFFLINEVIDEOSHUKRIYA/Screen10.yail", 37098);
+      globalVideo1CompiledArgTypes = PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, LList.Empty, "/tmp/1516314273609_0.23954437666836959-0/youngandroidproject/../src/com/calsanix/sampleuser/BOLLYWOODOFFLINEVIDEOSHUKRIYA/Screen10.yail", 37127), "/tmp/1516314273609_0.23954437666836959-0/youngandroidproject/../src/com/calsanix/sampleuser/BOLLYWOODOFFLINEVIDEOSHUKRIYA/Screen10.yail", 37123), "/tmp/1516314273609_0.23954437666836959-0/youngandroidproject/../src/com/calsanix/sampleuser/BOLLYWOODOFFLINEVIDEOSHUKRIYA/Screen10.yail", 37119), "/tmp/1516314273609_0.23954437666836959-0/youngandroidproject/../src/com/calsanix/sampleuser/BOLLYWOODOFFLINEVIDEOSHUKRIYA/Screen10.yail", 37115), "/tmp/1516314273609_0.23954437666836959-0/youngandroidproject/../src/com/calsanix/sampleuser/BOLLYWOODOFFLINEVIDEOSHUKRIYA/Screen10.yail", 37111), "/tmp/1516314273609_0.23954437666836959-0/youngandroidproject/../src/com/calsanix/sampleuser/BOLLYWOODOFFLINEVIDEOSHUKRIYA/Screen10.yail", 37107), "/tmp/1516314273609_0.23954437666836959-0/youngandroidproject/../src/com/calsanix/sampleuser/BOLLYWOODOFFLINEVIDEOSHUKRIYA/Screen10.yail", 37103), "/tmp/1516314273609_0.23954437666836959-0/youngandroidproject/../src/com/calsanix/sampleuser/BOLLYWOODOFFLINEVIDEOSHUKRIYA/Screen10.yail", 37098);
+      globalVideo1ReplArgTypes = PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, LList.Empty, "/tmp/1516314273609_0.23954437666836959-0/youngandroidproject/../src/com/calsanix/sampleuser/BOLLYWOODOFFLINEVIDEOSHUKRIYA/Screen10.yail", 37127), "/tmp/1516314273609_0.23954437666836959-0/youngandroidproject/../src/com/calsanix/sampleuser/BOLLYWOODOFFLINEVIDEOSHUKRIYA/Screen10.yail", 37123), "/tmp/1516314273609_0.23954437666836959-0/youngandroidproject/../src/com/calsanix/sampleuser/BOLLYWOODOFFLINEVIDEOSHUKRIYA/Screen10.yail", 37119), "/tmp/1516314273609_0.23954437666836959-0/youngandroidproject/../src/com/calsanix/sampleuser/BOLLYWOODOFFLINEVIDEOSHUKRIYA/Screen10.yail", 37115), "/tmp/1516314273609_0.23954437666836959-0/youngandroidproject/../src/com/calsanix/sampleuser/BOLLYWOODOFFLINEVIDEOSHUKRIYA/Screen10.yail", 37111), "/tmp/1516314273609_0.23954437666836959-0/youngandroidproject/../src/com/calsanix/sampleuser/BOLLYWOODOFFLINEVIDEOSHUKRIYA/Screen10.yail", 37107), "/tmp/1516314273609_0.23954437666836959-0/youngandroidproject/../src/com/calsanix/sampleuser/BOLLYWOODOFFLINEVIDEOSHUKRIYA/Screen10.yail", 37103), "/tmp/1516314273609_0.23954437666836959-0/youngandroidproject/../src/com/calsanix/sampleuser/BOLLYWOODOFFLINEVIDEOSHUKRIYA/Screen10.yail", 37098);
       globalVideo1Symbol = (SimpleSymbol) new SimpleSymbol("g$BOOLYWOODOFFLINEVIDEO1").readResolve();
-      // Same eight-entry shape, starting at 33002. anyArgTypes on the next line repeats these
-      // exact positions.
-      anyArgTypes2 = PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, LList.Empty, "/tmp/1516314273609_0.23954437666836959-0/youngandroidproject/../src/com/calsanix/sampleuser/BOLLYWOODOFFLINEVIDEOSHUKRIYA/Screen10.yail", 33031), "/tmp/1516314273609_0.23954437666836959-0/youngandroidproject/../src/com/calsanix/sampleuser/BOLLYWOODOFFLINEVIDEOSHUKRIYA/Screen10.yail", 33027), "/tmp/1516314273609_0.23954437666836959-0/youngandroidproject/../src/com/calsanix/sampleuser/BOLLYWOODOFFLINEVIDEOSHUKRIYA/Screen10.yail", 33023), "/tmp/1516314273609_0.23954437666836959-0/youngandroidproject/../src/com/calsanix/sampleuser/BOLLYWOODOFFLINEVIDEOSHUKRIYA/Screen10.yail", 33019), "/tmp/1516314273609_0.23954437666836959-0/youngandroidproject/../src/com/calsanix/sampleuser/BOLLYWOODOFFLINEVIDEOSHUKRIYA/Screen10.yail", 33015), "/tmp/1516314273609_0.23954437666836959-0/youngandroidproject/../src/com/calsanix/sampleuser/BOLLYWOODOFFLINEVIDEOSHUKRIYA/Screen10.yail", 33011), "/tmp/1516314273609_0.23954437666836959-0/youngandroidproject/../src/com/calsanix/sampleuser/BOLLYWOODOFFLINEVIDEOSHUKRIYA/Screen10.yail", 33007), "/tmp/1516314273609_0.23954437666836959-0/youngandroidproject/../src/com/calsanix/sampleuser/BOLLYWOODOFFLINEVIDEOSHUKRIYA/Screen10.yail", 33002);
-      anyArgTypes = PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, LList.Empty, "/tmp/1516314273609_0.23954437666836959-0/youngandroidproject/../src/com/calsanix/sampleuser/BOLLYWOODOFFLINEVIDEOSHUKRIYA/Screen10.yail", 33031), "/tmp/1516314273609_0.23954437666836959-0/youngandroidproject/../src/com/calsanix/sampleuser/BOLLYWOODOFFLINEVIDEOSHUKRIYA/Screen10.yail", 33027), "/tmp/1516314273609_0.23954437666836959-0/youngandroidproject/../src/com/calsanix/sampleuser/BOLLYWOODOFFLINEVIDEOSHUKRIYA/Screen10.yail", 33023), "/tmp/1516314273609_0.23954437666836959-0/youngandroidproject/../src/com/calsanix/sampleuser/BOLLYWOODOFFLINEVIDEOSHUKRIYA/Screen10.yail", 33019), "/tmp/1516314273609_0.23954437666836959-0/youngandroidproject/../src/com/calsanix/sampleuser/BOLLYWOODOFFLINEVIDEOSHUKRIYA/Screen10.yail", 33015), "/tmp/1516314273609_0.23954437666836959-0/youngandroidproject/../src/com/calsanix/sampleuser/BOLLYWOODOFFLINEVIDEOSHUKRIYA/Screen10.yail", 33011), "/tmp/1516314273609_0.23954437666836959-0/youngandroidproject/../src/com/calsanix/sampleuser/BOLLYWOODOFFLINEVIDEOSHUKRIYA/Screen10.yail", 33007), "/tmp/1516314273609_0.23954437666836959-0/youngandroidproject/../src/com/calsanix/sampleuser/BOLLYWOODOFFLINEVIDEOSHUKRIYA/Screen10.yail", 33002);
+      // Same eight-entry shape, starting at 33002. globalVideo3ReplArgTypes on the next line
+      // repeats these exact positions.
+      globalVideo3CompiledArgTypes = PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, LList.Empty, "/tmp/1516314273609_0.23954437666836959-0/youngandroidproject/../src/com/calsanix/sampleuser/BOLLYWOODOFFLINEVIDEOSHUKRIYA/Screen10.yail", 33031), "/tmp/1516314273609_0.23954437666836959-0/youngandroidproject/../src/com/calsanix/sampleuser/BOLLYWOODOFFLINEVIDEOSHUKRIYA/Screen10.yail", 33027), "/tmp/1516314273609_0.23954437666836959-0/youngandroidproject/../src/com/calsanix/sampleuser/BOLLYWOODOFFLINEVIDEOSHUKRIYA/Screen10.yail", 33023), "/tmp/1516314273609_0.23954437666836959-0/youngandroidproject/../src/com/calsanix/sampleuser/BOLLYWOODOFFLINEVIDEOSHUKRIYA/Screen10.yail", 33019), "/tmp/1516314273609_0.23954437666836959-0/youngandroidproject/../src/com/calsanix/sampleuser/BOLLYWOODOFFLINEVIDEOSHUKRIYA/Screen10.yail", 33015), "/tmp/1516314273609_0.23954437666836959-0/youngandroidproject/../src/com/calsanix/sampleuser/BOLLYWOODOFFLINEVIDEOSHUKRIYA/Screen10.yail", 33011), "/tmp/1516314273609_0.23954437666836959-0/youngandroidproject/../src/com/calsanix/sampleuser/BOLLYWOODOFFLINEVIDEOSHUKRIYA/Screen10.yail", 33007), "/tmp/1516314273609_0.23954437666836959-0/youngandroidproject/../src/com/calsanix/sampleuser/BOLLYWOODOFFLINEVIDEOSHUKRIYA/Screen10.yail", 33002);
+      globalVideo3ReplArgTypes = PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, LList.Empty, "/tmp/1516314273609_0.23954437666836959-0/youngandroidproject/../src/com/calsanix/sampleuser/BOLLYWOODOFFLINEVIDEOSHUKRIYA/Screen10.yail", 33031), "/tmp/1516314273609_0.23954437666836959-0/youngandroidproject/../src/com/calsanix/sampleuser/BOLLYWOODOFFLINEVIDEOSHUKRIYA/Screen10.yail", 33027), "/tmp/1516314273609_0.23954437666836959-0/youngandroidproject/../src/com/calsanix/sampleuser/BOLLYWOODOFFLINEVIDEOSHUKRIYA/Screen10.yail", 33023), "/tmp/1516314273609_0.23954437666836959-0/youngandroidproject/../src/com/calsanix/sampleuser/BOLLYWOODOFFLINEVIDEOSHUKRIYA/Screen10.yail", 33019), "/tmp/1516314273609_0.23954437666836959-0/youngandroidproject/../src/com/calsanix/sampleuser/BOLLYWOODOFFLINEVIDEOSHUKRIYA/Screen10.yail", 33015), "/tmp/1516314273609_0.23954437666836959-0/youngandroidproject/../src/com/calsanix/sampleuser/BOLLYWOODOFFLINEVIDEOSHUKRIYA/Screen10.yail", 33011), "/tmp/1516314273609_0.23954437666836959-0/youngandroidproject/../src/com/calsanix/sampleuser/BOLLYWOODOFFLINEVIDEOSHUKRIYA/Screen10.yail", 33007), "/tmp/1516314273609_0.23954437666836959-0/youngandroidproject/../src/com/calsanix/sampleuser/BOLLYWOODOFFLINEVIDEOSHUKRIYA/Screen10.yail", 33002);
       globalVideo3Symbol = (SimpleSymbol) new SimpleSymbol("g$BOOLYWOODOFFLINEVIDEO3").readResolve();
       // *the-null-value* is an ordinary interned symbol. Comparing a value against it is a symbol
       // comparison, not a Java null check.
@@ -1462,7 +1458,7 @@ public class Screen10 extends Form implements Runnable {
     // The last cell is not kept because only the head is needed to pass the list on.
     LList.chain1(pair7, "BalikaVadhu.mp3");
     // Passing pair1 hands over all eight names as the arguments to make a list.
-    return runtime.callYailPrimitive(moduleMethod, pair1, anyArgTypes2, "make a list");
+    return runtime.callYailPrimitive(moduleMethod, pair1, globalVideo3CompiledArgTypes, "make a list");
   }
 
   /**
@@ -1479,7 +1475,7 @@ public class Screen10 extends Form implements Runnable {
     Pair pair6 = LList.chain1(pair5, "BalikaVadhu.mp3");
     Pair pair7 = LList.chain1(pair6, "AnandiGauna.mp3");
     LList.chain1(pair7, "BalikaVadhu.mp3");
-    return runtime.callYailPrimitive(moduleMethod, pair1, anyArgTypes4, "make a list");
+    return runtime.callYailPrimitive(moduleMethod, pair1, globalVideo1CompiledArgTypes, "make a list");
   }
 
   /**
@@ -1496,7 +1492,7 @@ public class Screen10 extends Form implements Runnable {
     Pair pair6 = LList.chain1(pair5, "AnandiGauna.mp3");
     Pair pair7 = LList.chain1(pair6, "BalikaVadhu.mp3");
     LList.chain1(pair7, "AnandiGauna.mp3");
-    return runtime.callYailPrimitive(moduleMethod, pair1, anyArgTypes6, "make a list");
+    return runtime.callYailPrimitive(moduleMethod, pair1, globalVideo2CompiledArgTypes, "make a list");
   }
 
   /**
@@ -1512,7 +1508,7 @@ public class Screen10 extends Form implements Runnable {
     Pair pair6 = LList.chain1(pair5, "AnandiGauna.mp3");
     Pair pair7 = LList.chain1(pair6, "BalikaVadhu.mp3");
     LList.chain1(pair7, "AnandiGauna.mp3");
-    return runtime.callYailPrimitive(moduleMethod, pair1, anyArgTypes8, "make a list");
+    return runtime.callYailPrimitive(moduleMethod, pair1, globalVideo4CompiledArgTypes, "make a list");
   }
 
   /**
@@ -1521,7 +1517,7 @@ public class Screen10 extends Form implements Runnable {
    */
   static Object screen10Props() throws Throwable {
     runtime.setAndCoerceProperty$Ex(screen10Symbol, appNameSymbol, "MASTEROFFLINEVIDEOSHUKRIYA", textSymbol);
-    runtime.setAndCoerceProperty$Ex(screen10Symbol, backgroundColorSymbol, whiteColor38, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(screen10Symbol, backgroundColorSymbol, screen10BackgroundColor, numberSymbol);
     runtime.setAndCoerceProperty$Ex(screen10Symbol, backgroundImageSymbol, "newmainframe11.jpg", textSymbol);
     runtime.setAndCoerceProperty$Ex(screen10Symbol, titleSymbol, "Screen10", textSymbol);
     // Like every setter method here, this returns the result of its last property assignment.
@@ -1552,7 +1548,7 @@ public class Screen10 extends Form implements Runnable {
    */
   static Object menuMusik4InitRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(menuMusik4Symbol, alignHorizontalSymbol, literal3, numberSymbol);
-    runtime.setAndCoerceProperty$Ex(menuMusik4Symbol, backgroundColorSymbol, whiteColor37, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(menuMusik4Symbol, backgroundColorSymbol, menuMusik4BackgroundColor, numberSymbol);
     // literalMinus2 is shared by many widths and heights on this screen, so changing it resizes all
     // of them at once.
     runtime.setAndCoerceProperty$Ex(menuMusik4Symbol, heightSymbol, literalMinus2, numberSymbol);
@@ -1565,7 +1561,7 @@ public class Screen10 extends Form implements Runnable {
    */
   static Object menuMusik4InitCompiled() throws Throwable {
     runtime.setAndCoerceProperty$Ex(menuMusik4Symbol, alignHorizontalSymbol, literal3, numberSymbol);
-    runtime.setAndCoerceProperty$Ex(menuMusik4Symbol, backgroundColorSymbol, whiteColor37, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(menuMusik4Symbol, backgroundColorSymbol, menuMusik4BackgroundColor, numberSymbol);
     runtime.setAndCoerceProperty$Ex(menuMusik4Symbol, heightSymbol, literalMinus2, numberSymbol);
     runtime.setAndCoerceProperty$Ex(menuMusik4Symbol, widthSymbol, literalMinus2, numberSymbol);
     return runtime.setAndCoerceProperty$Ex(menuMusik4Symbol, visibleSymbol, Boolean.FALSE, booleanSymbol);
@@ -1583,9 +1579,10 @@ public class Screen10 extends Form implements Runnable {
   }
 
   static Object horizontalArrangement22InitRepl() throws Throwable {
-    // literal2 is shared with the controls panel, so both rows keep the same vertical alignment.
-    runtime.setAndCoerceProperty$Ex(horizontalArrangement22Symbol, alignVerticalSymbol, literal2, numberSymbol);
-    runtime.setAndCoerceProperty$Ex(horizontalArrangement22Symbol, backgroundColorSymbol, whiteColor36, numberSymbol);
+    // alignVerticalValue is shared with the controls panel, so both rows keep the same vertical
+    // alignment.
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement22Symbol, alignVerticalSymbol, alignVerticalValue, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement22Symbol, backgroundColorSymbol, horizontalArrangement22BackgroundColor, numberSymbol);
     runtime.setAndCoerceProperty$Ex(horizontalArrangement22Symbol, heightSymbol, literal40, numberSymbol);
     return runtime.setAndCoerceProperty$Ex(horizontalArrangement22Symbol, widthSymbol, literalMinus2, numberSymbol);
   }
@@ -1594,23 +1591,23 @@ public class Screen10 extends Form implements Runnable {
    * Same values as horizontalArrangement22InitRepl. Edit both together.
    */
   static Object horizontalArrangement22InitCompiled() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(horizontalArrangement22Symbol, alignVerticalSymbol, literal2, numberSymbol);
-    runtime.setAndCoerceProperty$Ex(horizontalArrangement22Symbol, backgroundColorSymbol, whiteColor36, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement22Symbol, alignVerticalSymbol, alignVerticalValue, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement22Symbol, backgroundColorSymbol, horizontalArrangement22BackgroundColor, numberSymbol);
     runtime.setAndCoerceProperty$Ex(horizontalArrangement22Symbol, heightSymbol, literal40, numberSymbol);
     return runtime.setAndCoerceProperty$Ex(horizontalArrangement22Symbol, widthSymbol, literalMinus2, numberSymbol);
   }
 
   static Object horizontalArrangement25InitRepl() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(horizontalArrangement25Symbol, backgroundColorSymbol, whiteColor35, numberSymbol);
-    return runtime.setAndCoerceProperty$Ex(horizontalArrangement25Symbol, widthSymbol, literal5, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement25Symbol, backgroundColorSymbol, horizontalArrangement25BackgroundColor, numberSymbol);
+    return runtime.setAndCoerceProperty$Ex(horizontalArrangement25Symbol, widthSymbol, spacerWidth, numberSymbol);
   }
 
   /**
    * Same values as horizontalArrangement25InitRepl. Edit both together.
    */
   static Object horizontalArrangement25InitCompiled() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(horizontalArrangement25Symbol, backgroundColorSymbol, whiteColor35, numberSymbol);
-    return runtime.setAndCoerceProperty$Ex(horizontalArrangement25Symbol, widthSymbol, literal5, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement25Symbol, backgroundColorSymbol, horizontalArrangement25BackgroundColor, numberSymbol);
+    return runtime.setAndCoerceProperty$Ex(horizontalArrangement25Symbol, widthSymbol, spacerWidth, numberSymbol);
   }
 
   static Object backM4InitRepl() throws Throwable {
@@ -1648,26 +1645,26 @@ public class Screen10 extends Form implements Runnable {
    * own constant.
    */
   static Object txtBackM4InitRepl() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(txtBackM4Symbol, backgroundColorSymbol, whiteColor34, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(txtBackM4Symbol, backgroundColorSymbol, txtBackM4BackgroundColor, numberSymbol);
     runtime.setAndCoerceProperty$Ex(txtBackM4Symbol, fontBoldSymbol, Boolean.TRUE, booleanSymbol);
     runtime.setAndCoerceProperty$Ex(txtBackM4Symbol, fontSizeSymbol, literal12, numberSymbol);
     runtime.setAndCoerceProperty$Ex(txtBackM4Symbol, heightSymbol, literal35, numberSymbol);
-    runtime.setAndCoerceProperty$Ex(txtBackM4Symbol, widthSymbol, literal90, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(txtBackM4Symbol, widthSymbol, txtBackWidth, numberSymbol);
     runtime.setAndCoerceProperty$Ex(txtBackM4Symbol, textPropertySymbol, "BACK", textSymbol);
-    return runtime.setAndCoerceProperty$Ex(txtBackM4Symbol, textColorSymbol, whiteColorFull4, numberSymbol);
+    return runtime.setAndCoerceProperty$Ex(txtBackM4Symbol, textColorSymbol, txtBackM4TextColor, numberSymbol);
   }
 
   /**
    * Same values as txtBackM4InitRepl. Edit both together.
    */
   static Object txtBackM4InitCompiled() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(txtBackM4Symbol, backgroundColorSymbol, whiteColor34, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(txtBackM4Symbol, backgroundColorSymbol, txtBackM4BackgroundColor, numberSymbol);
     runtime.setAndCoerceProperty$Ex(txtBackM4Symbol, fontBoldSymbol, Boolean.TRUE, booleanSymbol);
     runtime.setAndCoerceProperty$Ex(txtBackM4Symbol, fontSizeSymbol, literal12, numberSymbol);
     runtime.setAndCoerceProperty$Ex(txtBackM4Symbol, heightSymbol, literal35, numberSymbol);
-    runtime.setAndCoerceProperty$Ex(txtBackM4Symbol, widthSymbol, literal90, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(txtBackM4Symbol, widthSymbol, txtBackWidth, numberSymbol);
     runtime.setAndCoerceProperty$Ex(txtBackM4Symbol, textPropertySymbol, "BACK", textSymbol);
-    return runtime.setAndCoerceProperty$Ex(txtBackM4Symbol, textColorSymbol, whiteColorFull4, numberSymbol);
+    return runtime.setAndCoerceProperty$Ex(txtBackM4Symbol, textColorSymbol, txtBackM4TextColor, numberSymbol);
   }
 
   /**
@@ -1684,7 +1681,7 @@ public class Screen10 extends Form implements Runnable {
    * Takes both dimensions from literalMinus2, like the song and list views.
    */
   static Object horizontalArrangement23InitRepl() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(horizontalArrangement23Symbol, backgroundColorSymbol, whiteColor33, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement23Symbol, backgroundColorSymbol, horizontalArrangement23BackgroundColor, numberSymbol);
     runtime.setAndCoerceProperty$Ex(horizontalArrangement23Symbol, heightSymbol, literalMinus2, numberSymbol);
     return runtime.setAndCoerceProperty$Ex(horizontalArrangement23Symbol, widthSymbol, literalMinus2, numberSymbol);
   }
@@ -1693,13 +1690,13 @@ public class Screen10 extends Form implements Runnable {
    * Same values as horizontalArrangement23InitRepl. Edit both together.
    */
   static Object horizontalArrangement23InitCompiled() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(horizontalArrangement23Symbol, backgroundColorSymbol, whiteColor33, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement23Symbol, backgroundColorSymbol, horizontalArrangement23BackgroundColor, numberSymbol);
     runtime.setAndCoerceProperty$Ex(horizontalArrangement23Symbol, heightSymbol, literalMinus2, numberSymbol);
     return runtime.setAndCoerceProperty$Ex(horizontalArrangement23Symbol, widthSymbol, literalMinus2, numberSymbol);
   }
 
   static Object listView4InitRepl() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(listView4Symbol, backgroundColorSymbol, whiteColor32, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(listView4Symbol, backgroundColorSymbol, listView4BackgroundColor, numberSymbol);
     // The string is split at commas into eight rows that alternate starting with Balika Vadhu, the
     // same order as globalVideo2Value. Rows keep their two trailing spaces except the last, so
     // the filter and the shown text include them.
@@ -1708,11 +1705,11 @@ public class Screen10 extends Form implements Runnable {
         textSymbol);
     runtime.setAndCoerceProperty$Ex(listView4Symbol, heightSymbol, literalMinus2, numberSymbol);
     runtime.setAndCoerceProperty$Ex(listView4Symbol, widthSymbol, literalMinus2, numberSymbol);
-    runtime.setAndCoerceProperty$Ex(listView4Symbol, selectionColorSymbol, grayColor4, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(listView4Symbol, selectionColorSymbol, listView4SelectionColor, numberSymbol);
     // The filter bar only changes which rows are shown. The song is still chosen by the index the
     // picker reports.
     runtime.setAndCoerceProperty$Ex(listView4Symbol, showFilterBarSymbol, Boolean.TRUE, booleanSymbol);
-    return runtime.setAndCoerceProperty$Ex(listView4Symbol, textSizeSymbol, literal18, numberSymbol);
+    return runtime.setAndCoerceProperty$Ex(listView4Symbol, textSizeSymbol, listViewTextSize, numberSymbol);
   }
 
   /**
@@ -1720,15 +1717,15 @@ public class Screen10 extends Form implements Runnable {
    * list order.
    */
   static Object listView4InitCompiled() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(listView4Symbol, backgroundColorSymbol, whiteColor32, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(listView4Symbol, backgroundColorSymbol, listView4BackgroundColor, numberSymbol);
     runtime.setAndCoerceProperty$Ex(listView4Symbol, elementsFromStringSymbol,
         "Balika Vadhu  ,Anandi Gauna  ,Balika Vadhu  ,Anandi Gauna  ,Balika Vadhu  ,Anandi Gauna  ,Balika Vadhu  ,Anandi Gauna",
         textSymbol);
     runtime.setAndCoerceProperty$Ex(listView4Symbol, heightSymbol, literalMinus2, numberSymbol);
     runtime.setAndCoerceProperty$Ex(listView4Symbol, widthSymbol, literalMinus2, numberSymbol);
-    runtime.setAndCoerceProperty$Ex(listView4Symbol, selectionColorSymbol, grayColor4, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(listView4Symbol, selectionColorSymbol, listView4SelectionColor, numberSymbol);
     runtime.setAndCoerceProperty$Ex(listView4Symbol, showFilterBarSymbol, Boolean.TRUE, booleanSymbol);
-    return runtime.setAndCoerceProperty$Ex(listView4Symbol, textSizeSymbol, literal18, numberSymbol);
+    return runtime.setAndCoerceProperty$Ex(listView4Symbol, textSizeSymbol, listViewTextSize, numberSymbol);
   }
 
   // Plays the song at the picked position of the global song list.
@@ -1745,20 +1742,20 @@ public class Screen10 extends Form implements Runnable {
     // The picked item is coerced to text before it becomes the player's Source. Each list entry
     // must therefore be a file name.
     runtime.setAndCoerceProperty$Ex(player1Symbol, sourceSymbol, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
-        LList.makeList( ( Object[]) objArr, 0), listView4AfterPickingParams, "select list item"), textSymbol);
+        LList.makeList( ( Object[]) objArr, 0), listView4AfterPickingArgTypes, "select list item"), textSymbol);
     // Start must come after Source is set. Otherwise the player would restart whatever file it
     // held before.
     return runtime.callComponentMethod(player1Symbol, startSymbol, LList.Empty, LList.Empty);
   }
 
   /**
-   * Height comes from literal45, while the buttons inside use literal35. Shrinking the panel
+   * Height comes from controlsRowHeight, while the buttons inside use literal35. Shrinking the panel
    * below literal35 would crop them.
    */
   static Object horizontalArrangement24InitRepl() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(horizontalArrangement24Symbol, alignVerticalSymbol, literal2, numberSymbol);
-    runtime.setAndCoerceProperty$Ex(horizontalArrangement24Symbol, backgroundColorSymbol, whiteColor31, numberSymbol);
-    runtime.setAndCoerceProperty$Ex(horizontalArrangement24Symbol, heightSymbol, literal45, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement24Symbol, alignVerticalSymbol, alignVerticalValue, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement24Symbol, backgroundColorSymbol, horizontalArrangement24BackgroundColor, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement24Symbol, heightSymbol, controlsRowHeight, numberSymbol);
     return runtime.setAndCoerceProperty$Ex(horizontalArrangement24Symbol, widthSymbol, literalMinus2, numberSymbol);
   }
 
@@ -1766,9 +1763,9 @@ public class Screen10 extends Form implements Runnable {
    * Same values as horizontalArrangement24InitRepl. Edit both together.
    */
   static Object horizontalArrangement24InitCompiled() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(horizontalArrangement24Symbol, alignVerticalSymbol, literal2, numberSymbol);
-    runtime.setAndCoerceProperty$Ex(horizontalArrangement24Symbol, backgroundColorSymbol, whiteColor31, numberSymbol);
-    runtime.setAndCoerceProperty$Ex(horizontalArrangement24Symbol, heightSymbol, literal45, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement24Symbol, alignVerticalSymbol, alignVerticalValue, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement24Symbol, backgroundColorSymbol, horizontalArrangement24BackgroundColor, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement24Symbol, heightSymbol, controlsRowHeight, numberSymbol);
     return runtime.setAndCoerceProperty$Ex(horizontalArrangement24Symbol, widthSymbol, literalMinus2, numberSymbol);
   }
 
@@ -1806,7 +1803,7 @@ public class Screen10 extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(downloadM4Symbol, widthSymbol, literalMinus2, numberSymbol);
     runtime.setAndCoerceProperty$Ex(downloadM4Symbol, imageSymbol, "button-clipart-color-green-12.png", textSymbol);
     runtime.setAndCoerceProperty$Ex(downloadM4Symbol, textPropertySymbol, "DOWNLOAD APPS", textSymbol);
-    return runtime.setAndCoerceProperty$Ex(downloadM4Symbol, textColorSymbol, blackColor14, numberSymbol);
+    return runtime.setAndCoerceProperty$Ex(downloadM4Symbol, textColorSymbol, downloadM4TextColor, numberSymbol);
   }
 
   /**
@@ -1818,7 +1815,7 @@ public class Screen10 extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(downloadM4Symbol, widthSymbol, literalMinus2, numberSymbol);
     runtime.setAndCoerceProperty$Ex(downloadM4Symbol, imageSymbol, "button-clipart-color-green-12.png", textSymbol);
     runtime.setAndCoerceProperty$Ex(downloadM4Symbol, textPropertySymbol, "DOWNLOAD APPS", textSymbol);
-    return runtime.setAndCoerceProperty$Ex(downloadM4Symbol, textColorSymbol, blackColor14, numberSymbol);
+    return runtime.setAndCoerceProperty$Ex(downloadM4Symbol, textColorSymbol, downloadM4TextColor, numberSymbol);
   }
 
   /**
@@ -1834,7 +1831,7 @@ public class Screen10 extends Form implements Runnable {
     objArr2[0] = "Screen3";
     return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen,
             LList.makeList( ( Object[]) objArr2, 0),
-            textPropertyPair9,
+            downloadM4ClickArgTypes,
             "open another screen");
   }
 
@@ -1864,7 +1861,7 @@ public class Screen10 extends Form implements Runnable {
 
     static Object horizontalArrangement26InitRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(horizontalArrangement26Symbol, alignHorizontalSymbol, literal3, numberSymbol);
-        runtime.setAndCoerceProperty$Ex(horizontalArrangement26Symbol, alignVerticalSymbol, literal2, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement26Symbol, alignVerticalSymbol, alignVerticalValue, numberSymbol);
         runtime.setAndCoerceProperty$Ex(horizontalArrangement26Symbol, heightSymbol, literal35, numberSymbol);
         runtime.setAndCoerceProperty$Ex(horizontalArrangement26Symbol, widthSymbol, literal35, numberSymbol);
         return runtime.setAndCoerceProperty$Ex(horizontalArrangement26Symbol, imageSymbol, "button-clipart-color-green-12.png", textSymbol);
@@ -1875,7 +1872,7 @@ public class Screen10 extends Form implements Runnable {
      */
     static Object horizontalArrangement26InitCompiled() throws Throwable {
         runtime.setAndCoerceProperty$Ex(horizontalArrangement26Symbol, alignHorizontalSymbol, literal3, numberSymbol);
-        runtime.setAndCoerceProperty$Ex(horizontalArrangement26Symbol, alignVerticalSymbol, literal2, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement26Symbol, alignVerticalSymbol, alignVerticalValue, numberSymbol);
         runtime.setAndCoerceProperty$Ex(horizontalArrangement26Symbol, heightSymbol, literal35, numberSymbol);
         runtime.setAndCoerceProperty$Ex(horizontalArrangement26Symbol, widthSymbol, literal35, numberSymbol);
         return runtime.setAndCoerceProperty$Ex(horizontalArrangement26Symbol, imageSymbol, "button-clipart-color-green-12.png", textSymbol);
@@ -1885,7 +1882,7 @@ public class Screen10 extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(downloadIconM4Symbol, heightSymbol, literalMinus2, numberSymbol);
         runtime.setAndCoerceProperty$Ex(downloadIconM4Symbol, widthSymbol, literalMinus2, numberSymbol);
         runtime.setAndCoerceProperty$Ex(downloadIconM4Symbol, imageSymbol, "Very-Basic-Download-icon.png", textSymbol);
-        return runtime.setAndCoerceProperty$Ex(downloadIconM4Symbol, textColorSymbol, blackColor13, numberSymbol);
+        return runtime.setAndCoerceProperty$Ex(downloadIconM4Symbol, textColorSymbol, downloadIconM4TextColor, numberSymbol);
     }
 
     /**
@@ -1895,13 +1892,13 @@ public class Screen10 extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(downloadIconM4Symbol, heightSymbol, literalMinus2, numberSymbol);
         runtime.setAndCoerceProperty$Ex(downloadIconM4Symbol, widthSymbol, literalMinus2, numberSymbol);
         runtime.setAndCoerceProperty$Ex(downloadIconM4Symbol, imageSymbol, "Very-Basic-Download-icon.png", textSymbol);
-        return runtime.setAndCoerceProperty$Ex(downloadIconM4Symbol, textColorSymbol, blackColor13, numberSymbol);
+        return runtime.setAndCoerceProperty$Ex(downloadIconM4Symbol, textColorSymbol, downloadIconM4TextColor, numberSymbol);
     }
 
     public Object DOWNLOADICN_M4$Click() throws Throwable {
         runtime.setThisForm();
         runtime.callComponentMethod(adMobInterstitial1Symbol, showInterstitialAdSymbol, LList.Empty, LList.Empty);
-        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen3"), textPropertyPair8, "open another screen");
+        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen3"), downloadIconM4ClickArgTypes, "open another screen");
     }
 
     static Object playM4InitRepl() throws Throwable {
@@ -1940,7 +1937,7 @@ public class Screen10 extends Form implements Runnable {
 
     static Object menuMusik3InitRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(menuMusik3Symbol, alignHorizontalSymbol, literal3, numberSymbol);
-        runtime.setAndCoerceProperty$Ex(menuMusik3Symbol, backgroundColorSymbol, whiteColor30, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(menuMusik3Symbol, backgroundColorSymbol, menuMusik3BackgroundColor, numberSymbol);
         runtime.setAndCoerceProperty$Ex(menuMusik3Symbol, heightSymbol, literalMinus2, numberSymbol);
         runtime.setAndCoerceProperty$Ex(menuMusik3Symbol, widthSymbol, literalMinus2, numberSymbol);
         return runtime.setAndCoerceProperty$Ex(menuMusik3Symbol, visibleSymbol, Boolean.FALSE, booleanSymbol);
@@ -1951,7 +1948,7 @@ public class Screen10 extends Form implements Runnable {
      */
     static Object menuMusik3InitCompiled() throws Throwable {
         runtime.setAndCoerceProperty$Ex(menuMusik3Symbol, alignHorizontalSymbol, literal3, numberSymbol);
-        runtime.setAndCoerceProperty$Ex(menuMusik3Symbol, backgroundColorSymbol, whiteColor30, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(menuMusik3Symbol, backgroundColorSymbol, menuMusik3BackgroundColor, numberSymbol);
         runtime.setAndCoerceProperty$Ex(menuMusik3Symbol, heightSymbol, literalMinus2, numberSymbol);
         runtime.setAndCoerceProperty$Ex(menuMusik3Symbol, widthSymbol, literalMinus2, numberSymbol);
         return runtime.setAndCoerceProperty$Ex(menuMusik3Symbol, visibleSymbol, Boolean.FALSE, booleanSymbol);
@@ -1971,8 +1968,8 @@ public class Screen10 extends Form implements Runnable {
     }
 
     static Object horizontalArrangement17InitRepl() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(horizontalArrangement17Symbol, alignVerticalSymbol, literal2, numberSymbol);
-        runtime.setAndCoerceProperty$Ex(horizontalArrangement17Symbol, backgroundColorSymbol, whiteColor29, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement17Symbol, alignVerticalSymbol, alignVerticalValue, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement17Symbol, backgroundColorSymbol, horizontalArrangement17BackgroundColor, numberSymbol);
         runtime.setAndCoerceProperty$Ex(horizontalArrangement17Symbol, heightSymbol, literal40, numberSymbol);
         return runtime.setAndCoerceProperty$Ex(horizontalArrangement17Symbol, widthSymbol, literalMinus2, numberSymbol);
     }
@@ -1981,27 +1978,27 @@ public class Screen10 extends Form implements Runnable {
      * Same values as horizontalArrangement17InitRepl; edit both together.
      */
     static Object horizontalArrangement17InitCompiled() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(horizontalArrangement17Symbol, alignVerticalSymbol, literal2, numberSymbol);
-        runtime.setAndCoerceProperty$Ex(horizontalArrangement17Symbol, backgroundColorSymbol, whiteColor29, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement17Symbol, alignVerticalSymbol, alignVerticalValue, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement17Symbol, backgroundColorSymbol, horizontalArrangement17BackgroundColor, numberSymbol);
         runtime.setAndCoerceProperty$Ex(horizontalArrangement17Symbol, heightSymbol, literal40, numberSymbol);
         return runtime.setAndCoerceProperty$Ex(horizontalArrangement17Symbol, widthSymbol, literalMinus2, numberSymbol);
     }
 
     static Object horizontalArrangement20InitRepl() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(horizontalArrangement20Symbol, backgroundColorSymbol, whiteColor28, numberSymbol);
-        return runtime.setAndCoerceProperty$Ex(horizontalArrangement20Symbol, widthSymbol, literal5, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement20Symbol, backgroundColorSymbol, horizontalArrangement20BackgroundColor, numberSymbol);
+        return runtime.setAndCoerceProperty$Ex(horizontalArrangement20Symbol, widthSymbol, spacerWidth, numberSymbol);
     }
 
     /**
      * Same values as horizontalArrangement20InitRepl; edit both together.
      */
     static Object horizontalArrangement20InitCompiled() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(horizontalArrangement20Symbol, backgroundColorSymbol, whiteColor28, numberSymbol);
-        return runtime.setAndCoerceProperty$Ex(horizontalArrangement20Symbol, widthSymbol, literal5, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement20Symbol, backgroundColorSymbol, horizontalArrangement20BackgroundColor, numberSymbol);
+        return runtime.setAndCoerceProperty$Ex(horizontalArrangement20Symbol, widthSymbol, spacerWidth, numberSymbol);
     }
 
     static Object backM3InitRepl() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(backM3Symbol, backgroundColorSymbol, whiteColor27, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(backM3Symbol, backgroundColorSymbol, backM3BackgroundColor, numberSymbol);
         runtime.setAndCoerceProperty$Ex(backM3Symbol, heightSymbol, literal35, numberSymbol);
         runtime.setAndCoerceProperty$Ex(backM3Symbol, widthSymbol, literal35, numberSymbol);
         return runtime.setAndCoerceProperty$Ex(backM3Symbol, imageSymbol, "Previous.png", textSymbol);
@@ -2011,7 +2008,7 @@ public class Screen10 extends Form implements Runnable {
      * Same values as backM3InitRepl; edit both together.
      */
     static Object backM3InitCompiled() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(backM3Symbol, backgroundColorSymbol, whiteColor27, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(backM3Symbol, backgroundColorSymbol, backM3BackgroundColor, numberSymbol);
         runtime.setAndCoerceProperty$Ex(backM3Symbol, heightSymbol, literal35, numberSymbol);
         runtime.setAndCoerceProperty$Ex(backM3Symbol, widthSymbol, literal35, numberSymbol);
         return runtime.setAndCoerceProperty$Ex(backM3Symbol, imageSymbol, "Previous.png", textSymbol);
@@ -2025,26 +2022,26 @@ public class Screen10 extends Form implements Runnable {
     }
 
     static Object txtBackM3InitRepl() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(txtBackM3Symbol, backgroundColorSymbol, whiteColor26, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(txtBackM3Symbol, backgroundColorSymbol, txtBackM3BackgroundColor, numberSymbol);
         runtime.setAndCoerceProperty$Ex(txtBackM3Symbol, fontBoldSymbol, Boolean.TRUE, booleanSymbol);
         runtime.setAndCoerceProperty$Ex(txtBackM3Symbol, fontSizeSymbol, literal12, numberSymbol);
         runtime.setAndCoerceProperty$Ex(txtBackM3Symbol, heightSymbol, literal35, numberSymbol);
-        runtime.setAndCoerceProperty$Ex(txtBackM3Symbol, widthSymbol, literal90, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(txtBackM3Symbol, widthSymbol, txtBackWidth, numberSymbol);
         runtime.setAndCoerceProperty$Ex(txtBackM3Symbol, textPropertySymbol, "BACK", textSymbol);
-        return runtime.setAndCoerceProperty$Ex(txtBackM3Symbol, textColorSymbol, whiteColorFull3, numberSymbol);
+        return runtime.setAndCoerceProperty$Ex(txtBackM3Symbol, textColorSymbol, txtBackM3TextColor, numberSymbol);
     }
 
     /**
      * Same values as txtBackM3InitRepl; edit both together.
      */
     static Object txtBackM3InitCompiled() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(txtBackM3Symbol, backgroundColorSymbol, whiteColor26, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(txtBackM3Symbol, backgroundColorSymbol, txtBackM3BackgroundColor, numberSymbol);
         runtime.setAndCoerceProperty$Ex(txtBackM3Symbol, fontBoldSymbol, Boolean.TRUE, booleanSymbol);
         runtime.setAndCoerceProperty$Ex(txtBackM3Symbol, fontSizeSymbol, literal12, numberSymbol);
         runtime.setAndCoerceProperty$Ex(txtBackM3Symbol, heightSymbol, literal35, numberSymbol);
-        runtime.setAndCoerceProperty$Ex(txtBackM3Symbol, widthSymbol, literal90, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(txtBackM3Symbol, widthSymbol, txtBackWidth, numberSymbol);
         runtime.setAndCoerceProperty$Ex(txtBackM3Symbol, textPropertySymbol, "BACK", textSymbol);
-        return runtime.setAndCoerceProperty$Ex(txtBackM3Symbol, textColorSymbol, whiteColorFull3, numberSymbol);
+        return runtime.setAndCoerceProperty$Ex(txtBackM3Symbol, textColorSymbol, txtBackM3TextColor, numberSymbol);
     }
 
     public Object TXTBACK_M3$Click() throws Throwable {
@@ -2056,8 +2053,8 @@ public class Screen10 extends Form implements Runnable {
 
     static Object horizontalArrangement18InitRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(horizontalArrangement18Symbol, alignHorizontalSymbol, literal3, numberSymbol);
-        runtime.setAndCoerceProperty$Ex(horizontalArrangement18Symbol, alignVerticalSymbol, literal2, numberSymbol);
-        runtime.setAndCoerceProperty$Ex(horizontalArrangement18Symbol, backgroundColorSymbol, whiteColor25, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement18Symbol, alignVerticalSymbol, alignVerticalValue, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement18Symbol, backgroundColorSymbol, horizontalArrangement18BackgroundColor, numberSymbol);
         runtime.setAndCoerceProperty$Ex(horizontalArrangement18Symbol, heightSymbol, literalMinus2, numberSymbol);
         return runtime.setAndCoerceProperty$Ex(horizontalArrangement18Symbol, widthSymbol, literalMinus2, numberSymbol);
     }
@@ -2067,20 +2064,20 @@ public class Screen10 extends Form implements Runnable {
      */
     static Object horizontalArrangement18InitCompiled() throws Throwable {
         runtime.setAndCoerceProperty$Ex(horizontalArrangement18Symbol, alignHorizontalSymbol, literal3, numberSymbol);
-        runtime.setAndCoerceProperty$Ex(horizontalArrangement18Symbol, alignVerticalSymbol, literal2, numberSymbol);
-        runtime.setAndCoerceProperty$Ex(horizontalArrangement18Symbol, backgroundColorSymbol, whiteColor25, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement18Symbol, alignVerticalSymbol, alignVerticalValue, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement18Symbol, backgroundColorSymbol, horizontalArrangement18BackgroundColor, numberSymbol);
         runtime.setAndCoerceProperty$Ex(horizontalArrangement18Symbol, heightSymbol, literalMinus2, numberSymbol);
         return runtime.setAndCoerceProperty$Ex(horizontalArrangement18Symbol, widthSymbol, literalMinus2, numberSymbol);
     }
 
     static Object listView3InitRepl() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(listView3Symbol, backgroundColorSymbol, whiteColor24, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(listView3Symbol, backgroundColorSymbol, listView3BackgroundColor, numberSymbol);
         runtime.setAndCoerceProperty$Ex(listView3Symbol, elementsFromStringSymbol, "Anandi Gauna  ,Balika Vadhu  ,Anandi Gauna  ,Balika Vadhu  ,Anandi Gauna  ,Balika Vadhu  ,Anandi Gauna  ,Balika Vadhu", textSymbol);
         runtime.setAndCoerceProperty$Ex(listView3Symbol, heightSymbol, literalMinus2, numberSymbol);
         runtime.setAndCoerceProperty$Ex(listView3Symbol, widthSymbol, literalMinus2, numberSymbol);
-        runtime.setAndCoerceProperty$Ex(listView3Symbol, selectionColorSymbol, grayColor3, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(listView3Symbol, selectionColorSymbol, listView3SelectionColor, numberSymbol);
         runtime.setAndCoerceProperty$Ex(listView3Symbol, showFilterBarSymbol, Boolean.TRUE, booleanSymbol);
-        return runtime.setAndCoerceProperty$Ex(listView3Symbol, textSizeSymbol, literal18, numberSymbol);
+        return runtime.setAndCoerceProperty$Ex(listView3Symbol, textSizeSymbol, listViewTextSize, numberSymbol);
     }
 
     /**
@@ -2088,26 +2085,26 @@ public class Screen10 extends Form implements Runnable {
      * handler relies on; edit both together.
      */
     static Object listView3InitCompiled() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(listView3Symbol, backgroundColorSymbol, whiteColor24, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(listView3Symbol, backgroundColorSymbol, listView3BackgroundColor, numberSymbol);
         runtime.setAndCoerceProperty$Ex(listView3Symbol, elementsFromStringSymbol, "Anandi Gauna  ,Balika Vadhu  ,Anandi Gauna  ,Balika Vadhu  ,Anandi Gauna  ,Balika Vadhu  ,Anandi Gauna  ,Balika Vadhu", textSymbol);
         runtime.setAndCoerceProperty$Ex(listView3Symbol, heightSymbol, literalMinus2, numberSymbol);
         runtime.setAndCoerceProperty$Ex(listView3Symbol, widthSymbol, literalMinus2, numberSymbol);
-        runtime.setAndCoerceProperty$Ex(listView3Symbol, selectionColorSymbol, grayColor3, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(listView3Symbol, selectionColorSymbol, listView3SelectionColor, numberSymbol);
         runtime.setAndCoerceProperty$Ex(listView3Symbol, showFilterBarSymbol, Boolean.TRUE, booleanSymbol);
-        return runtime.setAndCoerceProperty$Ex(listView3Symbol, textSizeSymbol, literal18, numberSymbol);
+        return runtime.setAndCoerceProperty$Ex(listView3Symbol, textSizeSymbol, listViewTextSize, numberSymbol);
     }
 
     public Object ListView3$AfterPicking() throws Throwable {
         runtime.setThisForm();
         runtime.callComponentMethod(adMobInterstitial1Symbol, showInterstitialAdSymbol, LList.Empty, LList.Empty);
-        runtime.setAndCoerceProperty$Ex(player1Symbol, sourceSymbol, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(globalVideo3Symbol, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.getProperty$1(listView3Symbol, selectionIndexSymbol)), listView3AfterPickingParams, "select list item"), textSymbol);
+        runtime.setAndCoerceProperty$Ex(player1Symbol, sourceSymbol, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(globalVideo3Symbol, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.getProperty$1(listView3Symbol, selectionIndexSymbol)), listView3AfterPickingArgTypes, "select list item"), textSymbol);
         return runtime.callComponentMethod(player1Symbol, startSymbol, LList.Empty, LList.Empty);
     }
 
     static Object horizontalArrangement19InitRepl() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(horizontalArrangement19Symbol, alignVerticalSymbol, literal2, numberSymbol);
-        runtime.setAndCoerceProperty$Ex(horizontalArrangement19Symbol, backgroundColorSymbol, whiteColor23, numberSymbol);
-        runtime.setAndCoerceProperty$Ex(horizontalArrangement19Symbol, heightSymbol, literal45, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement19Symbol, alignVerticalSymbol, alignVerticalValue, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement19Symbol, backgroundColorSymbol, horizontalArrangement19BackgroundColor, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement19Symbol, heightSymbol, controlsRowHeight, numberSymbol);
         return runtime.setAndCoerceProperty$Ex(horizontalArrangement19Symbol, widthSymbol, literalMinus2, numberSymbol);
     }
 
@@ -2115,9 +2112,9 @@ public class Screen10 extends Form implements Runnable {
      * Same values as horizontalArrangement19InitRepl; edit both together.
      */
     static Object horizontalArrangement19InitCompiled() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(horizontalArrangement19Symbol, alignVerticalSymbol, literal2, numberSymbol);
-        runtime.setAndCoerceProperty$Ex(horizontalArrangement19Symbol, backgroundColorSymbol, whiteColor23, numberSymbol);
-        runtime.setAndCoerceProperty$Ex(horizontalArrangement19Symbol, heightSymbol, literal45, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement19Symbol, alignVerticalSymbol, alignVerticalValue, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement19Symbol, backgroundColorSymbol, horizontalArrangement19BackgroundColor, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement19Symbol, heightSymbol, controlsRowHeight, numberSymbol);
         return runtime.setAndCoerceProperty$Ex(horizontalArrangement19Symbol, widthSymbol, literalMinus2, numberSymbol);
     }
 
@@ -2148,7 +2145,7 @@ public class Screen10 extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(downloadM3Symbol, widthSymbol, literalMinus2, numberSymbol);
         runtime.setAndCoerceProperty$Ex(downloadM3Symbol, imageSymbol, "button-clipart-color-green-12.png", textSymbol);
         runtime.setAndCoerceProperty$Ex(downloadM3Symbol, textPropertySymbol, "DOWNLOAD APPS", textSymbol);
-        return runtime.setAndCoerceProperty$Ex(downloadM3Symbol, textColorSymbol, blackColor12, numberSymbol);
+        return runtime.setAndCoerceProperty$Ex(downloadM3Symbol, textColorSymbol, downloadM3TextColor, numberSymbol);
     }
 
     /**
@@ -2160,13 +2157,13 @@ public class Screen10 extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(downloadM3Symbol, widthSymbol, literalMinus2, numberSymbol);
         runtime.setAndCoerceProperty$Ex(downloadM3Symbol, imageSymbol, "button-clipart-color-green-12.png", textSymbol);
         runtime.setAndCoerceProperty$Ex(downloadM3Symbol, textPropertySymbol, "DOWNLOAD APPS", textSymbol);
-        return runtime.setAndCoerceProperty$Ex(downloadM3Symbol, textColorSymbol, blackColor12, numberSymbol);
+        return runtime.setAndCoerceProperty$Ex(downloadM3Symbol, textColorSymbol, downloadM3TextColor, numberSymbol);
     }
 
     public Object DOWNLOAD_M3$Click() throws Throwable {
         runtime.setThisForm();
         runtime.callComponentMethod(adMobInterstitial1Symbol, showInterstitialAdSymbol, LList.Empty, LList.Empty);
-        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen3"), textPropertyPair7, "open another screen");
+        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen3"), downloadM3ClickArgTypes, "open another screen");
     }
 
   /**
@@ -2205,10 +2202,10 @@ public class Screen10 extends Form implements Runnable {
   }
 
   static Object horizontalArrangement21InitRepl() throws Throwable {
-    // The play button shares literal3 and literal2 with the player panel and the forward
-    // control. Changing either constant realigns all of them together.
+    // The icon's row shares literal3 and alignVerticalValue with the pane's other rows. Changing
+    // either constant realigns all of them together.
     runtime.setAndCoerceProperty$Ex(horizontalArrangement21Symbol, alignHorizontalSymbol, literal3, numberSymbol);
-    runtime.setAndCoerceProperty$Ex(horizontalArrangement21Symbol, alignVerticalSymbol, literal2, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement21Symbol, alignVerticalSymbol, alignVerticalValue, numberSymbol);
     runtime.setAndCoerceProperty$Ex(horizontalArrangement21Symbol, heightSymbol, literal35, numberSymbol);
     runtime.setAndCoerceProperty$Ex(horizontalArrangement21Symbol, widthSymbol, literal35, numberSymbol);
     return runtime.setAndCoerceProperty$Ex(horizontalArrangement21Symbol, imageSymbol, "button-clipart-color-green-12.png", textSymbol);
@@ -2219,7 +2216,7 @@ public class Screen10 extends Form implements Runnable {
    */
   static Object horizontalArrangement21InitCompiled() throws Throwable {
     runtime.setAndCoerceProperty$Ex(horizontalArrangement21Symbol, alignHorizontalSymbol, literal3, numberSymbol);
-    runtime.setAndCoerceProperty$Ex(horizontalArrangement21Symbol, alignVerticalSymbol, literal2, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement21Symbol, alignVerticalSymbol, alignVerticalValue, numberSymbol);
     runtime.setAndCoerceProperty$Ex(horizontalArrangement21Symbol, heightSymbol, literal35, numberSymbol);
     runtime.setAndCoerceProperty$Ex(horizontalArrangement21Symbol, widthSymbol, literal35, numberSymbol);
     return runtime.setAndCoerceProperty$Ex(horizontalArrangement21Symbol, imageSymbol, "button-clipart-color-green-12.png", textSymbol);
@@ -2229,7 +2226,7 @@ public class Screen10 extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(downloadIconM3Symbol, heightSymbol, literalMinus2, numberSymbol);
     runtime.setAndCoerceProperty$Ex(downloadIconM3Symbol, widthSymbol, literalMinus2, numberSymbol);
     runtime.setAndCoerceProperty$Ex(downloadIconM3Symbol, imageSymbol, "Very-Basic-Download-icon.png", textSymbol);
-    return runtime.setAndCoerceProperty$Ex(downloadIconM3Symbol, textColorSymbol, blackColor11, numberSymbol);
+    return runtime.setAndCoerceProperty$Ex(downloadIconM3Symbol, textColorSymbol, downloadIconM3TextColor, numberSymbol);
   }
 
   /**
@@ -2239,7 +2236,7 @@ public class Screen10 extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(downloadIconM3Symbol, heightSymbol, literalMinus2, numberSymbol);
     runtime.setAndCoerceProperty$Ex(downloadIconM3Symbol, widthSymbol, literalMinus2, numberSymbol);
     runtime.setAndCoerceProperty$Ex(downloadIconM3Symbol, imageSymbol, "Very-Basic-Download-icon.png", textSymbol);
-    return runtime.setAndCoerceProperty$Ex(downloadIconM3Symbol, textColorSymbol, blackColor11, numberSymbol);
+    return runtime.setAndCoerceProperty$Ex(downloadIconM3Symbol, textColorSymbol, downloadIconM3TextColor, numberSymbol);
   }
 
   public Object DOWNLOADICN_M3$Click() throws Throwable {
@@ -2247,7 +2244,7 @@ public class Screen10 extends Form implements Runnable {
     runtime.callComponentMethod(adMobInterstitial1Symbol, showInterstitialAdSymbol, LList.Empty, LList.Empty);
     // The screen name must match a screen in the project exactly. The position and the description
     // string are passed so the runtime can report where the call came from if opening fails.
-    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen3"), textPropertyPair6, "open another screen");
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen3"), downloadIconM3ClickArgTypes, "open another screen");
   }
 
   static Object playM3InitRepl() throws Throwable {
@@ -2290,8 +2287,8 @@ public class Screen10 extends Form implements Runnable {
 
   static Object menuMusik2InitRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(menuMusik2Symbol, alignHorizontalSymbol, literal3, numberSymbol);
-    runtime.setAndCoerceProperty$Ex(menuMusik2Symbol, alignVerticalSymbol, literal2, numberSymbol);
-    runtime.setAndCoerceProperty$Ex(menuMusik2Symbol, backgroundColorSymbol, whiteColor22, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(menuMusik2Symbol, alignVerticalSymbol, alignVerticalValue, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(menuMusik2Symbol, backgroundColorSymbol, menuMusik2BackgroundColor, numberSymbol);
     runtime.setAndCoerceProperty$Ex(menuMusik2Symbol, heightSymbol, literalMinus2, numberSymbol);
     runtime.setAndCoerceProperty$Ex(menuMusik2Symbol, widthSymbol, literalMinus2, numberSymbol);
     // The player panel starts hidden. Both back handlers restore this value.
@@ -2303,8 +2300,8 @@ public class Screen10 extends Form implements Runnable {
    */
   static Object menuMusik2InitCompiled() throws Throwable {
     runtime.setAndCoerceProperty$Ex(menuMusik2Symbol, alignHorizontalSymbol, literal3, numberSymbol);
-    runtime.setAndCoerceProperty$Ex(menuMusik2Symbol, alignVerticalSymbol, literal2, numberSymbol);
-    runtime.setAndCoerceProperty$Ex(menuMusik2Symbol, backgroundColorSymbol, whiteColor22, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(menuMusik2Symbol, alignVerticalSymbol, alignVerticalValue, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(menuMusik2Symbol, backgroundColorSymbol, menuMusik2BackgroundColor, numberSymbol);
     runtime.setAndCoerceProperty$Ex(menuMusik2Symbol, heightSymbol, literalMinus2, numberSymbol);
     runtime.setAndCoerceProperty$Ex(menuMusik2Symbol, widthSymbol, literalMinus2, numberSymbol);
     return runtime.setAndCoerceProperty$Ex(menuMusik2Symbol, visibleSymbol, Boolean.FALSE, booleanSymbol);
@@ -2324,8 +2321,8 @@ public class Screen10 extends Form implements Runnable {
   }
 
   static Object horizontalArrangement12InitRepl() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(horizontalArrangement12Symbol, alignVerticalSymbol, literal2, numberSymbol);
-    runtime.setAndCoerceProperty$Ex(horizontalArrangement12Symbol, backgroundColorSymbol, whiteColor21, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement12Symbol, alignVerticalSymbol, alignVerticalValue, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement12Symbol, backgroundColorSymbol, horizontalArrangement12BackgroundColor, numberSymbol);
     runtime.setAndCoerceProperty$Ex(horizontalArrangement12Symbol, heightSymbol, literal40, numberSymbol);
     return runtime.setAndCoerceProperty$Ex(horizontalArrangement12Symbol, widthSymbol, literalMinus2, numberSymbol);
   }
@@ -2334,23 +2331,23 @@ public class Screen10 extends Form implements Runnable {
    * Sets the same values as horizontalArrangement12InitRepl.
    */
   static Object horizontalArrangement12InitCompiled() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(horizontalArrangement12Symbol, alignVerticalSymbol, literal2, numberSymbol);
-    runtime.setAndCoerceProperty$Ex(horizontalArrangement12Symbol, backgroundColorSymbol, whiteColor21, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement12Symbol, alignVerticalSymbol, alignVerticalValue, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement12Symbol, backgroundColorSymbol, horizontalArrangement12BackgroundColor, numberSymbol);
     runtime.setAndCoerceProperty$Ex(horizontalArrangement12Symbol, heightSymbol, literal40, numberSymbol);
     return runtime.setAndCoerceProperty$Ex(horizontalArrangement12Symbol, widthSymbol, literalMinus2, numberSymbol);
   }
 
   static Object horizontalArrangement15InitRepl() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(horizontalArrangement15Symbol, backgroundColorSymbol, whiteColor20, numberSymbol);
-    return runtime.setAndCoerceProperty$Ex(horizontalArrangement15Symbol, widthSymbol, literal5, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement15Symbol, backgroundColorSymbol, horizontalArrangement15BackgroundColor, numberSymbol);
+    return runtime.setAndCoerceProperty$Ex(horizontalArrangement15Symbol, widthSymbol, spacerWidth, numberSymbol);
   }
 
   /**
    * Sets the same values as horizontalArrangement15InitRepl.
    */
   static Object horizontalArrangement15InitCompiled() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(horizontalArrangement15Symbol, backgroundColorSymbol, whiteColor20, numberSymbol);
-    return runtime.setAndCoerceProperty$Ex(horizontalArrangement15Symbol, widthSymbol, literal5, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement15Symbol, backgroundColorSymbol, horizontalArrangement15BackgroundColor, numberSymbol);
+    return runtime.setAndCoerceProperty$Ex(horizontalArrangement15Symbol, widthSymbol, spacerWidth, numberSymbol);
   }
 
   static Object backM2InitRepl() throws Throwable {
@@ -2383,28 +2380,28 @@ public class Screen10 extends Form implements Runnable {
   }
 
   static Object txtBackM2InitRepl() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(txtBackM2Symbol, backgroundColorSymbol, whiteColor19, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(txtBackM2Symbol, backgroundColorSymbol, txtBackM2BackgroundColor, numberSymbol);
     runtime.setAndCoerceProperty$Ex(txtBackM2Symbol, fontBoldSymbol, Boolean.TRUE, booleanSymbol);
     // The font size reuses literal12, the number also given as the ad views' target age.
     // Changing that constant changes both.
     runtime.setAndCoerceProperty$Ex(txtBackM2Symbol, fontSizeSymbol, literal12, numberSymbol);
     runtime.setAndCoerceProperty$Ex(txtBackM2Symbol, heightSymbol, literal35, numberSymbol);
-    runtime.setAndCoerceProperty$Ex(txtBackM2Symbol, widthSymbol, literal90, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(txtBackM2Symbol, widthSymbol, txtBackWidth, numberSymbol);
     runtime.setAndCoerceProperty$Ex(txtBackM2Symbol, textPropertySymbol, "BACK", textSymbol);
-    return runtime.setAndCoerceProperty$Ex(txtBackM2Symbol, textColorSymbol, whiteColorFull2, numberSymbol);
+    return runtime.setAndCoerceProperty$Ex(txtBackM2Symbol, textColorSymbol, txtBackM2TextColor, numberSymbol);
   }
 
   /**
    * Sets the same values as txtBackM2InitRepl, including the "BACK" text.
    */
   static Object txtBackM2InitCompiled() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(txtBackM2Symbol, backgroundColorSymbol, whiteColor19, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(txtBackM2Symbol, backgroundColorSymbol, txtBackM2BackgroundColor, numberSymbol);
     runtime.setAndCoerceProperty$Ex(txtBackM2Symbol, fontBoldSymbol, Boolean.TRUE, booleanSymbol);
     runtime.setAndCoerceProperty$Ex(txtBackM2Symbol, fontSizeSymbol, literal12, numberSymbol);
     runtime.setAndCoerceProperty$Ex(txtBackM2Symbol, heightSymbol, literal35, numberSymbol);
-    runtime.setAndCoerceProperty$Ex(txtBackM2Symbol, widthSymbol, literal90, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(txtBackM2Symbol, widthSymbol, txtBackWidth, numberSymbol);
     runtime.setAndCoerceProperty$Ex(txtBackM2Symbol, textPropertySymbol, "BACK", textSymbol);
-    return runtime.setAndCoerceProperty$Ex(txtBackM2Symbol, textColorSymbol, whiteColorFull2, numberSymbol);
+    return runtime.setAndCoerceProperty$Ex(txtBackM2Symbol, textColorSymbol, txtBackM2TextColor, numberSymbol);
   }
 
   public Object TXTBACK_M2$Click() throws Throwable {
@@ -2416,8 +2413,8 @@ public class Screen10 extends Form implements Runnable {
 
   static Object horizontalArrangement13InitRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(horizontalArrangement13Symbol, alignHorizontalSymbol, literal3, numberSymbol);
-    runtime.setAndCoerceProperty$Ex(horizontalArrangement13Symbol, alignVerticalSymbol, literal2, numberSymbol);
-    runtime.setAndCoerceProperty$Ex(horizontalArrangement13Symbol, backgroundColorSymbol, whiteColor18, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement13Symbol, alignVerticalSymbol, alignVerticalValue, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement13Symbol, backgroundColorSymbol, horizontalArrangement13BackgroundColor, numberSymbol);
     runtime.setAndCoerceProperty$Ex(horizontalArrangement13Symbol, heightSymbol, literalMinus2, numberSymbol);
     return runtime.setAndCoerceProperty$Ex(horizontalArrangement13Symbol, widthSymbol, literalMinus2, numberSymbol);
   }
@@ -2427,25 +2424,25 @@ public class Screen10 extends Form implements Runnable {
    */
   static Object horizontalArrangement13InitCompiled() throws Throwable {
     runtime.setAndCoerceProperty$Ex(horizontalArrangement13Symbol, alignHorizontalSymbol, literal3, numberSymbol);
-    runtime.setAndCoerceProperty$Ex(horizontalArrangement13Symbol, alignVerticalSymbol, literal2, numberSymbol);
-    runtime.setAndCoerceProperty$Ex(horizontalArrangement13Symbol, backgroundColorSymbol, whiteColor18, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement13Symbol, alignVerticalSymbol, alignVerticalValue, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement13Symbol, backgroundColorSymbol, horizontalArrangement13BackgroundColor, numberSymbol);
     runtime.setAndCoerceProperty$Ex(horizontalArrangement13Symbol, heightSymbol, literalMinus2, numberSymbol);
     return runtime.setAndCoerceProperty$Ex(horizontalArrangement13Symbol, widthSymbol, literalMinus2, numberSymbol);
   }
 
   static Object listView2InitRepl() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(listView2Symbol, backgroundColorSymbol, whiteColor17, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(listView2Symbol, backgroundColorSymbol, listView2BackgroundColor, numberSymbol);
     // Eight comma-separated entries, with titles repeated. Only their order and count matter to
     // the pick handler above, since the played source is taken from the global list, not from this
     // text.
     runtime.setAndCoerceProperty$Ex(listView2Symbol, elementsFromStringSymbol, "Balika Vadhu  ,Anandi Gauna  ,Balika Vadhu  ,Anandi Gauna  ,Balika Vadhu  ,Anandi Gauna  ,Balika Vadhu  ,Anandi Gauna", textSymbol);
     runtime.setAndCoerceProperty$Ex(listView2Symbol, heightSymbol, literalMinus2, numberSymbol);
     runtime.setAndCoerceProperty$Ex(listView2Symbol, widthSymbol, literalMinus2, numberSymbol);
-    runtime.setAndCoerceProperty$Ex(listView2Symbol, selectionColorSymbol, grayColor2, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(listView2Symbol, selectionColorSymbol, listView2SelectionColor, numberSymbol);
     // The filter bar is shown. The entry positions the pick handler relies on are those of the
     // full list.
     runtime.setAndCoerceProperty$Ex(listView2Symbol, showFilterBarSymbol, Boolean.TRUE, booleanSymbol);
-    return runtime.setAndCoerceProperty$Ex(listView2Symbol, textSizeSymbol, literal18, numberSymbol);
+    return runtime.setAndCoerceProperty$Ex(listView2Symbol, textSizeSymbol, listViewTextSize, numberSymbol);
   }
 
   /**
@@ -2453,13 +2450,13 @@ public class Screen10 extends Form implements Runnable {
    * for the pick handler's position lookup.
    */
   static Object listView2InitCompiled() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(listView2Symbol, backgroundColorSymbol, whiteColor17, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(listView2Symbol, backgroundColorSymbol, listView2BackgroundColor, numberSymbol);
     runtime.setAndCoerceProperty$Ex(listView2Symbol, elementsFromStringSymbol, "Balika Vadhu  ,Anandi Gauna  ,Balika Vadhu  ,Anandi Gauna  ,Balika Vadhu  ,Anandi Gauna  ,Balika Vadhu  ,Anandi Gauna", textSymbol);
     runtime.setAndCoerceProperty$Ex(listView2Symbol, heightSymbol, literalMinus2, numberSymbol);
     runtime.setAndCoerceProperty$Ex(listView2Symbol, widthSymbol, literalMinus2, numberSymbol);
-    runtime.setAndCoerceProperty$Ex(listView2Symbol, selectionColorSymbol, grayColor2, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(listView2Symbol, selectionColorSymbol, listView2SelectionColor, numberSymbol);
     runtime.setAndCoerceProperty$Ex(listView2Symbol, showFilterBarSymbol, Boolean.TRUE, booleanSymbol);
-    return runtime.setAndCoerceProperty$Ex(listView2Symbol, textSizeSymbol, literal18, numberSymbol);
+    return runtime.setAndCoerceProperty$Ex(listView2Symbol, textSizeSymbol, listViewTextSize, numberSymbol);
   }
 
   /**
@@ -2474,16 +2471,16 @@ public class Screen10 extends Form implements Runnable {
     // The global list is looked up with the runtime's null value as the default. If the global has
     // not been set on this form, that null value is what reaches the list read. The item is then
     // coerced to text before it becomes the player's source.
-    runtime.setAndCoerceProperty$Ex(player1Symbol, sourceSymbol, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(globalVideo2Symbol, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.getProperty$1(listView2Symbol, selectionIndexSymbol)), listView2AfterPickingParams, "select list item"), textSymbol);
+    runtime.setAndCoerceProperty$Ex(player1Symbol, sourceSymbol, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(globalVideo2Symbol, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.getProperty$1(listView2Symbol, selectionIndexSymbol)), listView2AfterPickingArgTypes, "select list item"), textSymbol);
     // Play comes after the source is assigned, so it starts the item just picked rather than
     // whatever was loaded before.
     return runtime.callComponentMethod(player1Symbol, startSymbol, LList.Empty, LList.Empty);
   }
 
   static Object horizontalArrangement14InitRepl() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(horizontalArrangement14Symbol, alignVerticalSymbol, literal2, numberSymbol);
-    runtime.setAndCoerceProperty$Ex(horizontalArrangement14Symbol, backgroundColorSymbol, whiteColor16, numberSymbol);
-    runtime.setAndCoerceProperty$Ex(horizontalArrangement14Symbol, heightSymbol, literal45, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement14Symbol, alignVerticalSymbol, alignVerticalValue, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement14Symbol, backgroundColorSymbol, horizontalArrangement14BackgroundColor, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement14Symbol, heightSymbol, controlsRowHeight, numberSymbol);
     return runtime.setAndCoerceProperty$Ex(horizontalArrangement14Symbol, widthSymbol, literalMinus2, numberSymbol);
   }
 
@@ -2491,9 +2488,9 @@ public class Screen10 extends Form implements Runnable {
    * Sets the same values as horizontalArrangement14InitRepl.
    */
   static Object horizontalArrangement14InitCompiled() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(horizontalArrangement14Symbol, alignVerticalSymbol, literal2, numberSymbol);
-    runtime.setAndCoerceProperty$Ex(horizontalArrangement14Symbol, backgroundColorSymbol, whiteColor16, numberSymbol);
-    runtime.setAndCoerceProperty$Ex(horizontalArrangement14Symbol, heightSymbol, literal45, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement14Symbol, alignVerticalSymbol, alignVerticalValue, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement14Symbol, backgroundColorSymbol, horizontalArrangement14BackgroundColor, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement14Symbol, heightSymbol, controlsRowHeight, numberSymbol);
     return runtime.setAndCoerceProperty$Ex(horizontalArrangement14Symbol, widthSymbol, literalMinus2, numberSymbol);
   }
 
@@ -2529,7 +2526,7 @@ public class Screen10 extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(downloadM2Symbol, imageSymbol, "button-clipart-color-green-12.png", textSymbol);
     runtime.setAndCoerceProperty$Ex(downloadM2Symbol, textPropertySymbol, "DOWNLOAD APPS", textSymbol);
     // The text colour is the last property set, after the image and text.
-    return runtime.setAndCoerceProperty$Ex(downloadM2Symbol, textColorSymbol, blackColor10, numberSymbol);
+    return runtime.setAndCoerceProperty$Ex(downloadM2Symbol, textColorSymbol, downloadM2TextColor, numberSymbol);
   }
 
     static Object downloadM2InitCompiled() throws Throwable {
@@ -2543,7 +2540,7 @@ public class Screen10 extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(downloadM2Symbol, widthSymbol, literalMinus2, numberSymbol);
         runtime.setAndCoerceProperty$Ex(downloadM2Symbol, imageSymbol, "button-clipart-color-green-12.png", textSymbol);
         runtime.setAndCoerceProperty$Ex(downloadM2Symbol, textPropertySymbol, "DOWNLOAD APPS", textSymbol);
-        return runtime.setAndCoerceProperty$Ex(downloadM2Symbol, textColorSymbol, blackColor10, numberSymbol);
+        return runtime.setAndCoerceProperty$Ex(downloadM2Symbol, textColorSymbol, downloadM2TextColor, numberSymbol);
     }
 
     public Object DOWNLOAD_M2$Click() throws Throwable {
@@ -2556,7 +2553,7 @@ public class Screen10 extends Form implements Runnable {
         // The screen name must match a form in the app exactly, or opening it fails at run time.
         // The third argument is the descriptor list the runtime uses to coerce the arguments. The
         // last string names the block in error messages.
-        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen3"), textPropertyPair5, "open another screen");
+        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen3"), downloadM2ClickArgTypes, "open another screen");
     }
 
     static Object pauseM2InitRepl() throws Throwable {
@@ -2585,8 +2582,8 @@ public class Screen10 extends Form implements Runnable {
 
     static Object horizontalArrangement16InitRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(horizontalArrangement16Symbol, alignHorizontalSymbol, literal3, numberSymbol);
-        runtime.setAndCoerceProperty$Ex(horizontalArrangement16Symbol, alignVerticalSymbol, literal2, numberSymbol);
-        runtime.setAndCoerceProperty$Ex(horizontalArrangement16Symbol, backgroundColorSymbol, whiteColor15, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement16Symbol, alignVerticalSymbol, alignVerticalValue, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement16Symbol, backgroundColorSymbol, horizontalArrangement16BackgroundColor, numberSymbol);
         runtime.setAndCoerceProperty$Ex(horizontalArrangement16Symbol, heightSymbol, literal35, numberSymbol);
         runtime.setAndCoerceProperty$Ex(horizontalArrangement16Symbol, widthSymbol, literal35, numberSymbol);
         // The arrangement shows the same image as the caption button, so the two stay visually
@@ -2599,8 +2596,8 @@ public class Screen10 extends Form implements Runnable {
      */
     static Object horizontalArrangement16InitCompiled() throws Throwable {
         runtime.setAndCoerceProperty$Ex(horizontalArrangement16Symbol, alignHorizontalSymbol, literal3, numberSymbol);
-        runtime.setAndCoerceProperty$Ex(horizontalArrangement16Symbol, alignVerticalSymbol, literal2, numberSymbol);
-        runtime.setAndCoerceProperty$Ex(horizontalArrangement16Symbol, backgroundColorSymbol, whiteColor15, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement16Symbol, alignVerticalSymbol, alignVerticalValue, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement16Symbol, backgroundColorSymbol, horizontalArrangement16BackgroundColor, numberSymbol);
         runtime.setAndCoerceProperty$Ex(horizontalArrangement16Symbol, heightSymbol, literal35, numberSymbol);
         runtime.setAndCoerceProperty$Ex(horizontalArrangement16Symbol, widthSymbol, literal35, numberSymbol);
         return runtime.setAndCoerceProperty$Ex(horizontalArrangement16Symbol, imageSymbol, "button-clipart-color-green-12.png", textSymbol);
@@ -2612,7 +2609,7 @@ public class Screen10 extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(downloadIconM2Symbol, heightSymbol, literalMinus2, numberSymbol);
         runtime.setAndCoerceProperty$Ex(downloadIconM2Symbol, widthSymbol, literalMinus2, numberSymbol);
         runtime.setAndCoerceProperty$Ex(downloadIconM2Symbol, imageSymbol, "Very-Basic-Download-icon.png", textSymbol);
-        return runtime.setAndCoerceProperty$Ex(downloadIconM2Symbol, textColorSymbol, blackColor9, numberSymbol);
+        return runtime.setAndCoerceProperty$Ex(downloadIconM2Symbol, textColorSymbol, downloadIconM2TextColor, numberSymbol);
     }
 
     /**
@@ -2622,7 +2619,7 @@ public class Screen10 extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(downloadIconM2Symbol, heightSymbol, literalMinus2, numberSymbol);
         runtime.setAndCoerceProperty$Ex(downloadIconM2Symbol, widthSymbol, literalMinus2, numberSymbol);
         runtime.setAndCoerceProperty$Ex(downloadIconM2Symbol, imageSymbol, "Very-Basic-Download-icon.png", textSymbol);
-        return runtime.setAndCoerceProperty$Ex(downloadIconM2Symbol, textColorSymbol, blackColor9, numberSymbol);
+        return runtime.setAndCoerceProperty$Ex(downloadIconM2Symbol, textColorSymbol, downloadIconM2TextColor, numberSymbol);
     }
 
     public Object DOWNLOADICN_M2$Click() throws Throwable {
@@ -2630,7 +2627,7 @@ public class Screen10 extends Form implements Runnable {
         runtime.callComponentMethod(adMobInterstitial1Symbol, showInterstitialAdSymbol, LList.Empty, LList.Empty);
         // Opens the same screen as the caption button's handler, so the icon and the button do the
         // same thing. If the target changes, both handlers need the new name.
-        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen3"), textPropertyPair4, "open another screen");
+        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen3"), downloadIconM2ClickArgTypes, "open another screen");
     }
 
     static Object playM2InitRepl() throws Throwable {
@@ -2671,7 +2668,7 @@ public class Screen10 extends Form implements Runnable {
 
     static Object menuMusik1InitRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(menuMusik1Symbol, alignHorizontalSymbol, literal3, numberSymbol);
-        runtime.setAndCoerceProperty$Ex(menuMusik1Symbol, backgroundColorSymbol, whiteColor14, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(menuMusik1Symbol, backgroundColorSymbol, menuMusik1BackgroundColor, numberSymbol);
         runtime.setAndCoerceProperty$Ex(menuMusik1Symbol, heightSymbol, literalMinus2, numberSymbol);
         runtime.setAndCoerceProperty$Ex(menuMusik1Symbol, widthSymbol, literalMinus2, numberSymbol);
         // The layout starts hidden. The back handlers set it hidden again after showing the back
@@ -2684,7 +2681,7 @@ public class Screen10 extends Form implements Runnable {
      */
     static Object menuMusik1InitCompiled() throws Throwable {
         runtime.setAndCoerceProperty$Ex(menuMusik1Symbol, alignHorizontalSymbol, literal3, numberSymbol);
-        runtime.setAndCoerceProperty$Ex(menuMusik1Symbol, backgroundColorSymbol, whiteColor14, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(menuMusik1Symbol, backgroundColorSymbol, menuMusik1BackgroundColor, numberSymbol);
         runtime.setAndCoerceProperty$Ex(menuMusik1Symbol, heightSymbol, literalMinus2, numberSymbol);
         runtime.setAndCoerceProperty$Ex(menuMusik1Symbol, widthSymbol, literalMinus2, numberSymbol);
         return runtime.setAndCoerceProperty$Ex(menuMusik1Symbol, visibleSymbol, Boolean.FALSE, booleanSymbol);
@@ -2704,8 +2701,8 @@ public class Screen10 extends Form implements Runnable {
     }
 
     static Object horizontalArrangement7InitRepl() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(horizontalArrangement7Symbol, alignVerticalSymbol, literal2, numberSymbol);
-        runtime.setAndCoerceProperty$Ex(horizontalArrangement7Symbol, backgroundColorSymbol, whiteColor13, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement7Symbol, alignVerticalSymbol, alignVerticalValue, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement7Symbol, backgroundColorSymbol, horizontalArrangement7BackgroundColor, numberSymbol);
         // The upper and lower arrangements take separate height values, while both stretch their
         // width with literalMinus2.
         runtime.setAndCoerceProperty$Ex(horizontalArrangement7Symbol, heightSymbol, literal40, numberSymbol);
@@ -2716,8 +2713,8 @@ public class Screen10 extends Form implements Runnable {
      * Same values as horizontalArrangement7InitRepl; edit both together.
      */
     static Object horizontalArrangement7InitCompiled() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(horizontalArrangement7Symbol, alignVerticalSymbol, literal2, numberSymbol);
-        runtime.setAndCoerceProperty$Ex(horizontalArrangement7Symbol, backgroundColorSymbol, whiteColor13, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement7Symbol, alignVerticalSymbol, alignVerticalValue, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement7Symbol, backgroundColorSymbol, horizontalArrangement7BackgroundColor, numberSymbol);
         runtime.setAndCoerceProperty$Ex(horizontalArrangement7Symbol, heightSymbol, literal40, numberSymbol);
         return runtime.setAndCoerceProperty$Ex(horizontalArrangement7Symbol, widthSymbol, literalMinus2, numberSymbol);
     }
@@ -2725,16 +2722,16 @@ public class Screen10 extends Form implements Runnable {
     static Object horizontalArrangement10InitRepl() throws Throwable {
         // The spacer has only a colour and a width. Its height is left at whatever the arrangement
         // gives it.
-        runtime.setAndCoerceProperty$Ex(horizontalArrangement10Symbol, backgroundColorSymbol, whiteColor12, numberSymbol);
-        return runtime.setAndCoerceProperty$Ex(horizontalArrangement10Symbol, widthSymbol, literal5, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement10Symbol, backgroundColorSymbol, horizontalArrangement10BackgroundColor, numberSymbol);
+        return runtime.setAndCoerceProperty$Ex(horizontalArrangement10Symbol, widthSymbol, spacerWidth, numberSymbol);
     }
 
     /**
      * Same values as horizontalArrangement10InitRepl; edit both together.
      */
     static Object horizontalArrangement10InitCompiled() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(horizontalArrangement10Symbol, backgroundColorSymbol, whiteColor12, numberSymbol);
-        return runtime.setAndCoerceProperty$Ex(horizontalArrangement10Symbol, widthSymbol, literal5, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement10Symbol, backgroundColorSymbol, horizontalArrangement10BackgroundColor, numberSymbol);
+        return runtime.setAndCoerceProperty$Ex(horizontalArrangement10Symbol, widthSymbol, spacerWidth, numberSymbol);
     }
 
     static Object backM1InitRepl() throws Throwable {
@@ -2762,7 +2759,7 @@ public class Screen10 extends Form implements Runnable {
     }
 
     static Object txtBackM1InitRepl() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(txtBackM1Symbol, backgroundColorSymbol, whiteColor11, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(txtBackM1Symbol, backgroundColorSymbol, txtBackM1BackgroundColor, numberSymbol);
         runtime.setAndCoerceProperty$Ex(txtBackM1Symbol, fontBoldSymbol, Boolean.TRUE, booleanSymbol);
         // literal12 is also the target age given to both ad views, so changing it alters this font
         // size and the ad target age together.
@@ -2770,22 +2767,22 @@ public class Screen10 extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(txtBackM1Symbol, heightSymbol, literalMinus2, numberSymbol);
         // This label takes its own width value rather than the shared button size, so it can be
         // sized apart from the square buttons.
-        runtime.setAndCoerceProperty$Ex(txtBackM1Symbol, widthSymbol, literal90, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(txtBackM1Symbol, widthSymbol, txtBackWidth, numberSymbol);
         runtime.setAndCoerceProperty$Ex(txtBackM1Symbol, textPropertySymbol, "BACK", textSymbol);
-        return runtime.setAndCoerceProperty$Ex(txtBackM1Symbol, textColorSymbol, whiteColorFull, numberSymbol);
+        return runtime.setAndCoerceProperty$Ex(txtBackM1Symbol, textColorSymbol, txtBackM1TextColor, numberSymbol);
     }
 
     /**
      * Same values as txtBackM1InitRepl; edit both together.
      */
     static Object txtBackM1InitCompiled() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(txtBackM1Symbol, backgroundColorSymbol, whiteColor11, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(txtBackM1Symbol, backgroundColorSymbol, txtBackM1BackgroundColor, numberSymbol);
         runtime.setAndCoerceProperty$Ex(txtBackM1Symbol, fontBoldSymbol, Boolean.TRUE, booleanSymbol);
         runtime.setAndCoerceProperty$Ex(txtBackM1Symbol, fontSizeSymbol, literal12, numberSymbol);
         runtime.setAndCoerceProperty$Ex(txtBackM1Symbol, heightSymbol, literalMinus2, numberSymbol);
-        runtime.setAndCoerceProperty$Ex(txtBackM1Symbol, widthSymbol, literal90, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(txtBackM1Symbol, widthSymbol, txtBackWidth, numberSymbol);
         runtime.setAndCoerceProperty$Ex(txtBackM1Symbol, textPropertySymbol, "BACK", textSymbol);
-        return runtime.setAndCoerceProperty$Ex(txtBackM1Symbol, textColorSymbol, whiteColorFull, numberSymbol);
+        return runtime.setAndCoerceProperty$Ex(txtBackM1Symbol, textColorSymbol, txtBackM1TextColor, numberSymbol);
     }
 
     public Object TXTBACK_M1$Click() throws Throwable {
@@ -2799,8 +2796,8 @@ public class Screen10 extends Form implements Runnable {
 
     static Object horizontalArrangement8InitRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(horizontalArrangement8Symbol, alignHorizontalSymbol, literal3, numberSymbol);
-        runtime.setAndCoerceProperty$Ex(horizontalArrangement8Symbol, alignVerticalSymbol, literal2, numberSymbol);
-        runtime.setAndCoerceProperty$Ex(horizontalArrangement8Symbol, backgroundColorSymbol, whiteColor10, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement8Symbol, alignVerticalSymbol, alignVerticalValue, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement8Symbol, backgroundColorSymbol, horizontalArrangement8BackgroundColor, numberSymbol);
         runtime.setAndCoerceProperty$Ex(horizontalArrangement8Symbol, heightSymbol, literalMinus2, numberSymbol);
         return runtime.setAndCoerceProperty$Ex(horizontalArrangement8Symbol, widthSymbol, literalMinus2, numberSymbol);
     }
@@ -2810,14 +2807,14 @@ public class Screen10 extends Form implements Runnable {
      */
     static Object horizontalArrangement8InitCompiled() throws Throwable {
         runtime.setAndCoerceProperty$Ex(horizontalArrangement8Symbol, alignHorizontalSymbol, literal3, numberSymbol);
-        runtime.setAndCoerceProperty$Ex(horizontalArrangement8Symbol, alignVerticalSymbol, literal2, numberSymbol);
-        runtime.setAndCoerceProperty$Ex(horizontalArrangement8Symbol, backgroundColorSymbol, whiteColor10, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement8Symbol, alignVerticalSymbol, alignVerticalValue, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement8Symbol, backgroundColorSymbol, horizontalArrangement8BackgroundColor, numberSymbol);
         runtime.setAndCoerceProperty$Ex(horizontalArrangement8Symbol, heightSymbol, literalMinus2, numberSymbol);
         return runtime.setAndCoerceProperty$Ex(horizontalArrangement8Symbol, widthSymbol, literalMinus2, numberSymbol);
     }
 
     static Object listView1InitRepl() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(listView1Symbol, backgroundColorSymbol, whiteColor9, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(listView1Symbol, backgroundColorSymbol, listView1BackgroundColor, numberSymbol);
         // The list view splits this string at the commas into eight entries: two titles
         // alternating four times, with the spacing inside each entry kept as written. Each entry's
         // position must line up with the item at the same position in the global list that the
@@ -2825,12 +2822,12 @@ public class Screen10 extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(listView1Symbol, elementsFromStringSymbol, "Anandi Gauna  ,Balika Vadhu  ,Anandi Gauna  ,Balika Vadhu  ,Anandi Gauna  ,Balika Vadhu  ,Anandi Gauna  ,Balika Vadhu", textSymbol);
         runtime.setAndCoerceProperty$Ex(listView1Symbol, heightSymbol, literalMinus2, numberSymbol);
         runtime.setAndCoerceProperty$Ex(listView1Symbol, widthSymbol, literalMinus2, numberSymbol);
-        runtime.setAndCoerceProperty$Ex(listView1Symbol, selectionColorSymbol, grayColor, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(listView1Symbol, selectionColorSymbol, listView1SelectionColor, numberSymbol);
         // With the search bar on, the user can filter what the list shows. The pick handler still
         // reads the same selection property, so it gets whatever that property reports after
         // filtering.
         runtime.setAndCoerceProperty$Ex(listView1Symbol, showFilterBarSymbol, Boolean.TRUE, booleanSymbol);
-        return runtime.setAndCoerceProperty$Ex(listView1Symbol, textSizeSymbol, literal18, numberSymbol);
+        return runtime.setAndCoerceProperty$Ex(listView1Symbol, textSizeSymbol, listViewTextSize, numberSymbol);
     }
 
     /**
@@ -2838,13 +2835,13 @@ public class Screen10 extends Form implements Runnable {
      * handler relies on; edit both together.
      */
     static Object listView1InitCompiled() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(listView1Symbol, backgroundColorSymbol, whiteColor9, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(listView1Symbol, backgroundColorSymbol, listView1BackgroundColor, numberSymbol);
         runtime.setAndCoerceProperty$Ex(listView1Symbol, elementsFromStringSymbol, "Anandi Gauna  ,Balika Vadhu  ,Anandi Gauna  ,Balika Vadhu  ,Anandi Gauna  ,Balika Vadhu  ,Anandi Gauna  ,Balika Vadhu", textSymbol);
         runtime.setAndCoerceProperty$Ex(listView1Symbol, heightSymbol, literalMinus2, numberSymbol);
         runtime.setAndCoerceProperty$Ex(listView1Symbol, widthSymbol, literalMinus2, numberSymbol);
-        runtime.setAndCoerceProperty$Ex(listView1Symbol, selectionColorSymbol, grayColor, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(listView1Symbol, selectionColorSymbol, listView1SelectionColor, numberSymbol);
         runtime.setAndCoerceProperty$Ex(listView1Symbol, showFilterBarSymbol, Boolean.TRUE, booleanSymbol);
-        return runtime.setAndCoerceProperty$Ex(listView1Symbol, textSizeSymbol, literal18, numberSymbol);
+        return runtime.setAndCoerceProperty$Ex(listView1Symbol, textSizeSymbol, listViewTextSize, numberSymbol);
     }
 
     // Plays the video whose source sits at the picked position of the global list.
@@ -2855,16 +2852,16 @@ public class Screen10 extends Form implements Runnable {
         // item", which counts from 1. The global list must hold an item at every position the list
         // view can report, or the primitive raises a runtime error. If the global variable is
         // unbound, the lookup yields the runtime's null value and the item fetch fails.
-        runtime.setAndCoerceProperty$Ex(player1Symbol, sourceSymbol, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(globalVideo1Symbol, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.getProperty$1(listView1Symbol, selectionIndexSymbol)), listView1AfterPickingParams, "select list item"), textSymbol);
+        runtime.setAndCoerceProperty$Ex(player1Symbol, sourceSymbol, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(globalVideo1Symbol, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.getProperty$1(listView1Symbol, selectionIndexSymbol)), listView1AfterPickingArgTypes, "select list item"), textSymbol);
         // Play must come after the source is set. Otherwise the player starts whatever source it
         // held before the pick.
         return runtime.callComponentMethod(player1Symbol, startSymbol, LList.Empty, LList.Empty);
     }
 
     static Object horizontalArrangement9InitRepl() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(horizontalArrangement9Symbol, alignVerticalSymbol, literal2, numberSymbol);
-        runtime.setAndCoerceProperty$Ex(horizontalArrangement9Symbol, backgroundColorSymbol, whiteColor8, numberSymbol);
-        runtime.setAndCoerceProperty$Ex(horizontalArrangement9Symbol, heightSymbol, literal45, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement9Symbol, alignVerticalSymbol, alignVerticalValue, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement9Symbol, backgroundColorSymbol, horizontalArrangement9BackgroundColor, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement9Symbol, heightSymbol, controlsRowHeight, numberSymbol);
         return runtime.setAndCoerceProperty$Ex(horizontalArrangement9Symbol, widthSymbol, literalMinus2, numberSymbol);
     }
 
@@ -2872,9 +2869,9 @@ public class Screen10 extends Form implements Runnable {
      * Same values as horizontalArrangement9InitRepl; edit both together.
      */
     static Object horizontalArrangement9InitCompiled() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(horizontalArrangement9Symbol, alignVerticalSymbol, literal2, numberSymbol);
-        runtime.setAndCoerceProperty$Ex(horizontalArrangement9Symbol, backgroundColorSymbol, whiteColor8, numberSymbol);
-        runtime.setAndCoerceProperty$Ex(horizontalArrangement9Symbol, heightSymbol, literal45, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement9Symbol, alignVerticalSymbol, alignVerticalValue, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement9Symbol, backgroundColorSymbol, horizontalArrangement9BackgroundColor, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement9Symbol, heightSymbol, controlsRowHeight, numberSymbol);
         return runtime.setAndCoerceProperty$Ex(horizontalArrangement9Symbol, widthSymbol, literalMinus2, numberSymbol);
     }
 
@@ -2919,7 +2916,7 @@ public class Screen10 extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(downloadM1Symbol, imageSymbol, "button-clipart-color-green-12.png", textSymbol);
         runtime.setAndCoerceProperty$Ex(downloadM1Symbol, textPropertySymbol, "DOWNLOAD APS", textSymbol);
         // Returns the result of the last property set, as all the configure methods do.
-        return runtime.setAndCoerceProperty$Ex(downloadM1Symbol, textColorSymbol, blackColor8, numberSymbol);
+        return runtime.setAndCoerceProperty$Ex(downloadM1Symbol, textColorSymbol, downloadM1TextColor, numberSymbol);
     }
 
     /**
@@ -2932,7 +2929,7 @@ public class Screen10 extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(downloadM1Symbol, widthSymbol, literalMinus2, numberSymbol);
         runtime.setAndCoerceProperty$Ex(downloadM1Symbol, imageSymbol, "button-clipart-color-green-12.png", textSymbol);
         runtime.setAndCoerceProperty$Ex(downloadM1Symbol, textPropertySymbol, "DOWNLOAD APS", textSymbol);
-        return runtime.setAndCoerceProperty$Ex(downloadM1Symbol, textColorSymbol, blackColor8, numberSymbol);
+        return runtime.setAndCoerceProperty$Ex(downloadM1Symbol, textColorSymbol, downloadM1TextColor, numberSymbol);
     }
 
     /**
@@ -2944,7 +2941,7 @@ public class Screen10 extends Form implements Runnable {
         runtime.callComponentMethod(adMobInterstitial1Symbol, showInterstitialAdSymbol, LList.Empty, LList.Empty);
         // callYailPrimitive takes the primitive, its argument list, the expected argument types
         // and a block name. The block name is the text reported if the call fails.
-        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen3"), textPropertyPair3, "open another screen");
+        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen3"), downloadM1ClickArgTypes, "open another screen");
     }
 
     /**
@@ -2982,7 +2979,7 @@ public class Screen10 extends Form implements Runnable {
      */
     static Object horizontalArrangement11InitRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(horizontalArrangement11Symbol, alignHorizontalSymbol, literal3, numberSymbol);
-        runtime.setAndCoerceProperty$Ex(horizontalArrangement11Symbol, alignVerticalSymbol, literal2, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement11Symbol, alignVerticalSymbol, alignVerticalValue, numberSymbol);
         runtime.setAndCoerceProperty$Ex(horizontalArrangement11Symbol, heightSymbol, literal35, numberSymbol);
         runtime.setAndCoerceProperty$Ex(horizontalArrangement11Symbol, widthSymbol, literal35, numberSymbol);
         return runtime.setAndCoerceProperty$Ex(horizontalArrangement11Symbol, imageSymbol, "button-clipart-color-green-12.png", textSymbol);
@@ -2993,7 +2990,7 @@ public class Screen10 extends Form implements Runnable {
      */
     static Object horizontalArrangement11InitCompiled() throws Throwable {
         runtime.setAndCoerceProperty$Ex(horizontalArrangement11Symbol, alignHorizontalSymbol, literal3, numberSymbol);
-        runtime.setAndCoerceProperty$Ex(horizontalArrangement11Symbol, alignVerticalSymbol, literal2, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement11Symbol, alignVerticalSymbol, alignVerticalValue, numberSymbol);
         runtime.setAndCoerceProperty$Ex(horizontalArrangement11Symbol, heightSymbol, literal35, numberSymbol);
         runtime.setAndCoerceProperty$Ex(horizontalArrangement11Symbol, widthSymbol, literal35, numberSymbol);
         return runtime.setAndCoerceProperty$Ex(horizontalArrangement11Symbol, imageSymbol, "button-clipart-color-green-12.png", textSymbol);
@@ -3007,7 +3004,7 @@ public class Screen10 extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(downloadIconM1Symbol, heightSymbol, literalMinus2, numberSymbol);
         runtime.setAndCoerceProperty$Ex(downloadIconM1Symbol, widthSymbol, literalMinus2, numberSymbol);
         runtime.setAndCoerceProperty$Ex(downloadIconM1Symbol, imageSymbol, "Very-Basic-Download-icon.png", textSymbol);
-        return runtime.setAndCoerceProperty$Ex(downloadIconM1Symbol, textColorSymbol, blackColor7, numberSymbol);
+        return runtime.setAndCoerceProperty$Ex(downloadIconM1Symbol, textColorSymbol, downloadIconM1TextColor, numberSymbol);
     }
 
     /**
@@ -3017,7 +3014,7 @@ public class Screen10 extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(downloadIconM1Symbol, heightSymbol, literalMinus2, numberSymbol);
         runtime.setAndCoerceProperty$Ex(downloadIconM1Symbol, widthSymbol, literalMinus2, numberSymbol);
         runtime.setAndCoerceProperty$Ex(downloadIconM1Symbol, imageSymbol, "Very-Basic-Download-icon.png", textSymbol);
-        return runtime.setAndCoerceProperty$Ex(downloadIconM1Symbol, textColorSymbol, blackColor7, numberSymbol);
+        return runtime.setAndCoerceProperty$Ex(downloadIconM1Symbol, textColorSymbol, downloadIconM1TextColor, numberSymbol);
     }
 
     /**
@@ -3027,7 +3024,7 @@ public class Screen10 extends Form implements Runnable {
     public Object DOWNLOADICN_M1$Click() throws Throwable {
         runtime.setThisForm();
         runtime.callComponentMethod(adMobInterstitial1Symbol, showInterstitialAdSymbol, LList.Empty, LList.Empty);
-        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen3"), textPropertyPair2, "open another screen");
+        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen3"), downloadIconM1ClickArgTypes, "open another screen");
     }
 
     /**
@@ -3079,7 +3076,7 @@ public class Screen10 extends Form implements Runnable {
      */
     static Object allMusikOfflineInitRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(allMusikOfflineSymbol, alignHorizontalSymbol, literal3, numberSymbol);
-        runtime.setAndCoerceProperty$Ex(allMusikOfflineSymbol, backgroundColorSymbol, whiteColor7, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(allMusikOfflineSymbol, backgroundColorSymbol, allMusikOfflineBackgroundColor, numberSymbol);
         runtime.setAndCoerceProperty$Ex(allMusikOfflineSymbol, heightSymbol, literalMinus2, numberSymbol);
         return runtime.setAndCoerceProperty$Ex(allMusikOfflineSymbol, widthSymbol, literalMinus2, numberSymbol);
     }
@@ -3089,7 +3086,7 @@ public class Screen10 extends Form implements Runnable {
      */
     static Object allMusikOfflineInitCompiled() throws Throwable {
         runtime.setAndCoerceProperty$Ex(allMusikOfflineSymbol, alignHorizontalSymbol, literal3, numberSymbol);
-        runtime.setAndCoerceProperty$Ex(allMusikOfflineSymbol, backgroundColorSymbol, whiteColor7, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(allMusikOfflineSymbol, backgroundColorSymbol, allMusikOfflineBackgroundColor, numberSymbol);
         runtime.setAndCoerceProperty$Ex(allMusikOfflineSymbol, heightSymbol, literalMinus2, numberSymbol);
         return runtime.setAndCoerceProperty$Ex(allMusikOfflineSymbol, widthSymbol, literalMinus2, numberSymbol);
     }
@@ -3099,13 +3096,13 @@ public class Screen10 extends Form implements Runnable {
      * default.
      */
     static Object horizontalArrangement6InitRepl() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(horizontalArrangement6Symbol, backgroundColorSymbol, whiteColor6, numberSymbol);
-        return runtime.setAndCoerceProperty$Ex(horizontalArrangement6Symbol, heightSymbol, literal240, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement6Symbol, backgroundColorSymbol, horizontalArrangement6BackgroundColor, numberSymbol);
+        return runtime.setAndCoerceProperty$Ex(horizontalArrangement6Symbol, heightSymbol, horizontalArrangement6Height, numberSymbol);
     }
 
     static Object horizontalArrangement6InitCompiled() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(horizontalArrangement6Symbol, backgroundColorSymbol, whiteColor6, numberSymbol);
-        return runtime.setAndCoerceProperty$Ex(horizontalArrangement6Symbol, heightSymbol, literal240, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement6Symbol, backgroundColorSymbol, horizontalArrangement6BackgroundColor, numberSymbol);
+        return runtime.setAndCoerceProperty$Ex(horizontalArrangement6Symbol, heightSymbol, horizontalArrangement6Height, numberSymbol);
     }
 
     /**
@@ -3114,9 +3111,9 @@ public class Screen10 extends Form implements Runnable {
      */
     static Object horizontalArrangement1InitRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, alignHorizontalSymbol, literal3, numberSymbol);
-        runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, alignVerticalSymbol, literal2, numberSymbol);
-        runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, backgroundColorSymbol, whiteColor5, numberSymbol);
-        runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, heightSymbol, literal55, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, alignVerticalSymbol, alignVerticalValue, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, backgroundColorSymbol, horizontalArrangement1BackgroundColor, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, heightSymbol, arrangementHeight, numberSymbol);
         return runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, widthSymbol, literalMinus2, numberSymbol);
     }
 
@@ -3125,9 +3122,9 @@ public class Screen10 extends Form implements Runnable {
      */
     static Object horizontalArrangement1InitCompiled() throws Throwable {
         runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, alignHorizontalSymbol, literal3, numberSymbol);
-        runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, alignVerticalSymbol, literal2, numberSymbol);
-        runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, backgroundColorSymbol, whiteColor5, numberSymbol);
-        runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, heightSymbol, literal55, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, alignVerticalSymbol, alignVerticalValue, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, backgroundColorSymbol, horizontalArrangement1BackgroundColor, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, heightSymbol, arrangementHeight, numberSymbol);
         return runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, widthSymbol, literalMinus2, numberSymbol);
     }
 
@@ -3136,28 +3133,28 @@ public class Screen10 extends Form implements Runnable {
      * caption and colour constants. The caption text is what the user sees on the button.
      */
     static Object musik1InitRepl() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(musik1Symbol, backgroundColorSymbol, cyanColor5, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(musik1Symbol, backgroundColorSymbol, musik1BackgroundColor, numberSymbol);
         runtime.setAndCoerceProperty$Ex(musik1Symbol, fontBoldSymbol, Boolean.TRUE, booleanSymbol);
-        runtime.setAndCoerceProperty$Ex(musik1Symbol, fontSizeSymbol, literal17, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(musik1Symbol, fontSizeSymbol, buttonFontSize, numberSymbol);
         runtime.setAndCoerceProperty$Ex(musik1Symbol, heightSymbol, literal40, numberSymbol);
-        runtime.setAndCoerceProperty$Ex(musik1Symbol, widthSymbol, literal200, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(musik1Symbol, widthSymbol, buttonWidth, numberSymbol);
         runtime.setAndCoerceProperty$Ex(musik1Symbol, shapeSymbol, literal3, numberSymbol);
         runtime.setAndCoerceProperty$Ex(musik1Symbol, textPropertySymbol, "MUSIK 1", textSymbol);
-        return runtime.setAndCoerceProperty$Ex(musik1Symbol, textColorSymbol, blackColor5, numberSymbol);
+        return runtime.setAndCoerceProperty$Ex(musik1Symbol, textColorSymbol, musik1TextColor, numberSymbol);
     }
 
     /**
      * Same values as musik1InitRepl; keep the two in step.
      */
     static Object musik1InitCompiled() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(musik1Symbol, backgroundColorSymbol, cyanColor5, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(musik1Symbol, backgroundColorSymbol, musik1BackgroundColor, numberSymbol);
         runtime.setAndCoerceProperty$Ex(musik1Symbol, fontBoldSymbol, Boolean.TRUE, booleanSymbol);
-        runtime.setAndCoerceProperty$Ex(musik1Symbol, fontSizeSymbol, literal17, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(musik1Symbol, fontSizeSymbol, buttonFontSize, numberSymbol);
         runtime.setAndCoerceProperty$Ex(musik1Symbol, heightSymbol, literal40, numberSymbol);
-        runtime.setAndCoerceProperty$Ex(musik1Symbol, widthSymbol, literal200, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(musik1Symbol, widthSymbol, buttonWidth, numberSymbol);
         runtime.setAndCoerceProperty$Ex(musik1Symbol, shapeSymbol, literal3, numberSymbol);
         runtime.setAndCoerceProperty$Ex(musik1Symbol, textPropertySymbol, "MUSIK 1", textSymbol);
-        return runtime.setAndCoerceProperty$Ex(musik1Symbol, textColorSymbol, blackColor5, numberSymbol);
+        return runtime.setAndCoerceProperty$Ex(musik1Symbol, textColorSymbol, musik1TextColor, numberSymbol);
     }
 
     /**
@@ -3178,9 +3175,9 @@ public class Screen10 extends Form implements Runnable {
      */
     static Object horizontalArrangement2InitRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(horizontalArrangement2Symbol, alignHorizontalSymbol, literal3, numberSymbol);
-        runtime.setAndCoerceProperty$Ex(horizontalArrangement2Symbol, alignVerticalSymbol, literal2, numberSymbol);
-        runtime.setAndCoerceProperty$Ex(horizontalArrangement2Symbol, backgroundColorSymbol, whiteColor4, numberSymbol);
-        runtime.setAndCoerceProperty$Ex(horizontalArrangement2Symbol, heightSymbol, literal55, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement2Symbol, alignVerticalSymbol, alignVerticalValue, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement2Symbol, backgroundColorSymbol, horizontalArrangement2BackgroundColor, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement2Symbol, heightSymbol, arrangementHeight, numberSymbol);
         return runtime.setAndCoerceProperty$Ex(horizontalArrangement2Symbol, widthSymbol, literalMinus2, numberSymbol);
     }
 
@@ -3189,9 +3186,9 @@ public class Screen10 extends Form implements Runnable {
      */
     static Object horizontalArrangement2InitCompiled() throws Throwable {
         runtime.setAndCoerceProperty$Ex(horizontalArrangement2Symbol, alignHorizontalSymbol, literal3, numberSymbol);
-        runtime.setAndCoerceProperty$Ex(horizontalArrangement2Symbol, alignVerticalSymbol, literal2, numberSymbol);
-        runtime.setAndCoerceProperty$Ex(horizontalArrangement2Symbol, backgroundColorSymbol, whiteColor4, numberSymbol);
-        runtime.setAndCoerceProperty$Ex(horizontalArrangement2Symbol, heightSymbol, literal55, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement2Symbol, alignVerticalSymbol, alignVerticalValue, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement2Symbol, backgroundColorSymbol, horizontalArrangement2BackgroundColor, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement2Symbol, heightSymbol, arrangementHeight, numberSymbol);
         return runtime.setAndCoerceProperty$Ex(horizontalArrangement2Symbol, widthSymbol, literalMinus2, numberSymbol);
     }
 
@@ -3200,28 +3197,28 @@ public class Screen10 extends Form implements Runnable {
      * colour constants.
      */
     static Object musik2InitRepl() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(musik2Symbol, backgroundColorSymbol, cyanColor4, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(musik2Symbol, backgroundColorSymbol, musik2BackgroundColor, numberSymbol);
         runtime.setAndCoerceProperty$Ex(musik2Symbol, fontBoldSymbol, Boolean.TRUE, booleanSymbol);
-        runtime.setAndCoerceProperty$Ex(musik2Symbol, fontSizeSymbol, literal17, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(musik2Symbol, fontSizeSymbol, buttonFontSize, numberSymbol);
         runtime.setAndCoerceProperty$Ex(musik2Symbol, heightSymbol, literal40, numberSymbol);
-        runtime.setAndCoerceProperty$Ex(musik2Symbol, widthSymbol, literal200, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(musik2Symbol, widthSymbol, buttonWidth, numberSymbol);
         runtime.setAndCoerceProperty$Ex(musik2Symbol, shapeSymbol, literal3, numberSymbol);
         runtime.setAndCoerceProperty$Ex(musik2Symbol, textPropertySymbol, "MUSIK 2", textSymbol);
-        return runtime.setAndCoerceProperty$Ex(musik2Symbol, textColorSymbol, blackColor4, numberSymbol);
+        return runtime.setAndCoerceProperty$Ex(musik2Symbol, textColorSymbol, musik2TextColor, numberSymbol);
     }
 
     /**
      * Same values as musik2InitRepl; keep the two in step.
      */
     static Object musik2InitCompiled() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(musik2Symbol, backgroundColorSymbol, cyanColor4, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(musik2Symbol, backgroundColorSymbol, musik2BackgroundColor, numberSymbol);
         runtime.setAndCoerceProperty$Ex(musik2Symbol, fontBoldSymbol, Boolean.TRUE, booleanSymbol);
-        runtime.setAndCoerceProperty$Ex(musik2Symbol, fontSizeSymbol, literal17, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(musik2Symbol, fontSizeSymbol, buttonFontSize, numberSymbol);
         runtime.setAndCoerceProperty$Ex(musik2Symbol, heightSymbol, literal40, numberSymbol);
-        runtime.setAndCoerceProperty$Ex(musik2Symbol, widthSymbol, literal200, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(musik2Symbol, widthSymbol, buttonWidth, numberSymbol);
         runtime.setAndCoerceProperty$Ex(musik2Symbol, shapeSymbol, literal3, numberSymbol);
         runtime.setAndCoerceProperty$Ex(musik2Symbol, textPropertySymbol, "MUSIK 2", textSymbol);
-        return runtime.setAndCoerceProperty$Ex(musik2Symbol, textColorSymbol, blackColor4, numberSymbol);
+        return runtime.setAndCoerceProperty$Ex(musik2Symbol, textColorSymbol, musik2TextColor, numberSymbol);
     }
 
     /**
@@ -3239,9 +3236,9 @@ public class Screen10 extends Form implements Runnable {
      */
     static Object horizontalArrangement3InitRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(horizontalArrangement3Symbol, alignHorizontalSymbol, literal3, numberSymbol);
-        runtime.setAndCoerceProperty$Ex(horizontalArrangement3Symbol, alignVerticalSymbol, literal2, numberSymbol);
-        runtime.setAndCoerceProperty$Ex(horizontalArrangement3Symbol, backgroundColorSymbol, whiteColor3, numberSymbol);
-        runtime.setAndCoerceProperty$Ex(horizontalArrangement3Symbol, heightSymbol, literal55, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement3Symbol, alignVerticalSymbol, alignVerticalValue, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement3Symbol, backgroundColorSymbol, horizontalArrangement3BackgroundColor, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement3Symbol, heightSymbol, arrangementHeight, numberSymbol);
         return runtime.setAndCoerceProperty$Ex(horizontalArrangement3Symbol, widthSymbol, literalMinus2, numberSymbol);
     }
 
@@ -3250,9 +3247,9 @@ public class Screen10 extends Form implements Runnable {
      */
     static Object horizontalArrangement3InitCompiled() throws Throwable {
         runtime.setAndCoerceProperty$Ex(horizontalArrangement3Symbol, alignHorizontalSymbol, literal3, numberSymbol);
-        runtime.setAndCoerceProperty$Ex(horizontalArrangement3Symbol, alignVerticalSymbol, literal2, numberSymbol);
-        runtime.setAndCoerceProperty$Ex(horizontalArrangement3Symbol, backgroundColorSymbol, whiteColor3, numberSymbol);
-        runtime.setAndCoerceProperty$Ex(horizontalArrangement3Symbol, heightSymbol, literal55, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement3Symbol, alignVerticalSymbol, alignVerticalValue, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement3Symbol, backgroundColorSymbol, horizontalArrangement3BackgroundColor, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement3Symbol, heightSymbol, arrangementHeight, numberSymbol);
         return runtime.setAndCoerceProperty$Ex(horizontalArrangement3Symbol, widthSymbol, literalMinus2, numberSymbol);
     }
 
@@ -3261,28 +3258,28 @@ public class Screen10 extends Form implements Runnable {
      * colour constants.
      */
     static Object musik3InitRepl() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(musik3Symbol, backgroundColorSymbol, cyanColor3, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(musik3Symbol, backgroundColorSymbol, musik3BackgroundColor, numberSymbol);
         runtime.setAndCoerceProperty$Ex(musik3Symbol, fontBoldSymbol, Boolean.TRUE, booleanSymbol);
-        runtime.setAndCoerceProperty$Ex(musik3Symbol, fontSizeSymbol, literal17, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(musik3Symbol, fontSizeSymbol, buttonFontSize, numberSymbol);
         runtime.setAndCoerceProperty$Ex(musik3Symbol, heightSymbol, literal40, numberSymbol);
-        runtime.setAndCoerceProperty$Ex(musik3Symbol, widthSymbol, literal200, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(musik3Symbol, widthSymbol, buttonWidth, numberSymbol);
         runtime.setAndCoerceProperty$Ex(musik3Symbol, shapeSymbol, literal3, numberSymbol);
         runtime.setAndCoerceProperty$Ex(musik3Symbol, textPropertySymbol, "MUSIK 3", textSymbol);
-        return runtime.setAndCoerceProperty$Ex(musik3Symbol, textColorSymbol, blackColor3, numberSymbol);
+        return runtime.setAndCoerceProperty$Ex(musik3Symbol, textColorSymbol, musik3TextColor, numberSymbol);
     }
 
     /**
      * Same values as musik3InitRepl; keep the two in step.
      */
     static Object musik3InitCompiled() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(musik3Symbol, backgroundColorSymbol, cyanColor3, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(musik3Symbol, backgroundColorSymbol, musik3BackgroundColor, numberSymbol);
         runtime.setAndCoerceProperty$Ex(musik3Symbol, fontBoldSymbol, Boolean.TRUE, booleanSymbol);
-        runtime.setAndCoerceProperty$Ex(musik3Symbol, fontSizeSymbol, literal17, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(musik3Symbol, fontSizeSymbol, buttonFontSize, numberSymbol);
         runtime.setAndCoerceProperty$Ex(musik3Symbol, heightSymbol, literal40, numberSymbol);
-        runtime.setAndCoerceProperty$Ex(musik3Symbol, widthSymbol, literal200, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(musik3Symbol, widthSymbol, buttonWidth, numberSymbol);
         runtime.setAndCoerceProperty$Ex(musik3Symbol, shapeSymbol, literal3, numberSymbol);
         runtime.setAndCoerceProperty$Ex(musik3Symbol, textPropertySymbol, "MUSIK 3", textSymbol);
-        return runtime.setAndCoerceProperty$Ex(musik3Symbol, textColorSymbol, blackColor3, numberSymbol);
+        return runtime.setAndCoerceProperty$Ex(musik3Symbol, textColorSymbol, musik3TextColor, numberSymbol);
     }
 
     /**
@@ -3299,10 +3296,10 @@ public class Screen10 extends Form implements Runnable {
     // literal3 is shared with the MUSIK4 Shape property and HorizontalArrangement5; changing
     // it changes all of them.
     runtime.setAndCoerceProperty$Ex(horizontalArrangement4Symbol, alignHorizontalSymbol, literal3, numberSymbol);
-    runtime.setAndCoerceProperty$Ex(horizontalArrangement4Symbol, alignVerticalSymbol, literal2, numberSymbol);
-    runtime.setAndCoerceProperty$Ex(horizontalArrangement4Symbol, backgroundColorSymbol, whiteColor2, numberSymbol);
-    // literal55 and literalMinus2 are shared by both arrangements.
-    runtime.setAndCoerceProperty$Ex(horizontalArrangement4Symbol, heightSymbol, literal55, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement4Symbol, alignVerticalSymbol, alignVerticalValue, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement4Symbol, backgroundColorSymbol, horizontalArrangement4BackgroundColor, numberSymbol);
+    // arrangementHeight and literalMinus2 are shared by both arrangements.
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement4Symbol, heightSymbol, arrangementHeight, numberSymbol);
     return runtime.setAndCoerceProperty$Ex(horizontalArrangement4Symbol, widthSymbol, literalMinus2, numberSymbol);
   }
 
@@ -3311,37 +3308,37 @@ public class Screen10 extends Form implements Runnable {
    */
   static Object horizontalArrangement4InitCompiled() throws Throwable {
     runtime.setAndCoerceProperty$Ex(horizontalArrangement4Symbol, alignHorizontalSymbol, literal3, numberSymbol);
-    runtime.setAndCoerceProperty$Ex(horizontalArrangement4Symbol, alignVerticalSymbol, literal2, numberSymbol);
-    runtime.setAndCoerceProperty$Ex(horizontalArrangement4Symbol, backgroundColorSymbol, whiteColor2, numberSymbol);
-    runtime.setAndCoerceProperty$Ex(horizontalArrangement4Symbol, heightSymbol, literal55, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement4Symbol, alignVerticalSymbol, alignVerticalValue, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement4Symbol, backgroundColorSymbol, horizontalArrangement4BackgroundColor, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement4Symbol, heightSymbol, arrangementHeight, numberSymbol);
     return runtime.setAndCoerceProperty$Ex(horizontalArrangement4Symbol, widthSymbol, literalMinus2, numberSymbol);
   }
 
   static Object musik4InitRepl() throws Throwable {
     // Each value is coerced to the named type before it is assigned.
-    runtime.setAndCoerceProperty$Ex(musik4Symbol, backgroundColorSymbol, cyanColor2, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(musik4Symbol, backgroundColorSymbol, musik4BackgroundColor, numberSymbol);
     runtime.setAndCoerceProperty$Ex(musik4Symbol, fontBoldSymbol, Boolean.TRUE, booleanSymbol);
-    // literal17, literal40 and literal200 are shared with the DOWNLOAD button.
-    runtime.setAndCoerceProperty$Ex(musik4Symbol, fontSizeSymbol, literal17, numberSymbol);
+    // buttonFontSize, literal40 and buttonWidth are shared with the DOWNLOAD button.
+    runtime.setAndCoerceProperty$Ex(musik4Symbol, fontSizeSymbol, buttonFontSize, numberSymbol);
     runtime.setAndCoerceProperty$Ex(musik4Symbol, heightSymbol, literal40, numberSymbol);
-    runtime.setAndCoerceProperty$Ex(musik4Symbol, widthSymbol, literal200, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(musik4Symbol, widthSymbol, buttonWidth, numberSymbol);
     runtime.setAndCoerceProperty$Ex(musik4Symbol, shapeSymbol, literal3, numberSymbol);
     runtime.setAndCoerceProperty$Ex(musik4Symbol, textPropertySymbol, "MUSIK 4", textSymbol);
-    return runtime.setAndCoerceProperty$Ex(musik4Symbol, textColorSymbol, blackColor2, numberSymbol);
+    return runtime.setAndCoerceProperty$Ex(musik4Symbol, textColorSymbol, musik4TextColor, numberSymbol);
   }
 
   /**
    * Must set the same values as musik4InitRepl; keep the two in step.
    */
   static Object musik4InitCompiled() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(musik4Symbol, backgroundColorSymbol, cyanColor2, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(musik4Symbol, backgroundColorSymbol, musik4BackgroundColor, numberSymbol);
     runtime.setAndCoerceProperty$Ex(musik4Symbol, fontBoldSymbol, Boolean.TRUE, booleanSymbol);
-    runtime.setAndCoerceProperty$Ex(musik4Symbol, fontSizeSymbol, literal17, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(musik4Symbol, fontSizeSymbol, buttonFontSize, numberSymbol);
     runtime.setAndCoerceProperty$Ex(musik4Symbol, heightSymbol, literal40, numberSymbol);
-    runtime.setAndCoerceProperty$Ex(musik4Symbol, widthSymbol, literal200, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(musik4Symbol, widthSymbol, buttonWidth, numberSymbol);
     runtime.setAndCoerceProperty$Ex(musik4Symbol, shapeSymbol, literal3, numberSymbol);
     runtime.setAndCoerceProperty$Ex(musik4Symbol, textPropertySymbol, "MUSIK 4", textSymbol);
-    return runtime.setAndCoerceProperty$Ex(musik4Symbol, textColorSymbol, blackColor2, numberSymbol);
+    return runtime.setAndCoerceProperty$Ex(musik4Symbol, textColorSymbol, musik4TextColor, numberSymbol);
   }
 
   public Object MUSIK4$Click() throws Throwable {
@@ -3355,9 +3352,9 @@ public class Screen10 extends Form implements Runnable {
 
   static Object horizontalArrangement5InitRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(horizontalArrangement5Symbol, alignHorizontalSymbol, literal3, numberSymbol);
-    runtime.setAndCoerceProperty$Ex(horizontalArrangement5Symbol, alignVerticalSymbol, literal2, numberSymbol);
-    runtime.setAndCoerceProperty$Ex(horizontalArrangement5Symbol, backgroundColorSymbol, whiteColor, numberSymbol);
-    runtime.setAndCoerceProperty$Ex(horizontalArrangement5Symbol, heightSymbol, literal55, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement5Symbol, alignVerticalSymbol, alignVerticalValue, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement5Symbol, backgroundColorSymbol, horizontalArrangement5BackgroundColor, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement5Symbol, heightSymbol, arrangementHeight, numberSymbol);
     return runtime.setAndCoerceProperty$Ex(horizontalArrangement5Symbol, widthSymbol, literalMinus2, numberSymbol);
   }
 
@@ -3366,43 +3363,43 @@ public class Screen10 extends Form implements Runnable {
    */
   static Object horizontalArrangement5InitCompiled() throws Throwable {
     runtime.setAndCoerceProperty$Ex(horizontalArrangement5Symbol, alignHorizontalSymbol, literal3, numberSymbol);
-    runtime.setAndCoerceProperty$Ex(horizontalArrangement5Symbol, alignVerticalSymbol, literal2, numberSymbol);
-    runtime.setAndCoerceProperty$Ex(horizontalArrangement5Symbol, backgroundColorSymbol, whiteColor, numberSymbol);
-    runtime.setAndCoerceProperty$Ex(horizontalArrangement5Symbol, heightSymbol, literal55, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement5Symbol, alignVerticalSymbol, alignVerticalValue, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement5Symbol, backgroundColorSymbol, horizontalArrangement5BackgroundColor, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement5Symbol, heightSymbol, arrangementHeight, numberSymbol);
     return runtime.setAndCoerceProperty$Ex(horizontalArrangement5Symbol, widthSymbol, literalMinus2, numberSymbol);
   }
 
   static Object downloadInitRepl() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(downloadSymbol, backgroundColorSymbol, cyanColor, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(downloadSymbol, backgroundColorSymbol, downloadBackgroundColor, numberSymbol);
     runtime.setAndCoerceProperty$Ex(downloadSymbol, fontBoldSymbol, Boolean.TRUE, booleanSymbol);
-    runtime.setAndCoerceProperty$Ex(downloadSymbol, fontSizeSymbol, literal17, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(downloadSymbol, fontSizeSymbol, buttonFontSize, numberSymbol);
     runtime.setAndCoerceProperty$Ex(downloadSymbol, heightSymbol, literal40, numberSymbol);
-    runtime.setAndCoerceProperty$Ex(downloadSymbol, widthSymbol, literal200, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(downloadSymbol, widthSymbol, buttonWidth, numberSymbol);
     runtime.setAndCoerceProperty$Ex(downloadSymbol, imageSymbol, "button-clipart-color-green-12.png", textSymbol);
     runtime.setAndCoerceProperty$Ex(downloadSymbol, textPropertySymbol, "DOWNLOAD APPS", textSymbol);
-    return runtime.setAndCoerceProperty$Ex(downloadSymbol, textColorSymbol, blackColor, numberSymbol);
+    return runtime.setAndCoerceProperty$Ex(downloadSymbol, textColorSymbol, downloadTextColor, numberSymbol);
   }
 
   /**
    * Must set the same values as downloadInitRepl; keep the two in step.
    */
   static Object downloadInitCompiled() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(downloadSymbol, backgroundColorSymbol, cyanColor, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(downloadSymbol, backgroundColorSymbol, downloadBackgroundColor, numberSymbol);
     runtime.setAndCoerceProperty$Ex(downloadSymbol, fontBoldSymbol, Boolean.TRUE, booleanSymbol);
-    runtime.setAndCoerceProperty$Ex(downloadSymbol, fontSizeSymbol, literal17, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(downloadSymbol, fontSizeSymbol, buttonFontSize, numberSymbol);
     runtime.setAndCoerceProperty$Ex(downloadSymbol, heightSymbol, literal40, numberSymbol);
-    runtime.setAndCoerceProperty$Ex(downloadSymbol, widthSymbol, literal200, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(downloadSymbol, widthSymbol, buttonWidth, numberSymbol);
     runtime.setAndCoerceProperty$Ex(downloadSymbol, imageSymbol, "button-clipart-color-green-12.png", textSymbol);
     runtime.setAndCoerceProperty$Ex(downloadSymbol, textPropertySymbol, "DOWNLOAD APPS", textSymbol);
-    return runtime.setAndCoerceProperty$Ex(downloadSymbol, textColorSymbol, blackColor, numberSymbol);
+    return runtime.setAndCoerceProperty$Ex(downloadSymbol, textColorSymbol, downloadTextColor, numberSymbol);
   }
 
   public Object DOWNLOAD$Click() throws Throwable {
     runtime.setThisForm();
     runtime.callComponentMethod(adMobInterstitial1Symbol, showInterstitialAdSymbol, LList.Empty, LList.Empty);
     // Opens Screen3 after requesting the ad; the screen name is checked against
-    // textPropertyPair before the call.
-    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen3"), textPropertyPair,
+    // downloadClickArgTypes before the call.
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen3"), downloadClickArgTypes,
         "open another screen");
   }
 
@@ -4077,7 +4074,7 @@ public class Screen10 extends Form implements Runnable {
             Pair pair6 = LList.chain1(pair5, "BalikaVadhu.mp3");
             Pair pair7 = LList.chain1(pair6, "AnandiGauna.mp3");
             LList.chain1(pair7, "BalikaVadhu.mp3");
-            runtime.addGlobalVarToCurrentFormEnvironment(globalVideo3Symbol, runtime.callYailPrimitive(moduleMethod, pair1, anyArgTypes, "make a list"));
+            runtime.addGlobalVarToCurrentFormEnvironment(globalVideo3Symbol, runtime.callYailPrimitive(moduleMethod, pair1, globalVideo3ReplArgTypes, "make a list"));
         } else {
             addToGlobalVars(globalVideo3Symbol, globalVideo3Thunk);
         }
@@ -4091,7 +4088,7 @@ public class Screen10 extends Form implements Runnable {
             Pair pair6 = LList.chain1(pair5, "BalikaVadhu.mp3");
             Pair pair7 = LList.chain1(pair6, "AnandiGauna.mp3");
             LList.chain1(pair7, "BalikaVadhu.mp3");
-            runtime.addGlobalVarToCurrentFormEnvironment(globalVideo1Symbol, runtime.callYailPrimitive(moduleMethod, pair1, anyArgTypes3, "make a list"));
+            runtime.addGlobalVarToCurrentFormEnvironment(globalVideo1Symbol, runtime.callYailPrimitive(moduleMethod, pair1, globalVideo1ReplArgTypes, "make a list"));
         } else {
             addToGlobalVars(globalVideo1Symbol, globalVideo1Thunk);
         }
@@ -4105,7 +4102,7 @@ public class Screen10 extends Form implements Runnable {
             Pair pair6 = LList.chain1(pair5, "AnandiGauna.mp3");
             Pair pair7 = LList.chain1(pair6, "BalikaVadhu.mp3");
             LList.chain1(pair7, "AnandiGauna.mp3");
-            runtime.addGlobalVarToCurrentFormEnvironment(globalVideo2Symbol, runtime.callYailPrimitive(moduleMethod, pair1, anyArgTypes5, "make a list"));
+            runtime.addGlobalVarToCurrentFormEnvironment(globalVideo2Symbol, runtime.callYailPrimitive(moduleMethod, pair1, globalVideo2ReplArgTypes, "make a list"));
         } else {
             addToGlobalVars(globalVideo2Symbol, globalVideo2Thunk);
         }
@@ -4119,13 +4116,13 @@ public class Screen10 extends Form implements Runnable {
             Pair pair6 = LList.chain1(pair5, "AnandiGauna.mp3");
             Pair pair7 = LList.chain1(pair6, "BalikaVadhu.mp3");
             LList.chain1(pair7, "AnandiGauna.mp3");
-            runtime.addGlobalVarToCurrentFormEnvironment(globalVideo4Symbol, runtime.callYailPrimitive(moduleMethod, pair1, anyArgTypes7, "make a list"));
+            runtime.addGlobalVarToCurrentFormEnvironment(globalVideo4Symbol, runtime.callYailPrimitive(moduleMethod, pair1, globalVideo4ReplArgTypes, "make a list"));
         } else {
             addToGlobalVars(globalVideo4Symbol, globalVideo4Thunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.setAndCoerceProperty$Ex(screen10Symbol, appNameSymbol, "MASTEROFFLINEVIDEOSHUKRIYA", textSymbol);
-            runtime.setAndCoerceProperty$Ex(screen10Symbol, backgroundColorSymbol, whiteColor38, numberSymbol);
+            runtime.setAndCoerceProperty$Ex(screen10Symbol, backgroundColorSymbol, screen10BackgroundColor, numberSymbol);
             runtime.setAndCoerceProperty$Ex(screen10Symbol, backgroundImageSymbol, "newmainframe11.jpg", textSymbol);
             runtime.setAndCoerceProperty$Ex(screen10Symbol, titleSymbol, "Screen10", textSymbol);
             Values.writeValues(runtime.setAndCoerceProperty$Ex(screen10Symbol, titleVisibleSymbol, Boolean.FALSE, booleanSymbol), result);
@@ -4157,33 +4154,33 @@ public class Screen10 extends Form implements Runnable {
         // row, whose download icon sits in a row of its own.
         MENU_MUSIK4 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(screen10Symbol, verticalArrangementTypeName10, menuMusik4Symbol, menuMusik4InitReplThunk), result);
+            Values.writeValues(runtime.addComponentWithinRepl(screen10Symbol, menuMusik4ReplTypeName, menuMusik4Symbol, menuMusik4InitReplThunk), result);
         } else {
-            addToComponents(screen10Symbol, verticalArrangementTypeName9, menuMusik4Symbol, menuMusik4InitCompiledThunk);
+            addToComponents(screen10Symbol, menuMusik4CompiledTypeName, menuMusik4Symbol, menuMusik4InitCompiledThunk);
         }
         AdMob7 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(menuMusik4Symbol, adMobTypeName16, adMob7Symbol, adMob7InitReplThunk), result);
+            Values.writeValues(runtime.addComponentWithinRepl(menuMusik4Symbol, adMob7ReplTypeName, adMob7Symbol, adMob7InitReplThunk), result);
         } else {
-            addToComponents(menuMusik4Symbol, adMobTypeName15, adMob7Symbol, adMob7InitCompiledThunk);
+            addToComponents(menuMusik4Symbol, adMob7CompiledTypeName, adMob7Symbol, adMob7InitCompiledThunk);
         }
         HorizontalArrangement22 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(menuMusik4Symbol, horizontalArrangementTypeName52, horizontalArrangement22Symbol, horizontalArrangement22InitReplThunk), result);
+            Values.writeValues(runtime.addComponentWithinRepl(menuMusik4Symbol, horizontalArrangement22ReplTypeName, horizontalArrangement22Symbol, horizontalArrangement22InitReplThunk), result);
         } else {
-            addToComponents(menuMusik4Symbol, horizontalArrangementTypeName51, horizontalArrangement22Symbol, horizontalArrangement22InitCompiledThunk);
+            addToComponents(menuMusik4Symbol, horizontalArrangement22CompiledTypeName, horizontalArrangement22Symbol, horizontalArrangement22InitCompiledThunk);
         }
         HorizontalArrangement25 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement22Symbol, horizontalArrangementTypeName50, horizontalArrangement25Symbol, horizontalArrangement25InitReplThunk), result);
+            Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement22Symbol, horizontalArrangement25ReplTypeName, horizontalArrangement25Symbol, horizontalArrangement25InitReplThunk), result);
         } else {
-            addToComponents(horizontalArrangement22Symbol, horizontalArrangementTypeName49, horizontalArrangement25Symbol, horizontalArrangement25InitCompiledThunk);
+            addToComponents(horizontalArrangement22Symbol, horizontalArrangement25CompiledTypeName, horizontalArrangement25Symbol, horizontalArrangement25InitCompiledThunk);
         }
         BACK_M4 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement22Symbol, buttonTypeName66, backM4Symbol, backM4InitReplThunk), result);
+            Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement22Symbol, backM4ReplTypeName, backM4Symbol, backM4InitReplThunk), result);
         } else {
-            addToComponents(horizontalArrangement22Symbol, buttonTypeName65, backM4Symbol, backM4InitCompiledThunk);
+            addToComponents(horizontalArrangement22Symbol, backM4CompiledTypeName, backM4Symbol, backM4InitCompiledThunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(backM4ClickSymbol, BACK_M4$Click);
@@ -4197,9 +4194,9 @@ public class Screen10 extends Form implements Runnable {
         }
         TXTBACK_M4 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement22Symbol, buttonTypeName64, txtBackM4Symbol, txtBackM4InitReplThunk), result);
+            Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement22Symbol, txtBackM4ReplTypeName, txtBackM4Symbol, txtBackM4InitReplThunk), result);
         } else {
-            addToComponents(horizontalArrangement22Symbol, buttonTypeName63, txtBackM4Symbol, txtBackM4InitCompiledThunk);
+            addToComponents(horizontalArrangement22Symbol, txtBackM4CompiledTypeName, txtBackM4Symbol, txtBackM4InitCompiledThunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(txtBackM4ClickSymbol, TXTBACK_M4$Click);
@@ -4213,15 +4210,15 @@ public class Screen10 extends Form implements Runnable {
         }
         HorizontalArrangement23 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(menuMusik4Symbol, horizontalArrangementTypeName48, horizontalArrangement23Symbol, horizontalArrangement23InitReplThunk), result);
+            Values.writeValues(runtime.addComponentWithinRepl(menuMusik4Symbol, horizontalArrangement23ReplTypeName, horizontalArrangement23Symbol, horizontalArrangement23InitReplThunk), result);
         } else {
-            addToComponents(menuMusik4Symbol, horizontalArrangementTypeName47, horizontalArrangement23Symbol, horizontalArrangement23InitCompiledThunk);
+            addToComponents(menuMusik4Symbol, horizontalArrangement23CompiledTypeName, horizontalArrangement23Symbol, horizontalArrangement23InitCompiledThunk);
         }
         ListView4 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement23Symbol, listViewTypeName8, listView4Symbol, listView4InitReplThunk), result);
+            Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement23Symbol, listView4ReplTypeName, listView4Symbol, listView4InitReplThunk), result);
         } else {
-            addToComponents(horizontalArrangement23Symbol, listViewTypeName7, listView4Symbol, listView4InitCompiledThunk);
+            addToComponents(horizontalArrangement23Symbol, listView4CompiledTypeName, listView4Symbol, listView4InitCompiledThunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(listView4AfterPickingSymbol, ListView4$AfterPicking);
@@ -4235,15 +4232,15 @@ public class Screen10 extends Form implements Runnable {
         }
         HorizontalArrangement24 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(menuMusik4Symbol, horizontalArrangementTypeName46, horizontalArrangement24Symbol, horizontalArrangement24InitReplThunk), result);
+            Values.writeValues(runtime.addComponentWithinRepl(menuMusik4Symbol, horizontalArrangement24ReplTypeName, horizontalArrangement24Symbol, horizontalArrangement24InitReplThunk), result);
         } else {
-            addToComponents(menuMusik4Symbol, horizontalArrangementTypeName45, horizontalArrangement24Symbol, horizontalArrangement24InitCompiledThunk);
+            addToComponents(menuMusik4Symbol, horizontalArrangement24CompiledTypeName, horizontalArrangement24Symbol, horizontalArrangement24InitCompiledThunk);
         }
         STOP_M4 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement24Symbol, buttonTypeName62, stopM4Symbol, stopM4InitReplThunk), result);
+            Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement24Symbol, stopM4ReplTypeName, stopM4Symbol, stopM4InitReplThunk), result);
         } else {
-            addToComponents(horizontalArrangement24Symbol, buttonTypeName61, stopM4Symbol, stopM4InitCompiledThunk);
+            addToComponents(horizontalArrangement24Symbol, stopM4CompiledTypeName, stopM4Symbol, stopM4InitCompiledThunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(stopM4ClickSymbol, STOP_M4$Click);
@@ -4257,9 +4254,9 @@ public class Screen10 extends Form implements Runnable {
         }
         DOWNLOAD_M4 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement24Symbol, buttonTypeName60, downloadM4Symbol, downloadM4InitReplThunk), result);
+            Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement24Symbol, downloadM4ReplTypeName, downloadM4Symbol, downloadM4InitReplThunk), result);
         } else {
-            addToComponents(horizontalArrangement24Symbol, buttonTypeName59, downloadM4Symbol, downloadM4InitCompiledThunk);
+            addToComponents(horizontalArrangement24Symbol, downloadM4CompiledTypeName, downloadM4Symbol, downloadM4InitCompiledThunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(downloadM4ClickSymbol, DOWNLOAD_M4$Click);
@@ -4273,9 +4270,9 @@ public class Screen10 extends Form implements Runnable {
         }
         PAUSE_M4 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement24Symbol, buttonTypeName58, pauseM4Symbol, pauseM4InitReplThunk), result);
+            Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement24Symbol, pauseM4ReplTypeName, pauseM4Symbol, pauseM4InitReplThunk), result);
         } else {
-            addToComponents(horizontalArrangement24Symbol, buttonTypeName57, pauseM4Symbol, pauseM4InitCompiledThunk);
+            addToComponents(horizontalArrangement24Symbol, pauseM4CompiledTypeName, pauseM4Symbol, pauseM4InitCompiledThunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(pauseM4ClickSymbol, PAUSE_M4$Click);
@@ -4289,15 +4286,15 @@ public class Screen10 extends Form implements Runnable {
         }
         HorizontalArrangement26 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement24Symbol, horizontalArrangementTypeName44, horizontalArrangement26Symbol, horizontalArrangement26InitReplThunk), result);
+            Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement24Symbol, horizontalArrangement26ReplTypeName, horizontalArrangement26Symbol, horizontalArrangement26InitReplThunk), result);
         } else {
-            addToComponents(horizontalArrangement24Symbol, horizontalArrangementTypeName43, horizontalArrangement26Symbol, horizontalArrangement26InitCompiledThunk);
+            addToComponents(horizontalArrangement24Symbol, horizontalArrangement26CompiledTypeName, horizontalArrangement26Symbol, horizontalArrangement26InitCompiledThunk);
         }
         DOWNLOADICN_M4 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement26Symbol, buttonTypeName56, downloadIconM4Symbol, downloadIconM4InitReplThunk), result);
+            Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement26Symbol, downloadIconM4ReplTypeName, downloadIconM4Symbol, downloadIconM4InitReplThunk), result);
         } else {
-            addToComponents(horizontalArrangement26Symbol, buttonTypeName55, downloadIconM4Symbol, downloadIconM4InitCompiledThunk);
+            addToComponents(horizontalArrangement26Symbol, downloadIconM4CompiledTypeName, downloadIconM4Symbol, downloadIconM4InitCompiledThunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(downloadIconM4ClickSymbol, DOWNLOADICN_M4$Click);
@@ -4311,9 +4308,9 @@ public class Screen10 extends Form implements Runnable {
         }
         PLAY_M4 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement24Symbol, buttonTypeName54, playM4Symbol, playM4InitReplThunk), result);
+            Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement24Symbol, playM4ReplTypeName, playM4Symbol, playM4InitReplThunk), result);
         } else {
-            addToComponents(horizontalArrangement24Symbol, buttonTypeName53, playM4Symbol, playM4InitCompiledThunk);
+            addToComponents(horizontalArrangement24Symbol, playM4CompiledTypeName, playM4Symbol, playM4InitCompiledThunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(playM4ClickSymbol, PLAY_M4$Click);
@@ -4327,39 +4324,39 @@ public class Screen10 extends Form implements Runnable {
         }
         AdMob8 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(menuMusik4Symbol, adMobTypeName14, adMob8Symbol, adMob8InitReplThunk), result);
+            Values.writeValues(runtime.addComponentWithinRepl(menuMusik4Symbol, adMob8ReplTypeName, adMob8Symbol, adMob8InitReplThunk), result);
         } else {
-            addToComponents(menuMusik4Symbol, adMobTypeName13, adMob8Symbol, adMob8InitCompiledThunk);
+            addToComponents(menuMusik4Symbol, adMob8CompiledTypeName, adMob8Symbol, adMob8InitCompiledThunk);
         }
         MENU_MUSIK3 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(screen10Symbol, verticalArrangementTypeName8, menuMusik3Symbol, menuMusik3InitReplThunk), result);
+            Values.writeValues(runtime.addComponentWithinRepl(screen10Symbol, menuMusik3ReplTypeName, menuMusik3Symbol, menuMusik3InitReplThunk), result);
         } else {
-            addToComponents(screen10Symbol, verticalArrangementTypeName7, menuMusik3Symbol, menuMusik3InitCompiledThunk);
+            addToComponents(screen10Symbol, menuMusik3CompiledTypeName, menuMusik3Symbol, menuMusik3InitCompiledThunk);
         }
         AdMob5 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(menuMusik3Symbol, adMobTypeName12, adMob5Symbol, adMob5InitReplThunk), result);
+            Values.writeValues(runtime.addComponentWithinRepl(menuMusik3Symbol, adMob5ReplTypeName, adMob5Symbol, adMob5InitReplThunk), result);
         } else {
-            addToComponents(menuMusik3Symbol, adMobTypeName11, adMob5Symbol, adMob5InitCompiledThunk);
+            addToComponents(menuMusik3Symbol, adMob5CompiledTypeName, adMob5Symbol, adMob5InitCompiledThunk);
         }
         HorizontalArrangement17 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(menuMusik3Symbol, horizontalArrangementTypeName42, horizontalArrangement17Symbol, horizontalArrangement17InitReplThunk), result);
+            Values.writeValues(runtime.addComponentWithinRepl(menuMusik3Symbol, horizontalArrangement17ReplTypeName, horizontalArrangement17Symbol, horizontalArrangement17InitReplThunk), result);
         } else {
-            addToComponents(menuMusik3Symbol, horizontalArrangementTypeName41, horizontalArrangement17Symbol, horizontalArrangement17InitCompiledThunk);
+            addToComponents(menuMusik3Symbol, horizontalArrangement17CompiledTypeName, horizontalArrangement17Symbol, horizontalArrangement17InitCompiledThunk);
         }
         HorizontalArrangement20 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement17Symbol, horizontalArrangementTypeName40, horizontalArrangement20Symbol, horizontalArrangement20InitReplThunk), result);
+            Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement17Symbol, horizontalArrangement20ReplTypeName, horizontalArrangement20Symbol, horizontalArrangement20InitReplThunk), result);
         } else {
-            addToComponents(horizontalArrangement17Symbol, horizontalArrangementTypeName39, horizontalArrangement20Symbol, horizontalArrangement20InitCompiledThunk);
+            addToComponents(horizontalArrangement17Symbol, horizontalArrangement20CompiledTypeName, horizontalArrangement20Symbol, horizontalArrangement20InitCompiledThunk);
         }
         BACK_M3 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement17Symbol, buttonTypeName52, backM3Symbol, backM3InitReplThunk), result);
+            Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement17Symbol, backM3ReplTypeName, backM3Symbol, backM3InitReplThunk), result);
         } else {
-            addToComponents(horizontalArrangement17Symbol, buttonTypeName51, backM3Symbol, backM3InitCompiledThunk);
+            addToComponents(horizontalArrangement17Symbol, backM3CompiledTypeName, backM3Symbol, backM3InitCompiledThunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(backM3ClickSymbol, BACK_M3$Click);
@@ -4373,9 +4370,9 @@ public class Screen10 extends Form implements Runnable {
         }
         TXTBACK_M3 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement17Symbol, buttonTypeName50, txtBackM3Symbol, txtBackM3InitReplThunk), result);
+            Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement17Symbol, txtBackM3ReplTypeName, txtBackM3Symbol, txtBackM3InitReplThunk), result);
         } else {
-            addToComponents(horizontalArrangement17Symbol, buttonTypeName49, txtBackM3Symbol, txtBackM3InitCompiledThunk);
+            addToComponents(horizontalArrangement17Symbol, txtBackM3CompiledTypeName, txtBackM3Symbol, txtBackM3InitCompiledThunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(txtBackM3ClickSymbol, TXTBACK_M3$Click);
@@ -4389,15 +4386,15 @@ public class Screen10 extends Form implements Runnable {
         }
         HorizontalArrangement18 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(menuMusik3Symbol, horizontalArrangementTypeName38, horizontalArrangement18Symbol, horizontalArrangement18InitReplThunk), result);
+            Values.writeValues(runtime.addComponentWithinRepl(menuMusik3Symbol, horizontalArrangement18ReplTypeName, horizontalArrangement18Symbol, horizontalArrangement18InitReplThunk), result);
         } else {
-            addToComponents(menuMusik3Symbol, horizontalArrangementTypeName37, horizontalArrangement18Symbol, horizontalArrangement18InitCompiledThunk);
+            addToComponents(menuMusik3Symbol, horizontalArrangement18CompiledTypeName, horizontalArrangement18Symbol, horizontalArrangement18InitCompiledThunk);
         }
         ListView3 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement18Symbol, listViewTypeName6, listView3Symbol, listView3InitReplThunk), result);
+            Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement18Symbol, listView3ReplTypeName, listView3Symbol, listView3InitReplThunk), result);
         } else {
-            addToComponents(horizontalArrangement18Symbol, listViewTypeName5, listView3Symbol, listView3InitCompiledThunk);
+            addToComponents(horizontalArrangement18Symbol, listView3CompiledTypeName, listView3Symbol, listView3InitCompiledThunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(listView3AfterPickingSymbol, ListView3$AfterPicking);
@@ -4411,15 +4408,15 @@ public class Screen10 extends Form implements Runnable {
         }
         HorizontalArrangement19 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(menuMusik3Symbol, horizontalArrangementTypeName36, horizontalArrangement19Symbol, horizontalArrangement19InitReplThunk), result);
+            Values.writeValues(runtime.addComponentWithinRepl(menuMusik3Symbol, horizontalArrangement19ReplTypeName, horizontalArrangement19Symbol, horizontalArrangement19InitReplThunk), result);
         } else {
-            addToComponents(menuMusik3Symbol, horizontalArrangementTypeName35, horizontalArrangement19Symbol, horizontalArrangement19InitCompiledThunk);
+            addToComponents(menuMusik3Symbol, horizontalArrangement19CompiledTypeName, horizontalArrangement19Symbol, horizontalArrangement19InitCompiledThunk);
         }
         STOP_M3 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement19Symbol, buttonTypeName48, stopM3Symbol, stopM3InitReplThunk), result);
+            Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement19Symbol, stopM3ReplTypeName, stopM3Symbol, stopM3InitReplThunk), result);
         } else {
-            addToComponents(horizontalArrangement19Symbol, buttonTypeName47, stopM3Symbol, stopM3InitCompiledThunk);
+            addToComponents(horizontalArrangement19Symbol, stopM3CompiledTypeName, stopM3Symbol, stopM3InitCompiledThunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(stopM3ClickSymbol, STOP_M3$Click);
@@ -4433,9 +4430,9 @@ public class Screen10 extends Form implements Runnable {
         }
         DOWNLOAD_M3 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement19Symbol, buttonTypeName46, downloadM3Symbol, downloadM3InitReplThunk), result);
+            Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement19Symbol, downloadM3ReplTypeName, downloadM3Symbol, downloadM3InitReplThunk), result);
         } else {
-            addToComponents(horizontalArrangement19Symbol, buttonTypeName45, downloadM3Symbol, downloadM3InitCompiledThunk);
+            addToComponents(horizontalArrangement19Symbol, downloadM3CompiledTypeName, downloadM3Symbol, downloadM3InitCompiledThunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(downloadM3ClickSymbol, DOWNLOAD_M3$Click);
@@ -4449,9 +4446,9 @@ public class Screen10 extends Form implements Runnable {
         }
         PAUSE_M3 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement19Symbol, buttonTypeName44, pauseM3Symbol, pauseM3InitReplThunk), result);
+            Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement19Symbol, pauseM3ReplTypeName, pauseM3Symbol, pauseM3InitReplThunk), result);
         } else {
-            addToComponents(horizontalArrangement19Symbol, buttonTypeName43, pauseM3Symbol, pauseM3InitCompiledThunk);
+            addToComponents(horizontalArrangement19Symbol, pauseM3CompiledTypeName, pauseM3Symbol, pauseM3InitCompiledThunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(pauseM3ClickSymbol, PAUSE_M3$Click);
@@ -4465,15 +4462,15 @@ public class Screen10 extends Form implements Runnable {
         }
         HorizontalArrangement21 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement19Symbol, horizontalArrangementTypeName34, horizontalArrangement21Symbol, horizontalArrangement21InitReplThunk), result);
+            Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement19Symbol, horizontalArrangement21ReplTypeName, horizontalArrangement21Symbol, horizontalArrangement21InitReplThunk), result);
         } else {
-            addToComponents(horizontalArrangement19Symbol, horizontalArrangementTypeName33, horizontalArrangement21Symbol, horizontalArrangement21InitCompiledThunk);
+            addToComponents(horizontalArrangement19Symbol, horizontalArrangement21CompiledTypeName, horizontalArrangement21Symbol, horizontalArrangement21InitCompiledThunk);
         }
         DOWNLOADICN_M3 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement21Symbol, buttonTypeName42, downloadIconM3Symbol, downloadIconM3InitReplThunk), result);
+            Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement21Symbol, downloadIconM3ReplTypeName, downloadIconM3Symbol, downloadIconM3InitReplThunk), result);
         } else {
-            addToComponents(horizontalArrangement21Symbol, buttonTypeName41, downloadIconM3Symbol, downloadIconM3InitCompiledThunk);
+            addToComponents(horizontalArrangement21Symbol, downloadIconM3CompiledTypeName, downloadIconM3Symbol, downloadIconM3InitCompiledThunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(downloadIconM3ClickSymbol, DOWNLOADICN_M3$Click);
@@ -4487,9 +4484,9 @@ public class Screen10 extends Form implements Runnable {
         }
         PLAY_M3 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement19Symbol, buttonTypeName40, playM3Symbol, playM3InitReplThunk), result);
+            Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement19Symbol, playM3ReplTypeName, playM3Symbol, playM3InitReplThunk), result);
         } else {
-            addToComponents(horizontalArrangement19Symbol, buttonTypeName39, playM3Symbol, playM3InitCompiledThunk);
+            addToComponents(horizontalArrangement19Symbol, playM3CompiledTypeName, playM3Symbol, playM3InitCompiledThunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(playM3ClickSymbol, PLAY_M3$Click);
@@ -4503,39 +4500,39 @@ public class Screen10 extends Form implements Runnable {
         }
         AdMob6 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(menuMusik3Symbol, adMobTypeName10, adMob6Symbol, adMob6InitReplThunk), result);
+            Values.writeValues(runtime.addComponentWithinRepl(menuMusik3Symbol, adMob6ReplTypeName, adMob6Symbol, adMob6InitReplThunk), result);
         } else {
-            addToComponents(menuMusik3Symbol, adMobTypeName9, adMob6Symbol, adMob6InitCompiledThunk);
+            addToComponents(menuMusik3Symbol, adMob6CompiledTypeName, adMob6Symbol, adMob6InitCompiledThunk);
         }
         MENU_MUSIK2 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(screen10Symbol, verticalArrangementTypeName6, menuMusik2Symbol, menuMusik2InitReplThunk), result);
+            Values.writeValues(runtime.addComponentWithinRepl(screen10Symbol, menuMusik2ReplTypeName, menuMusik2Symbol, menuMusik2InitReplThunk), result);
         } else {
-            addToComponents(screen10Symbol, verticalArrangementTypeName5, menuMusik2Symbol, menuMusik2InitCompiledThunk);
+            addToComponents(screen10Symbol, menuMusik2CompiledTypeName, menuMusik2Symbol, menuMusik2InitCompiledThunk);
         }
         AdMob3 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(menuMusik2Symbol, adMobTypeName8, adMob3Symbol, adMob3InitReplThunk), result);
+            Values.writeValues(runtime.addComponentWithinRepl(menuMusik2Symbol, adMob3ReplTypeName, adMob3Symbol, adMob3InitReplThunk), result);
         } else {
-            addToComponents(menuMusik2Symbol, adMobTypeName7, adMob3Symbol, adMob3InitCompiledThunk);
+            addToComponents(menuMusik2Symbol, adMob3CompiledTypeName, adMob3Symbol, adMob3InitCompiledThunk);
         }
         HorizontalArrangement12 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(menuMusik2Symbol, horizontalArrangementTypeName32, horizontalArrangement12Symbol, horizontalArrangement12InitReplThunk), result);
+            Values.writeValues(runtime.addComponentWithinRepl(menuMusik2Symbol, horizontalArrangement12ReplTypeName, horizontalArrangement12Symbol, horizontalArrangement12InitReplThunk), result);
         } else {
-            addToComponents(menuMusik2Symbol, horizontalArrangementTypeName31, horizontalArrangement12Symbol, horizontalArrangement12InitCompiledThunk);
+            addToComponents(menuMusik2Symbol, horizontalArrangement12CompiledTypeName, horizontalArrangement12Symbol, horizontalArrangement12InitCompiledThunk);
         }
         HorizontalArrangement15 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement12Symbol, horizontalArrangementTypeName30, horizontalArrangement15Symbol, horizontalArrangement15InitReplThunk), result);
+            Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement12Symbol, horizontalArrangement15ReplTypeName, horizontalArrangement15Symbol, horizontalArrangement15InitReplThunk), result);
         } else {
-            addToComponents(horizontalArrangement12Symbol, horizontalArrangementTypeName29, horizontalArrangement15Symbol, horizontalArrangement15InitCompiledThunk);
+            addToComponents(horizontalArrangement12Symbol, horizontalArrangement15CompiledTypeName, horizontalArrangement15Symbol, horizontalArrangement15InitCompiledThunk);
         }
         BACK_M2 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement12Symbol, buttonTypeName38, backM2Symbol, backM2InitReplThunk), result);
+            Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement12Symbol, backM2ReplTypeName, backM2Symbol, backM2InitReplThunk), result);
         } else {
-            addToComponents(horizontalArrangement12Symbol, buttonTypeName37, backM2Symbol, backM2InitCompiledThunk);
+            addToComponents(horizontalArrangement12Symbol, backM2CompiledTypeName, backM2Symbol, backM2InitCompiledThunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(backM2ClickSymbol, BACK_M2$Click);
@@ -4549,9 +4546,9 @@ public class Screen10 extends Form implements Runnable {
         }
         TXTBACK_M2 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement12Symbol, buttonTypeName36, txtBackM2Symbol, txtBackM2InitReplThunk), result);
+            Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement12Symbol, txtBackM2ReplTypeName, txtBackM2Symbol, txtBackM2InitReplThunk), result);
         } else {
-            addToComponents(horizontalArrangement12Symbol, buttonTypeName35, txtBackM2Symbol, txtBackM2InitCompiledThunk);
+            addToComponents(horizontalArrangement12Symbol, txtBackM2CompiledTypeName, txtBackM2Symbol, txtBackM2InitCompiledThunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(txtBackM2ClickSymbol, TXTBACK_M2$Click);
@@ -4565,15 +4562,15 @@ public class Screen10 extends Form implements Runnable {
         }
         HorizontalArrangement13 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(menuMusik2Symbol, horizontalArrangementTypeName28, horizontalArrangement13Symbol, horizontalArrangement13InitReplThunk), result);
+            Values.writeValues(runtime.addComponentWithinRepl(menuMusik2Symbol, horizontalArrangement13ReplTypeName, horizontalArrangement13Symbol, horizontalArrangement13InitReplThunk), result);
         } else {
-            addToComponents(menuMusik2Symbol, horizontalArrangementTypeName27, horizontalArrangement13Symbol, horizontalArrangement13InitCompiledThunk);
+            addToComponents(menuMusik2Symbol, horizontalArrangement13CompiledTypeName, horizontalArrangement13Symbol, horizontalArrangement13InitCompiledThunk);
         }
         ListView2 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement13Symbol, listViewTypeName4, listView2Symbol, listView2InitReplThunk), result);
+            Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement13Symbol, listView2ReplTypeName, listView2Symbol, listView2InitReplThunk), result);
         } else {
-            addToComponents(horizontalArrangement13Symbol, listViewTypeName3, listView2Symbol, listView2InitCompiledThunk);
+            addToComponents(horizontalArrangement13Symbol, listView2CompiledTypeName, listView2Symbol, listView2InitCompiledThunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(listView2AfterPickingSymbol, ListView2$AfterPicking);
@@ -4587,15 +4584,15 @@ public class Screen10 extends Form implements Runnable {
         }
         HorizontalArrangement14 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(menuMusik2Symbol, horizontalArrangementTypeName26, horizontalArrangement14Symbol, horizontalArrangement14InitReplThunk), result);
+            Values.writeValues(runtime.addComponentWithinRepl(menuMusik2Symbol, horizontalArrangement14ReplTypeName, horizontalArrangement14Symbol, horizontalArrangement14InitReplThunk), result);
         } else {
-            addToComponents(menuMusik2Symbol, horizontalArrangementTypeName25, horizontalArrangement14Symbol, horizontalArrangement14InitCompiledThunk);
+            addToComponents(menuMusik2Symbol, horizontalArrangement14CompiledTypeName, horizontalArrangement14Symbol, horizontalArrangement14InitCompiledThunk);
         }
         STOP_M2 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement14Symbol, buttonTypeName34, stopM2Symbol, stopM2InitReplThunk), result);
+            Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement14Symbol, stopM2ReplTypeName, stopM2Symbol, stopM2InitReplThunk), result);
         } else {
-            addToComponents(horizontalArrangement14Symbol, buttonTypeName33, stopM2Symbol, stopM2InitCompiledThunk);
+            addToComponents(horizontalArrangement14Symbol, stopM2CompiledTypeName, stopM2Symbol, stopM2InitCompiledThunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(stopM2ClickSymbol, STOP_M2$Click);
@@ -4609,9 +4606,9 @@ public class Screen10 extends Form implements Runnable {
         }
         DOWNLOAD_M2 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement14Symbol, buttonTypeName32, downloadM2Symbol, downloadM2InitReplThunk), result);
+            Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement14Symbol, downloadM2ReplTypeName, downloadM2Symbol, downloadM2InitReplThunk), result);
         } else {
-            addToComponents(horizontalArrangement14Symbol, buttonTypeName31, downloadM2Symbol, downloadM2InitCompiledThunk);
+            addToComponents(horizontalArrangement14Symbol, downloadM2CompiledTypeName, downloadM2Symbol, downloadM2InitCompiledThunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(downloadM2ClickSymbol, DOWNLOAD_M2$Click);
@@ -4625,9 +4622,9 @@ public class Screen10 extends Form implements Runnable {
         }
         PAUSE_M2 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement14Symbol, buttonTypeName30, pauseM2Symbol, pauseM2InitReplThunk), result);
+            Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement14Symbol, pauseM2ReplTypeName, pauseM2Symbol, pauseM2InitReplThunk), result);
         } else {
-            addToComponents(horizontalArrangement14Symbol, buttonTypeName29, pauseM2Symbol, pauseM2InitCompiledThunk);
+            addToComponents(horizontalArrangement14Symbol, pauseM2CompiledTypeName, pauseM2Symbol, pauseM2InitCompiledThunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(pauseM2ClickSymbol, PAUSE_M2$Click);
@@ -4641,15 +4638,15 @@ public class Screen10 extends Form implements Runnable {
         }
         HorizontalArrangement16 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement14Symbol, horizontalArrangementTypeName24, horizontalArrangement16Symbol, horizontalArrangement16InitReplThunk), result);
+            Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement14Symbol, horizontalArrangement16ReplTypeName, horizontalArrangement16Symbol, horizontalArrangement16InitReplThunk), result);
         } else {
-            addToComponents(horizontalArrangement14Symbol, horizontalArrangementTypeName23, horizontalArrangement16Symbol, horizontalArrangement16InitCompiledThunk);
+            addToComponents(horizontalArrangement14Symbol, horizontalArrangement16CompiledTypeName, horizontalArrangement16Symbol, horizontalArrangement16InitCompiledThunk);
         }
         DOWNLOADICN_M2 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement16Symbol, buttonTypeName28, downloadIconM2Symbol, downloadIconM2InitReplThunk), result);
+            Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement16Symbol, downloadIconM2ReplTypeName, downloadIconM2Symbol, downloadIconM2InitReplThunk), result);
         } else {
-            addToComponents(horizontalArrangement16Symbol, buttonTypeName27, downloadIconM2Symbol, downloadIconM2InitCompiledThunk);
+            addToComponents(horizontalArrangement16Symbol, downloadIconM2CompiledTypeName, downloadIconM2Symbol, downloadIconM2InitCompiledThunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(downloadIconM2ClickSymbol, DOWNLOADICN_M2$Click);
@@ -4663,9 +4660,9 @@ public class Screen10 extends Form implements Runnable {
         }
         PLAY_M2 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement14Symbol, buttonTypeName26, playM2Symbol, playM2InitReplThunk), result);
+            Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement14Symbol, playM2ReplTypeName, playM2Symbol, playM2InitReplThunk), result);
         } else {
-            addToComponents(horizontalArrangement14Symbol, buttonTypeName25, playM2Symbol, playM2InitCompiledThunk);
+            addToComponents(horizontalArrangement14Symbol, playM2CompiledTypeName, playM2Symbol, playM2InitCompiledThunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(playM2ClickSymbol, PLAY_M2$Click);
@@ -4679,39 +4676,39 @@ public class Screen10 extends Form implements Runnable {
         }
         AdMob4 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(menuMusik2Symbol, adMobTypeName6, adMob4Symbol, adMob4InitReplThunk), result);
+            Values.writeValues(runtime.addComponentWithinRepl(menuMusik2Symbol, adMob4ReplTypeName, adMob4Symbol, adMob4InitReplThunk), result);
         } else {
-            addToComponents(menuMusik2Symbol, adMobTypeName5, adMob4Symbol, adMob4InitCompiledThunk);
+            addToComponents(menuMusik2Symbol, adMob4CompiledTypeName, adMob4Symbol, adMob4InitCompiledThunk);
         }
         MENU_MUSIK1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(screen10Symbol, verticalArrangementTypeName4, menuMusik1Symbol, menuMusik1InitReplThunk), result);
+            Values.writeValues(runtime.addComponentWithinRepl(screen10Symbol, menuMusik1ReplTypeName, menuMusik1Symbol, menuMusik1InitReplThunk), result);
         } else {
-            addToComponents(screen10Symbol, verticalArrangementTypeName3, menuMusik1Symbol, menuMusik1InitCompiledThunk);
+            addToComponents(screen10Symbol, menuMusik1CompiledTypeName, menuMusik1Symbol, menuMusik1InitCompiledThunk);
         }
         AdMob1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(menuMusik1Symbol, adMobTypeName4, adMob1Symbol, adMob1InitReplThunk), result);
+            Values.writeValues(runtime.addComponentWithinRepl(menuMusik1Symbol, adMob1ReplTypeName, adMob1Symbol, adMob1InitReplThunk), result);
         } else {
-            addToComponents(menuMusik1Symbol, adMobTypeName3, adMob1Symbol, adMob1InitCompiledThunk);
+            addToComponents(menuMusik1Symbol, adMob1CompiledTypeName, adMob1Symbol, adMob1InitCompiledThunk);
         }
         HorizontalArrangement7 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(menuMusik1Symbol, horizontalArrangementTypeName22, horizontalArrangement7Symbol, horizontalArrangement7InitReplThunk), result);
+            Values.writeValues(runtime.addComponentWithinRepl(menuMusik1Symbol, horizontalArrangement7ReplTypeName, horizontalArrangement7Symbol, horizontalArrangement7InitReplThunk), result);
         } else {
-            addToComponents(menuMusik1Symbol, horizontalArrangementTypeName21, horizontalArrangement7Symbol, horizontalArrangement7InitCompiledThunk);
+            addToComponents(menuMusik1Symbol, horizontalArrangement7CompiledTypeName, horizontalArrangement7Symbol, horizontalArrangement7InitCompiledThunk);
         }
         HorizontalArrangement10 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement7Symbol, horizontalArrangementTypeName20, horizontalArrangement10Symbol, horizontalArrangement10InitReplThunk), result);
+            Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement7Symbol, horizontalArrangement10ReplTypeName, horizontalArrangement10Symbol, horizontalArrangement10InitReplThunk), result);
         } else {
-            addToComponents(horizontalArrangement7Symbol, horizontalArrangementTypeName19, horizontalArrangement10Symbol, horizontalArrangement10InitCompiledThunk);
+            addToComponents(horizontalArrangement7Symbol, horizontalArrangement10CompiledTypeName, horizontalArrangement10Symbol, horizontalArrangement10InitCompiledThunk);
         }
         BACK_M1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement7Symbol, buttonTypeName24, backM1Symbol, backM1InitReplThunk), result);
+            Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement7Symbol, backM1ReplTypeName, backM1Symbol, backM1InitReplThunk), result);
         } else {
-            addToComponents(horizontalArrangement7Symbol, buttonTypeName23, backM1Symbol, backM1InitCompiledThunk);
+            addToComponents(horizontalArrangement7Symbol, backM1CompiledTypeName, backM1Symbol, backM1InitCompiledThunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(backM1ClickSymbol, BACK_M1$Click);
@@ -4725,9 +4722,9 @@ public class Screen10 extends Form implements Runnable {
         }
         TXTBACK_M1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement7Symbol, buttonTypeName22, txtBackM1Symbol, txtBackM1InitReplThunk), result);
+            Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement7Symbol, txtBackM1ReplTypeName, txtBackM1Symbol, txtBackM1InitReplThunk), result);
         } else {
-            addToComponents(horizontalArrangement7Symbol, buttonTypeName21, txtBackM1Symbol, txtBackM1InitCompiledThunk);
+            addToComponents(horizontalArrangement7Symbol, txtBackM1CompiledTypeName, txtBackM1Symbol, txtBackM1InitCompiledThunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(txtBackM1ClickSymbol, TXTBACK_M1$Click);
@@ -4741,15 +4738,15 @@ public class Screen10 extends Form implements Runnable {
         }
         HorizontalArrangement8 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(menuMusik1Symbol, horizontalArrangementTypeName18, horizontalArrangement8Symbol, horizontalArrangement8InitReplThunk), result);
+            Values.writeValues(runtime.addComponentWithinRepl(menuMusik1Symbol, horizontalArrangement8ReplTypeName, horizontalArrangement8Symbol, horizontalArrangement8InitReplThunk), result);
         } else {
-            addToComponents(menuMusik1Symbol, horizontalArrangementTypeName17, horizontalArrangement8Symbol, horizontalArrangement8InitCompiledThunk);
+            addToComponents(menuMusik1Symbol, horizontalArrangement8CompiledTypeName, horizontalArrangement8Symbol, horizontalArrangement8InitCompiledThunk);
         }
         ListView1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement8Symbol, listViewTypeName2, listView1Symbol, listView1InitReplThunk), result);
+            Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement8Symbol, listView1ReplTypeName, listView1Symbol, listView1InitReplThunk), result);
         } else {
-            addToComponents(horizontalArrangement8Symbol, listViewTypeName, listView1Symbol, listView1InitCompiledThunk);
+            addToComponents(horizontalArrangement8Symbol, listView1CompiledTypeName, listView1Symbol, listView1InitCompiledThunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(listView1AfterPickingSymbol, ListView1$AfterPicking);
@@ -4763,15 +4760,15 @@ public class Screen10 extends Form implements Runnable {
         }
         HorizontalArrangement9 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(menuMusik1Symbol, horizontalArrangementTypeName16, horizontalArrangement9Symbol, horizontalArrangement9InitReplThunk), result);
+            Values.writeValues(runtime.addComponentWithinRepl(menuMusik1Symbol, horizontalArrangement9ReplTypeName, horizontalArrangement9Symbol, horizontalArrangement9InitReplThunk), result);
         } else {
-            addToComponents(menuMusik1Symbol, horizontalArrangementTypeName15, horizontalArrangement9Symbol, horizontalArrangement9InitCompiledThunk);
+            addToComponents(menuMusik1Symbol, horizontalArrangement9CompiledTypeName, horizontalArrangement9Symbol, horizontalArrangement9InitCompiledThunk);
         }
         STOP_M1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement9Symbol, buttonTypeName20, stopM1Symbol, stopM1InitReplThunk), result);
+            Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement9Symbol, stopM1ReplTypeName, stopM1Symbol, stopM1InitReplThunk), result);
         } else {
-            addToComponents(horizontalArrangement9Symbol, buttonTypeName19, stopM1Symbol, stopM1InitCompiledThunk);
+            addToComponents(horizontalArrangement9Symbol, stopM1CompiledTypeName, stopM1Symbol, stopM1InitCompiledThunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(stopM1ClickSymbol, STOP_M1$Click);
@@ -4785,9 +4782,9 @@ public class Screen10 extends Form implements Runnable {
         }
         DOWNLOAD_M1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement9Symbol, buttonTypeName18, downloadM1Symbol, downloadM1InitReplThunk), result);
+            Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement9Symbol, downloadM1ReplTypeName, downloadM1Symbol, downloadM1InitReplThunk), result);
         } else {
-            addToComponents(horizontalArrangement9Symbol, buttonTypeName17, downloadM1Symbol, downloadM1InitCompiledThunk);
+            addToComponents(horizontalArrangement9Symbol, downloadM1CompiledTypeName, downloadM1Symbol, downloadM1InitCompiledThunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(downloadM1ClickSymbol, DOWNLOAD_M1$Click);
@@ -4801,9 +4798,9 @@ public class Screen10 extends Form implements Runnable {
         }
         PAUSE_M1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement9Symbol, buttonTypeName16, pauseM1Symbol, pauseM1InitReplThunk), result);
+            Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement9Symbol, pauseM1ReplTypeName, pauseM1Symbol, pauseM1InitReplThunk), result);
         } else {
-            addToComponents(horizontalArrangement9Symbol, buttonTypeName15, pauseM1Symbol, pauseM1InitCompiledThunk);
+            addToComponents(horizontalArrangement9Symbol, pauseM1CompiledTypeName, pauseM1Symbol, pauseM1InitCompiledThunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(pauseM1ClickSymbol, PAUSE_M1$Click);
@@ -4817,15 +4814,15 @@ public class Screen10 extends Form implements Runnable {
         }
         HorizontalArrangement11 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement9Symbol, horizontalArrangementTypeName14, horizontalArrangement11Symbol, horizontalArrangement11InitReplThunk), result);
+            Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement9Symbol, horizontalArrangement11ReplTypeName, horizontalArrangement11Symbol, horizontalArrangement11InitReplThunk), result);
         } else {
-            addToComponents(horizontalArrangement9Symbol, horizontalArrangementTypeName13, horizontalArrangement11Symbol, horizontalArrangement11InitCompiledThunk);
+            addToComponents(horizontalArrangement9Symbol, horizontalArrangement11CompiledTypeName, horizontalArrangement11Symbol, horizontalArrangement11InitCompiledThunk);
         }
         DOWNLOADICN_M1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement11Symbol, buttonTypeName14, downloadIconM1Symbol, downloadIconM1InitReplThunk), result);
+            Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement11Symbol, downloadIconM1ReplTypeName, downloadIconM1Symbol, downloadIconM1InitReplThunk), result);
         } else {
-            addToComponents(horizontalArrangement11Symbol, buttonTypeName13, downloadIconM1Symbol, downloadIconM1InitCompiledThunk);
+            addToComponents(horizontalArrangement11Symbol, downloadIconM1CompiledTypeName, downloadIconM1Symbol, downloadIconM1InitCompiledThunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(downloadIconM1ClickSymbol, DOWNLOADICN_M1$Click);
@@ -4839,9 +4836,9 @@ public class Screen10 extends Form implements Runnable {
         }
         PLAYM1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement9Symbol, buttonTypeName12, playM1Symbol, playM1InitReplThunk), result);
+            Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement9Symbol, playM1ReplTypeName, playM1Symbol, playM1InitReplThunk), result);
         } else {
-            addToComponents(horizontalArrangement9Symbol, buttonTypeName11, playM1Symbol, playM1InitCompiledThunk);
+            addToComponents(horizontalArrangement9Symbol, playM1CompiledTypeName, playM1Symbol, playM1InitCompiledThunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(playM1ClickSymbol, PLAYM1$Click);
@@ -4855,35 +4852,35 @@ public class Screen10 extends Form implements Runnable {
         }
         AdMob2 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(menuMusik1Symbol, adMobTypeName2, adMob2Symbol, adMob2InitReplThunk), result);
+            Values.writeValues(runtime.addComponentWithinRepl(menuMusik1Symbol, adMob2ReplTypeName, adMob2Symbol, adMob2InitReplThunk), result);
         } else {
-            addToComponents(menuMusik1Symbol, adMobTypeName, adMob2Symbol, adMob2InitCompiledThunk);
+            addToComponents(menuMusik1Symbol, adMob2CompiledTypeName, adMob2Symbol, adMob2InitCompiledThunk);
         }
         // The menu pane. HorizontalArrangement6 holds nothing. Rows 1 to 4 each hold one MUSIK
         // button and row 5 holds DOWNLOAD.
         ALL_MUSIK_OFFLINE = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(screen10Symbol, verticalArrangementTypeName2, allMusikOfflineSymbol, allMusikOfflineInitReplThunk), result);
+            Values.writeValues(runtime.addComponentWithinRepl(screen10Symbol, allMusikOfflineReplTypeName, allMusikOfflineSymbol, allMusikOfflineInitReplThunk), result);
         } else {
-            addToComponents(screen10Symbol, verticalArrangementTypeName, allMusikOfflineSymbol, allMusikOfflineInitCompiledThunk);
+            addToComponents(screen10Symbol, allMusikOfflineCompiledTypeName, allMusikOfflineSymbol, allMusikOfflineInitCompiledThunk);
         }
         HorizontalArrangement6 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(allMusikOfflineSymbol, horizontalArrangementTypeName12, horizontalArrangement6Symbol, horizontalArrangement6InitReplThunk), result);
+            Values.writeValues(runtime.addComponentWithinRepl(allMusikOfflineSymbol, horizontalArrangement6ReplTypeName, horizontalArrangement6Symbol, horizontalArrangement6InitReplThunk), result);
         } else {
-            addToComponents(allMusikOfflineSymbol, horizontalArrangementTypeName11, horizontalArrangement6Symbol, horizontalArrangement6InitCompiledThunk);
+            addToComponents(allMusikOfflineSymbol, horizontalArrangement6CompiledTypeName, horizontalArrangement6Symbol, horizontalArrangement6InitCompiledThunk);
         }
         HorizontalArrangement1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(allMusikOfflineSymbol, horizontalArrangementTypeName10, horizontalArrangement1Symbol, horizontalArrangement1InitReplThunk), result);
+            Values.writeValues(runtime.addComponentWithinRepl(allMusikOfflineSymbol, horizontalArrangement1ReplTypeName, horizontalArrangement1Symbol, horizontalArrangement1InitReplThunk), result);
         } else {
-            addToComponents(allMusikOfflineSymbol, horizontalArrangementTypeName9, horizontalArrangement1Symbol, horizontalArrangement1InitCompiledThunk);
+            addToComponents(allMusikOfflineSymbol, horizontalArrangement1CompiledTypeName, horizontalArrangement1Symbol, horizontalArrangement1InitCompiledThunk);
         }
         MUSIK1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement1Symbol, buttonTypeName10, musik1Symbol, musik1InitReplThunk), result);
+            Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement1Symbol, musik1ReplTypeName, musik1Symbol, musik1InitReplThunk), result);
         } else {
-            addToComponents(horizontalArrangement1Symbol, buttonTypeName9, musik1Symbol, musik1InitCompiledThunk);
+            addToComponents(horizontalArrangement1Symbol, musik1CompiledTypeName, musik1Symbol, musik1InitCompiledThunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(musik1ClickSymbol, MUSIK1$Click);
@@ -4897,15 +4894,15 @@ public class Screen10 extends Form implements Runnable {
         }
         HorizontalArrangement2 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(allMusikOfflineSymbol, horizontalArrangementTypeName8, horizontalArrangement2Symbol, horizontalArrangement2InitReplThunk), result);
+            Values.writeValues(runtime.addComponentWithinRepl(allMusikOfflineSymbol, horizontalArrangement2ReplTypeName, horizontalArrangement2Symbol, horizontalArrangement2InitReplThunk), result);
         } else {
-            addToComponents(allMusikOfflineSymbol, horizontalArrangementTypeName7, horizontalArrangement2Symbol, horizontalArrangement2InitCompiledThunk);
+            addToComponents(allMusikOfflineSymbol, horizontalArrangement2CompiledTypeName, horizontalArrangement2Symbol, horizontalArrangement2InitCompiledThunk);
         }
         MUSIK2 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement2Symbol, buttonTypeName8, musik2Symbol, musik2InitReplThunk), result);
+            Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement2Symbol, musik2ReplTypeName, musik2Symbol, musik2InitReplThunk), result);
         } else {
-            addToComponents(horizontalArrangement2Symbol, buttonTypeName7, musik2Symbol, musik2InitCompiledThunk);
+            addToComponents(horizontalArrangement2Symbol, musik2CompiledTypeName, musik2Symbol, musik2InitCompiledThunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(musik2ClickSymbol, MUSIK2$Click);
@@ -4919,15 +4916,15 @@ public class Screen10 extends Form implements Runnable {
         }
         HorizontalArrangement3 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(allMusikOfflineSymbol, horizontalArrangementTypeName6, horizontalArrangement3Symbol, horizontalArrangement3InitReplThunk), result);
+            Values.writeValues(runtime.addComponentWithinRepl(allMusikOfflineSymbol, horizontalArrangement3ReplTypeName, horizontalArrangement3Symbol, horizontalArrangement3InitReplThunk), result);
         } else {
-            addToComponents(allMusikOfflineSymbol, horizontalArrangementTypeName5, horizontalArrangement3Symbol, horizontalArrangement3InitCompiledThunk);
+            addToComponents(allMusikOfflineSymbol, horizontalArrangement3CompiledTypeName, horizontalArrangement3Symbol, horizontalArrangement3InitCompiledThunk);
         }
         MUSIK3 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement3Symbol, buttonTypeName6, musik3Symbol, musik3InitReplThunk), result);
+            Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement3Symbol, musik3ReplTypeName, musik3Symbol, musik3InitReplThunk), result);
         } else {
-            addToComponents(horizontalArrangement3Symbol, buttonTypeName5, musik3Symbol, musik3InitCompiledThunk);
+            addToComponents(horizontalArrangement3Symbol, musik3CompiledTypeName, musik3Symbol, musik3InitCompiledThunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(musik3ClickSymbol, MUSIK3$Click);
@@ -4941,15 +4938,15 @@ public class Screen10 extends Form implements Runnable {
         }
         HorizontalArrangement4 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(allMusikOfflineSymbol, horizontalArrangementTypeName4, horizontalArrangement4Symbol, horizontalArrangement4InitReplThunk), result);
+            Values.writeValues(runtime.addComponentWithinRepl(allMusikOfflineSymbol, horizontalArrangement4ReplTypeName, horizontalArrangement4Symbol, horizontalArrangement4InitReplThunk), result);
         } else {
-            addToComponents(allMusikOfflineSymbol, horizontalArrangementTypeName3, horizontalArrangement4Symbol, horizontalArrangement4InitCompiledThunk);
+            addToComponents(allMusikOfflineSymbol, horizontalArrangement4CompiledTypeName, horizontalArrangement4Symbol, horizontalArrangement4InitCompiledThunk);
         }
         MUSIK4 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement4Symbol, buttonTypeName4, musik4Symbol, musik4InitReplThunk), result);
+            Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement4Symbol, musik4ReplTypeName, musik4Symbol, musik4InitReplThunk), result);
         } else {
-            addToComponents(horizontalArrangement4Symbol, buttonTypeName3, musik4Symbol, musik4InitCompiledThunk);
+            addToComponents(horizontalArrangement4Symbol, musik4CompiledTypeName, musik4Symbol, musik4InitCompiledThunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(musik4ClickSymbol, MUSIK4$Click);
@@ -4963,15 +4960,15 @@ public class Screen10 extends Form implements Runnable {
         }
         HorizontalArrangement5 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(allMusikOfflineSymbol, horizontalArrangementTypeName2, horizontalArrangement5Symbol, horizontalArrangement5InitReplThunk), result);
+            Values.writeValues(runtime.addComponentWithinRepl(allMusikOfflineSymbol, horizontalArrangement5ReplTypeName, horizontalArrangement5Symbol, horizontalArrangement5InitReplThunk), result);
         } else {
-            addToComponents(allMusikOfflineSymbol, horizontalArrangementTypeName, horizontalArrangement5Symbol, horizontalArrangement5InitCompiledThunk);
+            addToComponents(allMusikOfflineSymbol, horizontalArrangement5CompiledTypeName, horizontalArrangement5Symbol, horizontalArrangement5InitCompiledThunk);
         }
         DOWNLOAD = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement5Symbol, buttonTypeName2, downloadSymbol, downloadInitReplThunk), result);
+            Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement5Symbol, downloadReplTypeName, downloadSymbol, downloadInitReplThunk), result);
         } else {
-            addToComponents(horizontalArrangement5Symbol, buttonTypeName, downloadSymbol, downloadInitCompiledThunk);
+            addToComponents(horizontalArrangement5Symbol, downloadCompiledTypeName, downloadSymbol, downloadInitCompiledThunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(downloadClickSymbol, DOWNLOAD$Click);
@@ -4986,15 +4983,15 @@ public class Screen10 extends Form implements Runnable {
         // The player and the interstitial sit on the screen. Every pane plays through Player1.
         Player1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(screen10Symbol, playerTypeName2, player1Symbol, player1InitReplThunk), result);
+            Values.writeValues(runtime.addComponentWithinRepl(screen10Symbol, player1ReplTypeName, player1Symbol, player1InitReplThunk), result);
         } else {
-            addToComponents(screen10Symbol, playerTypeName, player1Symbol, player1InitCompiledThunk);
+            addToComponents(screen10Symbol, player1CompiledTypeName, player1Symbol, player1InitCompiledThunk);
         }
         AdMobInterstitial1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(screen10Symbol, adMobInterstitialTypeName2, adMobInterstitial1Symbol, adMobInterstitial1InitReplThunk), result);
+            Values.writeValues(runtime.addComponentWithinRepl(screen10Symbol, adMobInterstitial1ReplTypeName, adMobInterstitial1Symbol, adMobInterstitial1InitReplThunk), result);
         } else {
-            addToComponents(screen10Symbol, adMobInterstitialTypeName, adMobInterstitial1Symbol, adMobInterstitial1InitCompiledThunk);
+            addToComponents(screen10Symbol, adMobInterstitial1CompiledTypeName, adMobInterstitial1Symbol, adMobInterstitial1InitCompiledThunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(adMobInterstitial1AdClosedSymbol, AdMobInterstitial1$AdClosed);
