@@ -32,7 +32,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -915,15 +914,9 @@ public class Screen10 extends Form implements Runnable {
       // holds the colour bits, and word 1 stays 0, which keeps the result positive. For example,
       // -16777216 is 0xFF000000, so the value is 4278190080. Passing -16777216 to IntNum.make(int)
       // would produce a negative number instead.
-      int[] argb = new int[2];
-      // Word 0 carries the colour bits, and word 1 is left at its default of 0 so the number stays
-      // positive.
-      argb[0] = -16777216;
-      downloadTextColor = IntNum.make(argb);
-      int[] argb2 = new int[2];
+      downloadTextColor = IntNum.make(new int[] {-16777216, 0});
       // -16711681 is 0xFF00FFFF. With the zero high word, the value is 4278255615.
-      argb2[0] = -16711681;
-      downloadBackgroundColor = IntNum.make(argb2);
+      downloadBackgroundColor = IntNum.make(new int[] {-16711681, 0});
       downloadSymbol = (SimpleSymbol) new SimpleSymbol("DOWNLOAD").readResolve();
       downloadReplTypeName = new FString("com.google.appinventor.components.runtime.Button");
       horizontalArrangement5CompiledTypeName = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
@@ -935,14 +928,10 @@ public class Screen10 extends Form implements Runnable {
       horizontalArrangement5ReplTypeName = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       musik4ClickSymbol = (SimpleSymbol) new SimpleSymbol("MUSIK4$Click").readResolve();
       musik4CompiledTypeName = new FString("com.google.appinventor.components.runtime.Button");
-      int[] argb3 = new int[2];
       // Same value as downloadTextColor (4278190080), but a separate IntNum object.
-      argb3[0] = -16777216;
-      musik4TextColor = IntNum.make(argb3);
-      int[] argb4 = new int[2];
+      musik4TextColor = IntNum.make(new int[] {-16777216, 0});
       // Same value as downloadBackgroundColor (4278255615), but a separate IntNum object.
-      argb4[0] = -16711681;
-      musik4BackgroundColor = IntNum.make(argb4);
+      musik4BackgroundColor = IntNum.make(new int[] {-16711681, 0});
       musik4Symbol = (SimpleSymbol) new SimpleSymbol("MUSIK4").readResolve();
       musik4ReplTypeName = new FString("com.google.appinventor.components.runtime.Button");
       horizontalArrangement4CompiledTypeName = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
@@ -952,12 +941,8 @@ public class Screen10 extends Form implements Runnable {
       horizontalArrangement4ReplTypeName = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       musik3ClickSymbol = (SimpleSymbol) new SimpleSymbol("MUSIK3$Click").readResolve();
       musik3CompiledTypeName = new FString("com.google.appinventor.components.runtime.Button");
-      int[] argb5 = new int[2];
-      argb5[0] = -16777216;
-      musik3TextColor = IntNum.make(argb5);
-      int[] argb6 = new int[2];
-      argb6[0] = -16711681;
-      musik3BackgroundColor = IntNum.make(argb6);
+      musik3TextColor = IntNum.make(new int[] {-16777216, 0});
+      musik3BackgroundColor = IntNum.make(new int[] {-16711681, 0});
       musik3Symbol = (SimpleSymbol) new SimpleSymbol("MUSIK3").readResolve();
       musik3ReplTypeName = new FString("com.google.appinventor.components.runtime.Button");
       horizontalArrangement3CompiledTypeName = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
@@ -966,12 +951,8 @@ public class Screen10 extends Form implements Runnable {
       horizontalArrangement3ReplTypeName = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       musik2ClickSymbol = (SimpleSymbol) new SimpleSymbol("MUSIK2$Click").readResolve();
       musik2CompiledTypeName = new FString("com.google.appinventor.components.runtime.Button");
-      int[] argb7 = new int[2];
-      argb7[0] = -16777216;
-      musik2TextColor = IntNum.make(argb7);
-      int[] argb8 = new int[2];
-      argb8[0] = -16711681;
-      musik2BackgroundColor = IntNum.make(argb8);
+      musik2TextColor = IntNum.make(new int[] {-16777216, 0});
+      musik2BackgroundColor = IntNum.make(new int[] {-16711681, 0});
       musik2Symbol = (SimpleSymbol) new SimpleSymbol("MUSIK2").readResolve();
       musik2ReplTypeName = new FString("com.google.appinventor.components.runtime.Button");
       horizontalArrangement2CompiledTypeName = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
@@ -980,15 +961,11 @@ public class Screen10 extends Form implements Runnable {
       horizontalArrangement2ReplTypeName = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       musik1ClickSymbol = (SimpleSymbol) new SimpleSymbol("MUSIK1$Click").readResolve();
       musik1CompiledTypeName = new FString("com.google.appinventor.components.runtime.Button");
-      int[] argb9 = new int[2];
-      argb9[0] = -16777216;
-      musik1TextColor = IntNum.make(argb9);
+      musik1TextColor = IntNum.make(new int[] {-16777216, 0});
       shapeSymbol = (SimpleSymbol) new SimpleSymbol("Shape").readResolve();
       buttonWidth = IntNum.make(200);
       buttonFontSize = IntNum.make(17);
-      int[] argb10 = new int[2];
-      argb10[0] = -16711681;
-      musik1BackgroundColor = IntNum.make(argb10);
+      musik1BackgroundColor = IntNum.make(new int[] {-16711681, 0});
       musik1Symbol = (SimpleSymbol) new SimpleSymbol("MUSIK1").readResolve();
       musik1ReplTypeName = new FString("com.google.appinventor.components.runtime.Button");
       horizontalArrangement1CompiledTypeName = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
@@ -1014,9 +991,7 @@ public class Screen10 extends Form implements Runnable {
       downloadIconM1ClickSymbol = (SimpleSymbol) new SimpleSymbol("DOWNLOADICN_M1$Click").readResolve();
       downloadIconM1ClickArgTypes = PairWithPosition.make(textSymbol, LList.Empty, "/tmp/1516314273609_0.23954437666836959-0/youngandroidproject/../src/com/calsanix/sampleuser/BOLLYWOODOFFLINEVIDEOSHUKRIYA/Screen10.yail", 3719334);
       downloadIconM1CompiledTypeName = new FString("com.google.appinventor.components.runtime.Button");
-      int[] argb11 = new int[2];
-      argb11[0] = -16777216;
-      downloadIconM1TextColor = IntNum.make(argb11);
+      downloadIconM1TextColor = IntNum.make(new int[] {-16777216, 0});
       downloadIconM1Symbol = (SimpleSymbol) new SimpleSymbol("DOWNLOADICN_M1").readResolve();
       downloadIconM1ReplTypeName = new FString("com.google.appinventor.components.runtime.Button");
       horizontalArrangement11CompiledTypeName = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
@@ -1029,9 +1004,7 @@ public class Screen10 extends Form implements Runnable {
       downloadM1ClickSymbol = (SimpleSymbol) new SimpleSymbol("DOWNLOAD_M1$Click").readResolve();
       downloadM1ClickArgTypes = PairWithPosition.make(textSymbol, LList.Empty, "/tmp/1516314273609_0.23954437666836959-0/youngandroidproject/../src/com/calsanix/sampleuser/BOLLYWOODOFFLINEVIDEOSHUKRIYA/Screen10.yail", 3543206);
       downloadM1CompiledTypeName = new FString("com.google.appinventor.components.runtime.Button");
-      int[] argb12 = new int[2];
-      argb12[0] = -16777216;
-      downloadM1TextColor = IntNum.make(argb12);
+      downloadM1TextColor = IntNum.make(new int[] {-16777216, 0});
       downloadM1Symbol = (SimpleSymbol) new SimpleSymbol("DOWNLOAD_M1").readResolve();
       downloadM1ReplTypeName = new FString("com.google.appinventor.components.runtime.Button");
       stopM1ClickSymbol = (SimpleSymbol) new SimpleSymbol("STOP_M1$Click").readResolve();
@@ -1051,10 +1024,8 @@ public class Screen10 extends Form implements Runnable {
       // the length of "(list " before "number" on the same line.
       listView1AfterPickingArgTypes = PairWithPosition.make(listSymbol, PairWithPosition.make(numberSymbol, LList.Empty, "/tmp/1516314273609_0.23954437666836959-0/youngandroidproject/../src/com/calsanix/sampleuser/BOLLYWOODOFFLINEVIDEOSHUKRIYA/Screen10.yail", 3359001), "/tmp/1516314273609_0.23954437666836959-0/youngandroidproject/../src/com/calsanix/sampleuser/BOLLYWOODOFFLINEVIDEOSHUKRIYA/Screen10.yail", 3358995);
       listView1CompiledTypeName = new FString("com.google.appinventor.components.runtime.ListView");
-      int[] argb13 = new int[2];
       // -12303292 is 0xFF444444. With the zero high word, the value is 4282664004.
-      argb13[0] = -12303292;
-      listView1SelectionColor = IntNum.make(argb13);
+      listView1SelectionColor = IntNum.make(new int[] {-12303292, 0});
       listView1BackgroundColor = IntNum.make(16777215);
       listView1Symbol = (SimpleSymbol) new SimpleSymbol("ListView1").readResolve();
       listView1ReplTypeName = new FString("com.google.appinventor.components.runtime.ListView");
@@ -1064,11 +1035,9 @@ public class Screen10 extends Form implements Runnable {
       horizontalArrangement8ReplTypeName = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       txtBackM1ClickSymbol = (SimpleSymbol) new SimpleSymbol("TXTBACK_M1$Click").readResolve();
       txtBackM1CompiledTypeName = new FString("com.google.appinventor.components.runtime.Button");
-      int[] argb14 = new int[2];
       // -1 is 0xFFFFFFFF. Because the high word is zero, the value is 4294967295, with all 32 bits
       // set, and not the number -1.
-      argb14[0] = -1;
-      txtBackM1TextColor = IntNum.make(argb14);
+      txtBackM1TextColor = IntNum.make(new int[] {-1, 0});
       // This value differs from txtBackM1TextColor only in the top byte: 16777215 here versus
       // 4294967295 there.
       txtBackM1BackgroundColor = IntNum.make(16777215);
@@ -1103,9 +1072,7 @@ public class Screen10 extends Form implements Runnable {
       downloadIconM2ClickSymbol = (SimpleSymbol) new SimpleSymbol("DOWNLOADICN_M2$Click").readResolve();
       downloadIconM2ClickArgTypes = PairWithPosition.make(textSymbol, LList.Empty, "/tmp/1516314273609_0.23954437666836959-0/youngandroidproject/../src/com/calsanix/sampleuser/BOLLYWOODOFFLINEVIDEOSHUKRIYA/Screen10.yail", 2793638);
       downloadIconM2CompiledTypeName = new FString("com.google.appinventor.components.runtime.Button");
-      int[] argb15 = new int[2];
-      argb15[0] = -16777216;
-      downloadIconM2TextColor = IntNum.make(argb15);
+      downloadIconM2TextColor = IntNum.make(new int[] {-16777216, 0});
       downloadIconM2Symbol = (SimpleSymbol) new SimpleSymbol("DOWNLOADICN_M2").readResolve();
       downloadIconM2ReplTypeName = new FString("com.google.appinventor.components.runtime.Button");
       horizontalArrangement16CompiledTypeName = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
@@ -1119,9 +1086,7 @@ public class Screen10 extends Form implements Runnable {
       downloadM2ClickSymbol = (SimpleSymbol) new SimpleSymbol("DOWNLOAD_M2$Click").readResolve();
       downloadM2ClickArgTypes = PairWithPosition.make(textSymbol, LList.Empty, "/tmp/1516314273609_0.23954437666836959-0/youngandroidproject/../src/com/calsanix/sampleuser/BOLLYWOODOFFLINEVIDEOSHUKRIYA/Screen10.yail", 2609318);
       downloadM2CompiledTypeName = new FString("com.google.appinventor.components.runtime.Button");
-      int[] argb16 = new int[2];
-      argb16[0] = -16777216;
-      downloadM2TextColor = IntNum.make(argb16);
+      downloadM2TextColor = IntNum.make(new int[] {-16777216, 0});
       downloadM2Symbol = (SimpleSymbol) new SimpleSymbol("DOWNLOAD_M2").readResolve();
       downloadM2ReplTypeName = new FString("com.google.appinventor.components.runtime.Button");
       stopM2ClickSymbol = (SimpleSymbol) new SimpleSymbol("STOP_M2$Click").readResolve();
@@ -1137,9 +1102,7 @@ public class Screen10 extends Form implements Runnable {
       // past the outer (2425107 to 2425113). It is a separate chain of pairs, not a shared one.
       listView2AfterPickingArgTypes = PairWithPosition.make(listSymbol, PairWithPosition.make(numberSymbol, LList.Empty, "/tmp/1516314273609_0.23954437666836959-0/youngandroidproject/../src/com/calsanix/sampleuser/BOLLYWOODOFFLINEVIDEOSHUKRIYA/Screen10.yail", 2425113), "/tmp/1516314273609_0.23954437666836959-0/youngandroidproject/../src/com/calsanix/sampleuser/BOLLYWOODOFFLINEVIDEOSHUKRIYA/Screen10.yail", 2425107);
       listView2CompiledTypeName = new FString("com.google.appinventor.components.runtime.ListView");
-      int[] argb17 = new int[2];
-      argb17[0] = -12303292;
-      listView2SelectionColor = IntNum.make(argb17);
+      listView2SelectionColor = IntNum.make(new int[] {-12303292, 0});
       listView2BackgroundColor = IntNum.make(16777215);
       listView2Symbol = (SimpleSymbol) new SimpleSymbol("ListView2").readResolve();
       listView2ReplTypeName = new FString("com.google.appinventor.components.runtime.ListView");
@@ -1149,9 +1112,7 @@ public class Screen10 extends Form implements Runnable {
       horizontalArrangement13ReplTypeName = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       txtBackM2ClickSymbol = (SimpleSymbol) new SimpleSymbol("TXTBACK_M2$Click").readResolve();
       txtBackM2CompiledTypeName = new FString("com.google.appinventor.components.runtime.Button");
-      int[] argb18 = new int[2];
-      argb18[0] = -1;
-      txtBackM2TextColor = IntNum.make(argb18);
+      txtBackM2TextColor = IntNum.make(new int[] {-1, 0});
       txtBackM2BackgroundColor = IntNum.make(16777215);
       txtBackM2Symbol = (SimpleSymbol) new SimpleSymbol("TXTBACK_M2").readResolve();
       txtBackM2ReplTypeName = new FString("com.google.appinventor.components.runtime.Button");
@@ -1184,9 +1145,7 @@ public class Screen10 extends Form implements Runnable {
       downloadIconM3ClickSymbol = (SimpleSymbol) new SimpleSymbol("DOWNLOADICN_M3$Click").readResolve();
       downloadIconM3ClickArgTypes = PairWithPosition.make(textSymbol, LList.Empty, "/tmp/1516314273609_0.23954437666836959-0/youngandroidproject/../src/com/calsanix/sampleuser/BOLLYWOODOFFLINEVIDEOSHUKRIYA/Screen10.yail", 1851558);
       downloadIconM3CompiledTypeName = new FString("com.google.appinventor.components.runtime.Button");
-      int[] argb19 = new int[2];
-      argb19[0] = -16777216;
-      downloadIconM3TextColor = IntNum.make(argb19);
+      downloadIconM3TextColor = IntNum.make(new int[] {-16777216, 0});
       downloadIconM3Symbol = (SimpleSymbol) new SimpleSymbol("DOWNLOADICN_M3").readResolve();
       downloadIconM3ReplTypeName = new FString("com.google.appinventor.components.runtime.Button");
       horizontalArrangement21CompiledTypeName = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
@@ -1199,9 +1158,7 @@ public class Screen10 extends Form implements Runnable {
       downloadM3ClickSymbol = (SimpleSymbol) new SimpleSymbol("DOWNLOAD_M3$Click").readResolve();
       downloadM3ClickArgTypes = PairWithPosition.make(textSymbol, LList.Empty, "/tmp/1516314273609_0.23954437666836959-0/youngandroidproject/../src/com/calsanix/sampleuser/BOLLYWOODOFFLINEVIDEOSHUKRIYA/Screen10.yail", 1675430);
       downloadM3CompiledTypeName = new FString("com.google.appinventor.components.runtime.Button");
-      int[] argb20 = new int[2];
-      argb20[0] = -16777216;
-      downloadM3TextColor = IntNum.make(argb20);
+      downloadM3TextColor = IntNum.make(new int[] {-16777216, 0});
       downloadM3Symbol = (SimpleSymbol) new SimpleSymbol("DOWNLOAD_M3").readResolve();
       downloadM3ReplTypeName = new FString("com.google.appinventor.components.runtime.Button");
       stopM3ClickSymbol = (SimpleSymbol) new SimpleSymbol("STOP_M3$Click").readResolve();
@@ -1217,9 +1174,7 @@ public class Screen10 extends Form implements Runnable {
       // position is again 6 past the outer (1491219 to 1491225).
       listView3AfterPickingArgTypes = PairWithPosition.make(listSymbol, PairWithPosition.make(numberSymbol, LList.Empty, "/tmp/1516314273609_0.23954437666836959-0/youngandroidproject/../src/com/calsanix/sampleuser/BOLLYWOODOFFLINEVIDEOSHUKRIYA/Screen10.yail", 1491225), "/tmp/1516314273609_0.23954437666836959-0/youngandroidproject/../src/com/calsanix/sampleuser/BOLLYWOODOFFLINEVIDEOSHUKRIYA/Screen10.yail", 1491219);
       listView3CompiledTypeName = new FString("com.google.appinventor.components.runtime.ListView");
-      int[] argb21 = new int[2];
-      argb21[0] = -12303292;
-      listView3SelectionColor = IntNum.make(argb21);
+      listView3SelectionColor = IntNum.make(new int[] {-12303292, 0});
       listView3BackgroundColor = IntNum.make(16777215);
       listView3Symbol = (SimpleSymbol) new SimpleSymbol("ListView3").readResolve();
       listView3ReplTypeName = new FString("com.google.appinventor.components.runtime.ListView");
@@ -1229,9 +1184,7 @@ public class Screen10 extends Form implements Runnable {
       horizontalArrangement18ReplTypeName = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       txtBackM3ClickSymbol = (SimpleSymbol) new SimpleSymbol("TXTBACK_M3$Click").readResolve();
       txtBackM3CompiledTypeName = new FString("com.google.appinventor.components.runtime.Button");
-      int[] argb22 = new int[2];
-      argb22[0] = -1;
-      txtBackM3TextColor = IntNum.make(argb22);
+      txtBackM3TextColor = IntNum.make(new int[] {-1, 0});
       txtBackM3BackgroundColor = IntNum.make(16777215);
       txtBackM3Symbol = (SimpleSymbol) new SimpleSymbol("TXTBACK_M3").readResolve();
       txtBackM3ReplTypeName = new FString("com.google.appinventor.components.runtime.Button");
@@ -1265,9 +1218,7 @@ public class Screen10 extends Form implements Runnable {
       downloadIconM4ClickSymbol = (SimpleSymbol) new SimpleSymbol("DOWNLOADICN_M4$Click").readResolve();
       downloadIconM4ClickArgTypes = PairWithPosition.make(textSymbol, LList.Empty, "/tmp/1516314273609_0.23954437666836959-0/youngandroidproject/../src/com/calsanix/sampleuser/BOLLYWOODOFFLINEVIDEOSHUKRIYA/Screen10.yail", 917670);
       downloadIconM4CompiledTypeName = new FString("com.google.appinventor.components.runtime.Button");
-      int[] argb23 = new int[2];
-      argb23[0] = -16777216;
-      downloadIconM4TextColor = IntNum.make(argb23);
+      downloadIconM4TextColor = IntNum.make(new int[] {-16777216, 0});
       downloadIconM4Symbol = (SimpleSymbol) new SimpleSymbol("DOWNLOADICN_M4").readResolve();
       downloadIconM4ReplTypeName = new FString("com.google.appinventor.components.runtime.Button");
       horizontalArrangement26CompiledTypeName = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
@@ -1283,9 +1234,7 @@ public class Screen10 extends Form implements Runnable {
       downloadM4ClickSymbol = (SimpleSymbol) new SimpleSymbol("DOWNLOAD_M4$Click").readResolve();
       downloadM4ClickArgTypes = PairWithPosition.make(textSymbol, LList.Empty, "/tmp/1516314273609_0.23954437666836959-0/youngandroidproject/../src/com/calsanix/sampleuser/BOLLYWOODOFFLINEVIDEOSHUKRIYA/Screen10.yail", 741542);
       downloadM4CompiledTypeName = new FString("com.google.appinventor.components.runtime.Button");
-      int[] argb24 = new int[2];
-      argb24[0] = -16777216;
-      downloadM4TextColor = IntNum.make(argb24);
+      downloadM4TextColor = IntNum.make(new int[] {-16777216, 0});
       downloadM4Symbol = (SimpleSymbol) new SimpleSymbol("DOWNLOAD_M4").readResolve();
       downloadM4ReplTypeName = new FString("com.google.appinventor.components.runtime.Button");
       // As with pause, STOP_M4$Click is the handler key and Stop is the bare name. The same
@@ -1320,9 +1269,7 @@ public class Screen10 extends Form implements Runnable {
       // differs only in case is a different symbol.
       textSizeSymbol = (SimpleSymbol) new SimpleSymbol("TextSize").readResolve();
       showFilterBarSymbol = (SimpleSymbol) new SimpleSymbol("ShowFilterBar").readResolve();
-      int[] argb25 = new int[2];
-      argb25[0] = -12303292;
-      listView4SelectionColor = IntNum.make(argb25);
+      listView4SelectionColor = IntNum.make(new int[] {-12303292, 0});
       selectionColorSymbol = (SimpleSymbol) new SimpleSymbol("SelectionColor").readResolve();
       elementsFromStringSymbol = (SimpleSymbol) new SimpleSymbol("ElementsFromString").readResolve();
       listView4BackgroundColor = IntNum.make(16777215);
@@ -1334,9 +1281,7 @@ public class Screen10 extends Form implements Runnable {
       horizontalArrangement23ReplTypeName = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       txtBackM4ClickSymbol = (SimpleSymbol) new SimpleSymbol("TXTBACK_M4$Click").readResolve();
       txtBackM4CompiledTypeName = new FString("com.google.appinventor.components.runtime.Button");
-      int[] argb26 = new int[2];
-      argb26[0] = -1;
-      txtBackM4TextColor = IntNum.make(argb26);
+      txtBackM4TextColor = IntNum.make(new int[] {-1, 0});
       textColorSymbol = (SimpleSymbol) new SimpleSymbol("TextColor").readResolve();
       textPropertySymbol = (SimpleSymbol) new SimpleSymbol("Text").readResolve();
       txtBackWidth = IntNum.make(90);
@@ -1445,7 +1390,6 @@ public class Screen10 extends Form implements Runnable {
    * Its row order is the reverse of the list view labels.
    */
   static Object globalVideo3Value() throws Throwable {
-    ModuleMethod moduleMethod = runtime.make$Mnyail$Mnlist;
     // pair1 is the head, and each chain1 call appends one cell after the pair it receives. The
     // whole list therefore hangs off pair1.
     Pair pair1 = LList.list1("AnandiGauna.mp3");
@@ -1458,7 +1402,7 @@ public class Screen10 extends Form implements Runnable {
     // The last cell is not kept because only the head is needed to pass the list on.
     LList.chain1(pair7, "BalikaVadhu.mp3");
     // Passing pair1 hands over all eight names as the arguments to make a list.
-    return runtime.callYailPrimitive(moduleMethod, pair1, globalVideo3CompiledArgTypes, "make a list");
+    return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, pair1, globalVideo3CompiledArgTypes, "make a list");
   }
 
   /**
@@ -1466,7 +1410,6 @@ public class Screen10 extends Form implements Runnable {
    * in step when the names change.
    */
   static Object globalVideo1Value() throws Throwable {
-    ModuleMethod moduleMethod = runtime.make$Mnyail$Mnlist;
     Pair pair1 = LList.list1("AnandiGauna.mp3");
     Pair pair2 = LList.chain1(pair1, "BalikaVadhu.mp3");
     Pair pair3 = LList.chain1(pair2, "AnandiGauna.mp3");
@@ -1475,7 +1418,7 @@ public class Screen10 extends Form implements Runnable {
     Pair pair6 = LList.chain1(pair5, "BalikaVadhu.mp3");
     Pair pair7 = LList.chain1(pair6, "AnandiGauna.mp3");
     LList.chain1(pair7, "BalikaVadhu.mp3");
-    return runtime.callYailPrimitive(moduleMethod, pair1, globalVideo1CompiledArgTypes, "make a list");
+    return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, pair1, globalVideo1CompiledArgTypes, "make a list");
   }
 
   /**
@@ -1483,7 +1426,6 @@ public class Screen10 extends Form implements Runnable {
    * example, row 2 is Anandi Gauna and entry 2 is AnandiGauna.mp3.
    */
   static Object globalVideo2Value() throws Throwable {
-    ModuleMethod moduleMethod = runtime.make$Mnyail$Mnlist;
     Pair pair1 = LList.list1("BalikaVadhu.mp3");
     Pair pair2 = LList.chain1(pair1, "AnandiGauna.mp3");
     Pair pair3 = LList.chain1(pair2, "BalikaVadhu.mp3");
@@ -1492,14 +1434,13 @@ public class Screen10 extends Form implements Runnable {
     Pair pair6 = LList.chain1(pair5, "AnandiGauna.mp3");
     Pair pair7 = LList.chain1(pair6, "BalikaVadhu.mp3");
     LList.chain1(pair7, "AnandiGauna.mp3");
-    return runtime.callYailPrimitive(moduleMethod, pair1, globalVideo2CompiledArgTypes, "make a list");
+    return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, pair1, globalVideo2CompiledArgTypes, "make a list");
   }
 
   /**
    * Same list as globalVideo2Value, checked against its own type list. Edit both together.
    */
   static Object globalVideo4Value() throws Throwable {
-    ModuleMethod moduleMethod = runtime.make$Mnyail$Mnlist;
     Pair pair1 = LList.list1("BalikaVadhu.mp3");
     Pair pair2 = LList.chain1(pair1, "AnandiGauna.mp3");
     Pair pair3 = LList.chain1(pair2, "BalikaVadhu.mp3");
@@ -1508,7 +1449,7 @@ public class Screen10 extends Form implements Runnable {
     Pair pair6 = LList.chain1(pair5, "AnandiGauna.mp3");
     Pair pair7 = LList.chain1(pair6, "BalikaVadhu.mp3");
     LList.chain1(pair7, "AnandiGauna.mp3");
-    return runtime.callYailPrimitive(moduleMethod, pair1, globalVideo4CompiledArgTypes, "make a list");
+    return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, pair1, globalVideo4CompiledArgTypes, "make a list");
   }
 
   /**
@@ -1732,17 +1673,16 @@ public class Screen10 extends Form implements Runnable {
   public Object ListView4$AfterPicking() throws Throwable {
     runtime.setThisForm();
     runtime.callComponentMethod(adMobInterstitial1Symbol, showInterstitialAdSymbol, LList.Empty, LList.Empty);
-    Object[] objArr = new Object[2];
     // If the global song list is unbound, the lookup returns the null value passed as the default
-    // rather than throwing. The select step then gets that value as its list.
-    objArr[0] = runtime.lookupGlobalVarInCurrentFormEnvironment(globalVideo4Symbol, runtime.$Stthe$Mnnull$Mnvalue$St);
-    // SelectionIndex is 1-based and matches the list primitive's indexing, so picking the third
-    // row fetches the third song with no offset. An index of 0 means no row is selected.
-    objArr[1] = runtime.getProperty$1(listView4Symbol, selectionIndexSymbol);
-    // The picked item is coerced to text before it becomes the player's Source. Each list entry
-    // must therefore be a file name.
+    // rather than throwing. The select step then gets that value as its list. SelectionIndex is
+    // 1-based and matches the list primitive's indexing, so picking the third row fetches the
+    // third song with no offset. An index of 0 means no row is selected. The picked item is
+    // coerced to text before it becomes the player's Source. Each list entry must therefore be a
+    // file name.
     runtime.setAndCoerceProperty$Ex(player1Symbol, sourceSymbol, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
-        LList.makeList( ( Object[]) objArr, 0), listView4AfterPickingArgTypes, "select list item"), textSymbol);
+        LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(globalVideo4Symbol, runtime.$Stthe$Mnnull$Mnvalue$St),
+        runtime.getProperty$1(listView4Symbol, selectionIndexSymbol)), listView4AfterPickingArgTypes, "select list item"),
+        textSymbol);
     // Start must come after Source is set. Otherwise the player would restart whatever file it
     // held before.
     return runtime.callComponentMethod(player1Symbol, startSymbol, LList.Empty, LList.Empty);
@@ -1825,14 +1765,9 @@ public class Screen10 extends Form implements Runnable {
   public Object DOWNLOAD_M4$Click() throws Throwable {
     runtime.setThisForm();
     runtime.callComponentMethod(adMobInterstitial1Symbol, showInterstitialAdSymbol, LList.Empty, LList.Empty);
-
-    Object[] objArr2 = new Object[1];
     // The name must match an existing screen exactly, because it is passed as a plain string.
-    objArr2[0] = "Screen3";
-    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen,
-            LList.makeList( ( Object[]) objArr2, 0),
-            downloadM4ClickArgTypes,
-            "open another screen");
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen3"), downloadM4ClickArgTypes,
+        "open another screen");
   }
 
   static Object pauseM4InitRepl() throws Throwable {
@@ -3443,18 +3378,8 @@ public class Screen10 extends Form implements Runnable {
 
   // Returns the bound value when the form environment exists and binds the name, else the default.
   public Object lookupInFormEnvironment(Symbol name, Object default$Mnvalue) {
-    int i;
-    if (form$Mnenvironment == null) {
-      i = 1;
-    } else {
-      i = 0;
-    }
-    // The parity of i decides the guard: a null environment gives 1 + 1 = 2 (even, false) and a
-    // present one gives 0 + 1 = 1 (odd, true), so isBound and get are only reached when the
-    // environment exists.
-    i++;
-    boolean x = (i & 1) != 0;
-    return (x ? form$Mnenvironment.isBound(name) : x) ? form$Mnenvironment.get(name) : default$Mnvalue;
+    return form$Mnenvironment != null && form$Mnenvironment.isBound(name) ? form$Mnenvironment.get(name)
+        : default$Mnvalue;
   }
 
   public boolean isBoundInFormEnvironment(Symbol name) {
@@ -3509,7 +3434,7 @@ public class Screen10 extends Form implements Runnable {
   @Override
   public boolean dispatchEvent(Component componentObject, String registeredComponentName, String eventName,
       Object[] args) {
-    boolean z = false;
+    boolean handled = false;
     SimpleSymbol registeredObject = misc.string$To$Symbol(registeredComponentName);
     // Events for a name no longer bound in the form environment are unregistered so later ones
     // stop coming here; a bound name whose object is not this exact component only returns false
@@ -3519,7 +3444,7 @@ public class Screen10 extends Form implements Runnable {
         Object handler = lookupHandler(registeredComponentName, eventName);
         try {
           Scheme.apply.apply2(handler, LList.makeList(args, 0));
-          z = true;
+          handled = true;
         } catch (Throwable exception) {
           androidLogForm(exception.getMessage());
           exception.printStackTrace();
@@ -3529,7 +3454,7 @@ public class Screen10 extends Form implements Runnable {
     } else {
       EventDispatcher.unregisterEventForDelegation(this, registeredComponentName, eventName);
     }
-    return z;
+    return handled;
   }
 
   public Object lookupHandler(Object componentName, Object eventName) {
@@ -3551,12 +3476,10 @@ public class Screen10 extends Form implements Runnable {
       // inside run() cannot rely on either.
       Screen10 = this;
       addToFormEnvironment(screen10Symbol, this);
-      LList events = events$Mnto$Mnregister;
       Pair pair;
-      for (Object o = events; o != LList.Empty; o = pair.getCdr()) {
+      for (Object o = events$Mnto$Mnregister; o != LList.Empty; o = pair.getCdr()) {
         try {
           pair = (Pair) o;
-          o = pair;
         } catch (ClassCastException e) {
           throw new WrongType(e, "arg0", -2, o);
         }
@@ -3578,7 +3501,6 @@ public class Screen10 extends Form implements Runnable {
         for (Object o = var$Mnval$Mnpairs; o != LList.Empty; o = pair1.getCdr()) {
           try {
             pair1 = (Pair) o;
-            o = pair1;
           } catch (ClassCastException e) {
             throw new WrongType(e, "arg0", -2, o);
           }
@@ -3588,7 +3510,6 @@ public class Screen10 extends Form implements Runnable {
           Symbol symbol;
           try {
             symbol = (Symbol) var;
-            var = symbol;
           } catch (ClassCastException e) {
             throw new WrongType(e, "add-to-global-var-environment", 0, var);
           }
@@ -3600,7 +3521,6 @@ public class Screen10 extends Form implements Runnable {
         for (Object o = lists.reverse(form$Mndo$Mnafter$Mncreation); o != LList.Empty; o = pair2.getCdr()) {
           try {
             pair2 = (Pair) o;
-            o = pair2;
           } catch (ClassCastException e) {
             throw new WrongType(e, "arg0", -2, o);
           }
@@ -3614,7 +3534,6 @@ public class Screen10 extends Form implements Runnable {
         for (Object o = component$Mndescriptors; o != LList.Empty; o = pair3.getCdr()) {
           try {
             pair3 = (Pair) o;
-            o = pair3;
           } catch (ClassCastException e) {
             throw new WrongType(e, "arg0", -2, o);
           }
@@ -3626,7 +3545,6 @@ public class Screen10 extends Form implements Runnable {
           Symbol symbol;
           try {
             symbol = (Symbol) o2;
-            o2 = symbol;
           } catch (ClassCastException e) {
             throw new WrongType(e, "lookup-in-form-environment", 0, o2);
           }
@@ -3638,7 +3556,6 @@ public class Screen10 extends Form implements Runnable {
           Symbol symbol1;
           try {
             symbol1 = (Symbol) component$Mnname;
-            component$Mnname = symbol1;
           } catch (ClassCastException e) {
             throw new WrongType(e, "add-to-form-environment", 0, component$Mnname);
           }
@@ -3651,7 +3568,6 @@ public class Screen10 extends Form implements Runnable {
         for (Object o = component$Mndescriptors; o != LList.Empty; o = pair4.getCdr()) {
           try {
             pair4 = (Pair) o;
-            o = pair4;
           } catch (ClassCastException e) {
             throw new WrongType(e, "arg0", -2, o);
           }
@@ -3667,7 +3583,6 @@ public class Screen10 extends Form implements Runnable {
         for (Object o = component$Mndescriptors; o != LList.Empty; o = pair5.getCdr()) {
           try {
             pair5 = (Pair) o;
-            o = pair5;
           } catch (ClassCastException e) {
             throw new WrongType(e, "arg0", -2, o);
           }
@@ -3690,16 +3605,12 @@ public class Screen10 extends Form implements Runnable {
    * non-symbol argument raises WrongType.
    */
   public static SimpleSymbol symbolAppend(Object[] argsArray) throws Throwable {
-    LList symbols = LList.makeList(argsArray, 0);
-    Procedure apply = Scheme.apply;
-    ModuleMethod method = strings.string$Mnappend;
     LList list = LList.Empty;
-    Object arg0 = symbols;
+    Object arg0 = LList.makeList(argsArray, 0);
     while (arg0 != LList.Empty) {
       Pair pair;
       try {
         pair = (Pair) arg0;
-        arg0 = pair;
       } catch (ClassCastException e) {
         throw new WrongType(e, "arg0", -2, arg0);
       }
@@ -3715,7 +3626,7 @@ public class Screen10 extends Form implements Runnable {
       // order.
       list = Pair.make(misc.symbol$To$String(symbol), list);
     }
-    Object o = apply.apply2(method, LList.reverseInPlace(list));
+    Object o = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(list));
     CharSequence sequence;
     try {
       sequence = (CharSequence) o;
@@ -3740,39 +3651,27 @@ public class Screen10 extends Form implements Runnable {
         // This is set before any handle is created, which links the shared frame back to this
         // instance.
         frame.$main = this;
-        SimpleSymbol androidLogFormSymbol = Screen10.androidLogFormSymbol;
         // The last argument packs the arity as min | (max << 12). 4097 is 1 | (1 << 12), so
         // exactly one argument. 8194 is 2 | (2 << 12), so exactly two.
         android$Mnlog$Mnform = new ModuleMethod(frame, 1, androidLogFormSymbol, 4097);
-        SimpleSymbol addToFormEnvironmentSymbol = Screen10.addToFormEnvironmentSymbol;
         add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 2, addToFormEnvironmentSymbol, 8194);
-        SimpleSymbol lookupInFormEnvironmentSymbol = Screen10.lookupInFormEnvironmentSymbol;
         // 8193 is 1 | (2 << 12), so this lookup accepts one or two arguments, while its neighbours
         // take a fixed count.
         lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 3, lookupInFormEnvironmentSymbol, 8193);
-        SimpleSymbol isBoundInFormEnvironmentSymbol = Screen10.isBoundInFormEnvironmentSymbol;
         // No handle here uses selector 4. Selectors only need to be distinct and agree with the
         // frame's dispatch, not to be contiguous.
         is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 5, isBoundInFormEnvironmentSymbol, 4097);
-        SimpleSymbol addToGlobalVarEnvironmentSymbol = Screen10.addToGlobalVarEnvironmentSymbol;
         add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 6, addToGlobalVarEnvironmentSymbol, 8194);
-        SimpleSymbol addToEventsSymbol = Screen10.addToEventsSymbol;
         add$Mnto$Mnevents = new ModuleMethod(frame, 7, addToEventsSymbol, 8194);
-        SimpleSymbol addToComponentsSymbol = Screen10.addToComponentsSymbol;
         // 16388 is 4 | (4 << 12), so exactly four arguments. The dispatchEvent handle below uses
         // the same count.
         add$Mnto$Mncomponents = new ModuleMethod(frame, 8, addToComponentsSymbol, 16388);
-        SimpleSymbol addToGlobalVarsSymbol = Screen10.addToGlobalVarsSymbol;
         add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 9, addToGlobalVarsSymbol, 8194);
-        SimpleSymbol addToFormDoAfterCreationSymbol = Screen10.addToFormDoAfterCreationSymbol;
         add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 10, addToFormDoAfterCreationSymbol, 4097);
-        SimpleSymbol sendErrorSymbol = Screen10.sendErrorSymbol;
         send$Mnerror = new ModuleMethod(frame, 11, sendErrorSymbol, 4097);
         // This is the only handle named by a plain string instead of a symbol constant.
         process$Mnexception = new ModuleMethod(frame, 12, "process-exception", 4097);
-        SimpleSymbol dispatchEventSymbol = Screen10.dispatchEventSymbol;
         dispatchEvent = new ModuleMethod(frame, 13, dispatchEventSymbol, 16388);
-        SimpleSymbol lookupHandlerSymbol = Screen10.lookupHandlerSymbol;
         lookup$Mnhandler = new ModuleMethod(frame, 14, lookupHandlerSymbol, 8194);
         // Arity 0 packs min 0 and max 0, so this handle and every other unnamed one takes no
         // arguments. The null name leaves it unnamed.
@@ -3788,12 +3687,10 @@ public class Screen10 extends Form implements Runnable {
         globalVideo2Thunk = new ModuleMethod(frame, 19, null, 0);
         globalVideo4Thunk = new ModuleMethod(frame, 20, null, 0);
         screen10PropsThunk = new ModuleMethod(frame, 21, null, 0);
-        SimpleSymbol simpleSymbol1 = screen10BackPressedSymbol;
         // Event handler handles take their names from symbol constants. Like the unnamed handles,
         // they take no arguments.
-        Screen10$BackPressed = new ModuleMethod(frame, 22, simpleSymbol1, 0);
-        SimpleSymbol simpleSymbol2 = screen10InitializeSymbol;
-        Screen10$Initialize = new ModuleMethod(frame, 23, simpleSymbol2, 0);
+        Screen10$BackPressed = new ModuleMethod(frame, 22, screen10BackPressedSymbol, 0);
+        Screen10$Initialize = new ModuleMethod(frame, 23, screen10InitializeSymbol, 0);
         menuMusik4InitReplThunk = new ModuleMethod(frame, 24, null, 0);
         menuMusik4InitCompiledThunk = new ModuleMethod(frame, 25, null, 0);
         adMob7InitReplThunk = new ModuleMethod(frame, 26, null, 0);
@@ -3804,45 +3701,37 @@ public class Screen10 extends Form implements Runnable {
         horizontalArrangement25InitCompiledThunk = new ModuleMethod(frame, 31, null, 0);
         backM4InitReplThunk = new ModuleMethod(frame, 32, null, 0);
         backM4InitCompiledThunk = new ModuleMethod(frame, 33, null, 0);
-        SimpleSymbol simpleSymbol3 = backM4ClickSymbol;
         // The M4 block runs in a fixed order: BACK, TXTBACK, ListView4 AfterPicking, STOP,
         // DOWNLOAD, PAUSE, DOWNLOADICN, PLAY, with unnamed handles between them. The M3, M2 and M1
         // blocks below repeat this layout with rising selectors.
-        BACK_M4$Click = new ModuleMethod(frame, 34, simpleSymbol3, 0);
+        BACK_M4$Click = new ModuleMethod(frame, 34, backM4ClickSymbol, 0);
         txtBackM4InitReplThunk = new ModuleMethod(frame, 35, null, 0);
         txtBackM4InitCompiledThunk = new ModuleMethod(frame, 36, null, 0);
-        SimpleSymbol simpleSymbol4 = txtBackM4ClickSymbol;
-        TXTBACK_M4$Click = new ModuleMethod(frame, 37, simpleSymbol4, 0);
+        TXTBACK_M4$Click = new ModuleMethod(frame, 37, txtBackM4ClickSymbol, 0);
         horizontalArrangement23InitReplThunk = new ModuleMethod(frame, 38, null, 0);
         horizontalArrangement23InitCompiledThunk = new ModuleMethod(frame, 39, null, 0);
         listView4InitReplThunk = new ModuleMethod(frame, 40, null, 0);
         listView4InitCompiledThunk = new ModuleMethod(frame, 41, null, 0);
-        SimpleSymbol simpleSymbol5 = listView4AfterPickingSymbol;
-        ListView4$AfterPicking = new ModuleMethod(frame, 42, simpleSymbol5, 0);
+        ListView4$AfterPicking = new ModuleMethod(frame, 42, listView4AfterPickingSymbol, 0);
         horizontalArrangement24InitReplThunk = new ModuleMethod(frame, 43, null, 0);
         horizontalArrangement24InitCompiledThunk = new ModuleMethod(frame, 44, null, 0);
         stopM4InitReplThunk = new ModuleMethod(frame, 45, null, 0);
         stopM4InitCompiledThunk = new ModuleMethod(frame, 46, null, 0);
-        SimpleSymbol simpleSymbol6 = stopM4ClickSymbol;
-        STOP_M4$Click = new ModuleMethod(frame, 47, simpleSymbol6, 0);
+        STOP_M4$Click = new ModuleMethod(frame, 47, stopM4ClickSymbol, 0);
         downloadM4InitReplThunk = new ModuleMethod(frame, 48, null, 0);
         downloadM4InitCompiledThunk = new ModuleMethod(frame, 49, null, 0);
-        SimpleSymbol simpleSymbol7 = downloadM4ClickSymbol;
-        DOWNLOAD_M4$Click = new ModuleMethod(frame, 50, simpleSymbol7, 0);
+        DOWNLOAD_M4$Click = new ModuleMethod(frame, 50, downloadM4ClickSymbol, 0);
         pauseM4InitReplThunk = new ModuleMethod(frame, 51, null, 0);
         pauseM4InitCompiledThunk = new ModuleMethod(frame, 52, null, 0);
-        SimpleSymbol simpleSymbol8 = pauseM4ClickSymbol;
-        PAUSE_M4$Click = new ModuleMethod(frame, 53, simpleSymbol8, 0);
+        PAUSE_M4$Click = new ModuleMethod(frame, 53, pauseM4ClickSymbol, 0);
         horizontalArrangement26InitReplThunk = new ModuleMethod(frame, 54, null, 0);
         horizontalArrangement26InitCompiledThunk = new ModuleMethod(frame, 55, null, 0);
         downloadIconM4InitReplThunk = new ModuleMethod(frame, 56, null, 0);
         downloadIconM4InitCompiledThunk = new ModuleMethod(frame, 57, null, 0);
-        SimpleSymbol simpleSymbol9 = downloadIconM4ClickSymbol;
-        DOWNLOADICN_M4$Click = new ModuleMethod(frame, 58, simpleSymbol9, 0);
+        DOWNLOADICN_M4$Click = new ModuleMethod(frame, 58, downloadIconM4ClickSymbol, 0);
         playM4InitReplThunk = new ModuleMethod(frame, 59, null, 0);
         playM4InitCompiledThunk = new ModuleMethod(frame, 60, null, 0);
-        SimpleSymbol simpleSymbol10 = playM4ClickSymbol;
-        PLAY_M4$Click = new ModuleMethod(frame, 61, simpleSymbol10, 0);
+        PLAY_M4$Click = new ModuleMethod(frame, 61, playM4ClickSymbol, 0);
         adMob8InitReplThunk = new ModuleMethod(frame, 62, null, 0);
         adMob8InitCompiledThunk = new ModuleMethod(frame, 63, null, 0);
         menuMusik3InitReplThunk = new ModuleMethod(frame, 64, null, 0);
@@ -3855,43 +3744,35 @@ public class Screen10 extends Form implements Runnable {
         horizontalArrangement20InitCompiledThunk = new ModuleMethod(frame, 71, null, 0);
         backM3InitReplThunk = new ModuleMethod(frame, 72, null, 0);
         backM3InitCompiledThunk = new ModuleMethod(frame, 73, null, 0);
-        SimpleSymbol simpleSymbol11 = backM3ClickSymbol;
         // The M3 block starts at selector 74, following the same layout as M4.
-        BACK_M3$Click = new ModuleMethod(frame, 74, simpleSymbol11, 0);
+        BACK_M3$Click = new ModuleMethod(frame, 74, backM3ClickSymbol, 0);
         txtBackM3InitReplThunk = new ModuleMethod(frame, 75, null, 0);
         txtBackM3InitCompiledThunk = new ModuleMethod(frame, 76, null, 0);
-        SimpleSymbol simpleSymbol12 = txtBackM3ClickSymbol;
-        TXTBACK_M3$Click = new ModuleMethod(frame, 77, simpleSymbol12, 0);
+        TXTBACK_M3$Click = new ModuleMethod(frame, 77, txtBackM3ClickSymbol, 0);
         horizontalArrangement18InitReplThunk = new ModuleMethod(frame, 78, null, 0);
         horizontalArrangement18InitCompiledThunk = new ModuleMethod(frame, 79, null, 0);
         listView3InitReplThunk = new ModuleMethod(frame, 80, null, 0);
         listView3InitCompiledThunk = new ModuleMethod(frame, 81, null, 0);
-        SimpleSymbol simpleSymbol13 = listView3AfterPickingSymbol;
-        ListView3$AfterPicking = new ModuleMethod(frame, 82, simpleSymbol13, 0);
+        ListView3$AfterPicking = new ModuleMethod(frame, 82, listView3AfterPickingSymbol, 0);
         horizontalArrangement19InitReplThunk = new ModuleMethod(frame, 83, null, 0);
         horizontalArrangement19InitCompiledThunk = new ModuleMethod(frame, 84, null, 0);
         stopM3InitReplThunk = new ModuleMethod(frame, 85, null, 0);
         stopM3InitCompiledThunk = new ModuleMethod(frame, 86, null, 0);
-        SimpleSymbol simpleSymbol14 = stopM3ClickSymbol;
-        STOP_M3$Click = new ModuleMethod(frame, 87, simpleSymbol14, 0);
+        STOP_M3$Click = new ModuleMethod(frame, 87, stopM3ClickSymbol, 0);
         downloadM3InitReplThunk = new ModuleMethod(frame, 88, null, 0);
         downloadM3InitCompiledThunk = new ModuleMethod(frame, 89, null, 0);
-        SimpleSymbol simpleSymbol15 = downloadM3ClickSymbol;
-        DOWNLOAD_M3$Click = new ModuleMethod(frame, 90, simpleSymbol15, 0);
+        DOWNLOAD_M3$Click = new ModuleMethod(frame, 90, downloadM3ClickSymbol, 0);
         pauseM3InitReplThunk = new ModuleMethod(frame, 91, null, 0);
         pauseM3InitCompiledThunk = new ModuleMethod(frame, 92, null, 0);
-        SimpleSymbol simpleSymbol16 = pauseM3ClickSymbol;
-        PAUSE_M3$Click = new ModuleMethod(frame, 93, simpleSymbol16, 0);
+        PAUSE_M3$Click = new ModuleMethod(frame, 93, pauseM3ClickSymbol, 0);
         horizontalArrangement21InitReplThunk = new ModuleMethod(frame, 94, null, 0);
         horizontalArrangement21InitCompiledThunk = new ModuleMethod(frame, 95, null, 0);
         downloadIconM3InitReplThunk = new ModuleMethod(frame, 96, null, 0);
         downloadIconM3InitCompiledThunk = new ModuleMethod(frame, 97, null, 0);
-        SimpleSymbol simpleSymbol17 = downloadIconM3ClickSymbol;
-        DOWNLOADICN_M3$Click = new ModuleMethod(frame, 98, simpleSymbol17, 0);
+        DOWNLOADICN_M3$Click = new ModuleMethod(frame, 98, downloadIconM3ClickSymbol, 0);
         playM3InitReplThunk = new ModuleMethod(frame, 99, null, 0);
         playM3InitCompiledThunk = new ModuleMethod(frame, 100, null, 0);
-        SimpleSymbol simpleSymbol18 = playM3ClickSymbol;
-        PLAY_M3$Click = new ModuleMethod(frame, 101, simpleSymbol18, 0);
+        PLAY_M3$Click = new ModuleMethod(frame, 101, playM3ClickSymbol, 0);
         adMob6InitReplThunk = new ModuleMethod(frame, 102, null, 0);
         adMob6InitCompiledThunk = new ModuleMethod(frame, 103, null, 0);
         menuMusik2InitReplThunk = new ModuleMethod(frame, 104, null, 0);
@@ -3904,43 +3785,35 @@ public class Screen10 extends Form implements Runnable {
         horizontalArrangement15InitCompiledThunk = new ModuleMethod(frame, 111, null, 0);
         backM2InitReplThunk = new ModuleMethod(frame, 112, null, 0);
         backM2InitCompiledThunk = new ModuleMethod(frame, 113, null, 0);
-        SimpleSymbol simpleSymbol19 = backM2ClickSymbol;
         // The M2 block starts at selector 114, following the same layout as M4.
-        BACK_M2$Click = new ModuleMethod(frame, 114, simpleSymbol19, 0);
+        BACK_M2$Click = new ModuleMethod(frame, 114, backM2ClickSymbol, 0);
         txtBackM2InitReplThunk = new ModuleMethod(frame, 115, null, 0);
         txtBackM2InitCompiledThunk = new ModuleMethod(frame, 116, null, 0);
-        SimpleSymbol simpleSymbol20 = txtBackM2ClickSymbol;
-        TXTBACK_M2$Click = new ModuleMethod(frame, 117, simpleSymbol20, 0);
+        TXTBACK_M2$Click = new ModuleMethod(frame, 117, txtBackM2ClickSymbol, 0);
         horizontalArrangement13InitReplThunk = new ModuleMethod(frame, 118, null, 0);
         horizontalArrangement13InitCompiledThunk = new ModuleMethod(frame, 119, null, 0);
         listView2InitReplThunk = new ModuleMethod(frame, 120, null, 0);
         listView2InitCompiledThunk = new ModuleMethod(frame, 121, null, 0);
-        SimpleSymbol simpleSymbol21 = listView2AfterPickingSymbol;
-        ListView2$AfterPicking = new ModuleMethod(frame, 122, simpleSymbol21, 0);
+        ListView2$AfterPicking = new ModuleMethod(frame, 122, listView2AfterPickingSymbol, 0);
         horizontalArrangement14InitReplThunk = new ModuleMethod(frame, 123, null, 0);
         horizontalArrangement14InitCompiledThunk = new ModuleMethod(frame, 124, null, 0);
         stopM2InitReplThunk = new ModuleMethod(frame, 125, null, 0);
         stopM2InitCompiledThunk = new ModuleMethod(frame, 126, null, 0);
-        SimpleSymbol simpleSymbol22 = stopM2ClickSymbol;
-        STOP_M2$Click = new ModuleMethod(frame, 127, simpleSymbol22, 0);
+        STOP_M2$Click = new ModuleMethod(frame, 127, stopM2ClickSymbol, 0);
         downloadM2InitReplThunk = new ModuleMethod(frame, 128, null, 0);
         downloadM2InitCompiledThunk = new ModuleMethod(frame, 129, null, 0);
-        SimpleSymbol simpleSymbol23 = downloadM2ClickSymbol;
-        DOWNLOAD_M2$Click = new ModuleMethod(frame, 130, simpleSymbol23, 0);
+        DOWNLOAD_M2$Click = new ModuleMethod(frame, 130, downloadM2ClickSymbol, 0);
         pauseM2InitReplThunk = new ModuleMethod(frame, 131, null, 0);
         pauseM2InitCompiledThunk = new ModuleMethod(frame, 132, null, 0);
-        SimpleSymbol simpleSymbol24 = pauseM2ClickSymbol;
-        PAUSE_M2$Click = new ModuleMethod(frame, 133, simpleSymbol24, 0);
+        PAUSE_M2$Click = new ModuleMethod(frame, 133, pauseM2ClickSymbol, 0);
         horizontalArrangement16InitReplThunk = new ModuleMethod(frame, 134, null, 0);
         horizontalArrangement16InitCompiledThunk = new ModuleMethod(frame, 135, null, 0);
         downloadIconM2InitReplThunk = new ModuleMethod(frame, 136, null, 0);
         downloadIconM2InitCompiledThunk = new ModuleMethod(frame, 137, null, 0);
-        SimpleSymbol simpleSymbol25 = downloadIconM2ClickSymbol;
-        DOWNLOADICN_M2$Click = new ModuleMethod(frame, 138, simpleSymbol25, 0);
+        DOWNLOADICN_M2$Click = new ModuleMethod(frame, 138, downloadIconM2ClickSymbol, 0);
         playM2InitReplThunk = new ModuleMethod(frame, 139, null, 0);
         playM2InitCompiledThunk = new ModuleMethod(frame, 140, null, 0);
-        SimpleSymbol simpleSymbol26 = playM2ClickSymbol;
-        PLAY_M2$Click = new ModuleMethod(frame, 141, simpleSymbol26, 0);
+        PLAY_M2$Click = new ModuleMethod(frame, 141, playM2ClickSymbol, 0);
         adMob4InitReplThunk = new ModuleMethod(frame, 142, null, 0);
         adMob4InitCompiledThunk = new ModuleMethod(frame, 143, null, 0);
         menuMusik1InitReplThunk = new ModuleMethod(frame, 144, null, 0);
@@ -3953,45 +3826,37 @@ public class Screen10 extends Form implements Runnable {
         horizontalArrangement10InitCompiledThunk = new ModuleMethod(frame, 151, null, 0);
         backM1InitReplThunk = new ModuleMethod(frame, 152, null, 0);
         backM1InitCompiledThunk = new ModuleMethod(frame, 153, null, 0);
-        SimpleSymbol simpleSymbol27 = backM1ClickSymbol;
         // The M1 block starts at selector 154, following the same layout as M4.
-        BACK_M1$Click = new ModuleMethod(frame, 154, simpleSymbol27, 0);
+        BACK_M1$Click = new ModuleMethod(frame, 154, backM1ClickSymbol, 0);
         txtBackM1InitReplThunk = new ModuleMethod(frame, 155, null, 0);
         txtBackM1InitCompiledThunk = new ModuleMethod(frame, 156, null, 0);
-        SimpleSymbol simpleSymbol28 = txtBackM1ClickSymbol;
-        TXTBACK_M1$Click = new ModuleMethod(frame, 157, simpleSymbol28, 0);
+        TXTBACK_M1$Click = new ModuleMethod(frame, 157, txtBackM1ClickSymbol, 0);
         horizontalArrangement8InitReplThunk = new ModuleMethod(frame, 158, null, 0);
         horizontalArrangement8InitCompiledThunk = new ModuleMethod(frame, 159, null, 0);
         listView1InitReplThunk = new ModuleMethod(frame, 160, null, 0);
         listView1InitCompiledThunk = new ModuleMethod(frame, 161, null, 0);
-        SimpleSymbol simpleSymbol29 = listView1AfterPickingSymbol;
-        ListView1$AfterPicking = new ModuleMethod(frame, 162, simpleSymbol29, 0);
+        ListView1$AfterPicking = new ModuleMethod(frame, 162, listView1AfterPickingSymbol, 0);
         horizontalArrangement9InitReplThunk = new ModuleMethod(frame, 163, null, 0);
         horizontalArrangement9InitCompiledThunk = new ModuleMethod(frame, 164, null, 0);
         stopM1InitReplThunk = new ModuleMethod(frame, 165, null, 0);
         stopM1InitCompiledThunk = new ModuleMethod(frame, 166, null, 0);
-        SimpleSymbol simpleSymbol30 = stopM1ClickSymbol;
-        STOP_M1$Click = new ModuleMethod(frame, 167, simpleSymbol30, 0);
+        STOP_M1$Click = new ModuleMethod(frame, 167, stopM1ClickSymbol, 0);
         downloadM1InitReplThunk = new ModuleMethod(frame, 168, null, 0);
         downloadM1InitCompiledThunk = new ModuleMethod(frame, 169, null, 0);
-        SimpleSymbol simpleSymbol31 = downloadM1ClickSymbol;
-        DOWNLOAD_M1$Click = new ModuleMethod(frame, 170, simpleSymbol31, 0);
+        DOWNLOAD_M1$Click = new ModuleMethod(frame, 170, downloadM1ClickSymbol, 0);
         pauseM1InitReplThunk = new ModuleMethod(frame, 171, null, 0);
         pauseM1InitCompiledThunk = new ModuleMethod(frame, 172, null, 0);
-        SimpleSymbol simpleSymbol32 = pauseM1ClickSymbol;
-        PAUSE_M1$Click = new ModuleMethod(frame, 173, simpleSymbol32, 0);
+        PAUSE_M1$Click = new ModuleMethod(frame, 173, pauseM1ClickSymbol, 0);
         horizontalArrangement11InitReplThunk = new ModuleMethod(frame, 174, null, 0);
         horizontalArrangement11InitCompiledThunk = new ModuleMethod(frame, 175, null, 0);
         downloadIconM1InitReplThunk = new ModuleMethod(frame, 176, null, 0);
         downloadIconM1InitCompiledThunk = new ModuleMethod(frame, 177, null, 0);
-        SimpleSymbol simpleSymbol33 = downloadIconM1ClickSymbol;
-        DOWNLOADICN_M1$Click = new ModuleMethod(frame, 178, simpleSymbol33, 0);
+        DOWNLOADICN_M1$Click = new ModuleMethod(frame, 178, downloadIconM1ClickSymbol, 0);
         playM1InitReplThunk = new ModuleMethod(frame, 179, null, 0);
         playM1InitCompiledThunk = new ModuleMethod(frame, 180, null, 0);
-        SimpleSymbol simpleSymbol34 = playM1ClickSymbol;
         // This handle is named PLAYM1 with no underscore, unlike PLAY_M2 through PLAY_M4, so a
         // search on the PLAY_M pattern misses it.
-        PLAYM1$Click = new ModuleMethod(frame, 181, simpleSymbol34, 0);
+        PLAYM1$Click = new ModuleMethod(frame, 181, playM1ClickSymbol, 0);
         adMob2InitReplThunk = new ModuleMethod(frame, 182, null, 0);
         adMob2InitCompiledThunk = new ModuleMethod(frame, 183, null, 0);
         allMusikOfflineInitReplThunk = new ModuleMethod(frame, 184, null, 0);
@@ -4002,43 +3867,37 @@ public class Screen10 extends Form implements Runnable {
         horizontalArrangement1InitCompiledThunk = new ModuleMethod(frame, 189, null, 0);
         musik1InitReplThunk = new ModuleMethod(frame, 190, null, 0);
         musik1InitCompiledThunk = new ModuleMethod(frame, 191, null, 0);
-        SimpleSymbol simpleSymbol35 = musik1ClickSymbol;
         // The MUSIK1 through MUSIK4 handles use selectors 192, 197, 202 and 207, with four unnamed
         // handles between each pair.
-        MUSIK1$Click = new ModuleMethod(frame, 192, simpleSymbol35, 0);
+        MUSIK1$Click = new ModuleMethod(frame, 192, musik1ClickSymbol, 0);
         horizontalArrangement2InitReplThunk = new ModuleMethod(frame, 193, null, 0);
         horizontalArrangement2InitCompiledThunk = new ModuleMethod(frame, 194, null, 0);
         musik2InitReplThunk = new ModuleMethod(frame, 195, null, 0);
         musik2InitCompiledThunk = new ModuleMethod(frame, 196, null, 0);
-        SimpleSymbol simpleSymbol36 = musik2ClickSymbol;
-        MUSIK2$Click = new ModuleMethod(frame, 197, simpleSymbol36, 0);
+        MUSIK2$Click = new ModuleMethod(frame, 197, musik2ClickSymbol, 0);
         horizontalArrangement3InitReplThunk = new ModuleMethod(frame, 198, null, 0);
         horizontalArrangement3InitCompiledThunk = new ModuleMethod(frame, 199, null, 0);
         musik3InitReplThunk = new ModuleMethod(frame, 200, null, 0);
         musik3InitCompiledThunk = new ModuleMethod(frame, 201, null, 0);
-        SimpleSymbol simpleSymbol37 = musik3ClickSymbol;
-        MUSIK3$Click = new ModuleMethod(frame, 202, simpleSymbol37, 0);
+        MUSIK3$Click = new ModuleMethod(frame, 202, musik3ClickSymbol, 0);
         horizontalArrangement4InitReplThunk = new ModuleMethod(frame, 203, null, 0);
         horizontalArrangement4InitCompiledThunk = new ModuleMethod(frame, 204, null, 0);
         musik4InitReplThunk = new ModuleMethod(frame, 205, null, 0);
         musik4InitCompiledThunk = new ModuleMethod(frame, 206, null, 0);
-        SimpleSymbol simpleSymbol38 = musik4ClickSymbol;
-        MUSIK4$Click = new ModuleMethod(frame, 207, simpleSymbol38, 0);
+        MUSIK4$Click = new ModuleMethod(frame, 207, musik4ClickSymbol, 0);
         horizontalArrangement5InitReplThunk = new ModuleMethod(frame, 208, null, 0);
         horizontalArrangement5InitCompiledThunk = new ModuleMethod(frame, 209, null, 0);
         downloadInitReplThunk = new ModuleMethod(frame, 210, null, 0);
         downloadInitCompiledThunk = new ModuleMethod(frame, 211, null, 0);
-        SimpleSymbol simpleSymbol39 = downloadClickSymbol;
         // DOWNLOAD$Click uses selector 212. The unnamed handles Fn159 through Fn162 take 213
         // through 216.
-        DOWNLOAD$Click = new ModuleMethod(frame, 212, simpleSymbol39, 0);
+        DOWNLOAD$Click = new ModuleMethod(frame, 212, downloadClickSymbol, 0);
         player1InitReplThunk = new ModuleMethod(frame, 213, null, 0);
         player1InitCompiledThunk = new ModuleMethod(frame, 214, null, 0);
         adMobInterstitial1InitReplThunk = new ModuleMethod(frame, 215, null, 0);
         adMobInterstitial1InitCompiledThunk = new ModuleMethod(frame, 216, null, 0);
-        SimpleSymbol simpleSymbol40 = adMobInterstitial1AdClosedSymbol;
         // This is the last handle created, and selector 217 is the highest in use.
-        AdMobInterstitial1$AdClosed = new ModuleMethod(frame, 217, simpleSymbol40, 0);
+        AdMobInterstitial1$AdClosed = new ModuleMethod(frame, 217, adMobInterstitial1AdClosedSymbol, 0);
     }
 
     /**
@@ -4065,7 +3924,6 @@ public class Screen10 extends Form implements Runnable {
         // The song list of each pane is a global. Its REPL value is built here the way its thunk
         // builds it, from its own copy of the argument types.
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            ModuleMethod moduleMethod = runtime.make$Mnyail$Mnlist;
             Pair pair1 = LList.list1("AnandiGauna.mp3");
             Pair pair2 = LList.chain1(pair1, "BalikaVadhu.mp3");
             Pair pair3 = LList.chain1(pair2, "AnandiGauna.mp3");
@@ -4074,12 +3932,11 @@ public class Screen10 extends Form implements Runnable {
             Pair pair6 = LList.chain1(pair5, "BalikaVadhu.mp3");
             Pair pair7 = LList.chain1(pair6, "AnandiGauna.mp3");
             LList.chain1(pair7, "BalikaVadhu.mp3");
-            runtime.addGlobalVarToCurrentFormEnvironment(globalVideo3Symbol, runtime.callYailPrimitive(moduleMethod, pair1, globalVideo3ReplArgTypes, "make a list"));
+            runtime.addGlobalVarToCurrentFormEnvironment(globalVideo3Symbol, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, pair1, globalVideo3ReplArgTypes, "make a list"));
         } else {
             addToGlobalVars(globalVideo3Symbol, globalVideo3Thunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            ModuleMethod moduleMethod = runtime.make$Mnyail$Mnlist;
             Pair pair1 = LList.list1("AnandiGauna.mp3");
             Pair pair2 = LList.chain1(pair1, "BalikaVadhu.mp3");
             Pair pair3 = LList.chain1(pair2, "AnandiGauna.mp3");
@@ -4088,12 +3945,11 @@ public class Screen10 extends Form implements Runnable {
             Pair pair6 = LList.chain1(pair5, "BalikaVadhu.mp3");
             Pair pair7 = LList.chain1(pair6, "AnandiGauna.mp3");
             LList.chain1(pair7, "BalikaVadhu.mp3");
-            runtime.addGlobalVarToCurrentFormEnvironment(globalVideo1Symbol, runtime.callYailPrimitive(moduleMethod, pair1, globalVideo1ReplArgTypes, "make a list"));
+            runtime.addGlobalVarToCurrentFormEnvironment(globalVideo1Symbol, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, pair1, globalVideo1ReplArgTypes, "make a list"));
         } else {
             addToGlobalVars(globalVideo1Symbol, globalVideo1Thunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            ModuleMethod moduleMethod = runtime.make$Mnyail$Mnlist;
             Pair pair1 = LList.list1("BalikaVadhu.mp3");
             Pair pair2 = LList.chain1(pair1, "AnandiGauna.mp3");
             Pair pair3 = LList.chain1(pair2, "BalikaVadhu.mp3");
@@ -4102,12 +3958,11 @@ public class Screen10 extends Form implements Runnable {
             Pair pair6 = LList.chain1(pair5, "AnandiGauna.mp3");
             Pair pair7 = LList.chain1(pair6, "BalikaVadhu.mp3");
             LList.chain1(pair7, "AnandiGauna.mp3");
-            runtime.addGlobalVarToCurrentFormEnvironment(globalVideo2Symbol, runtime.callYailPrimitive(moduleMethod, pair1, globalVideo2ReplArgTypes, "make a list"));
+            runtime.addGlobalVarToCurrentFormEnvironment(globalVideo2Symbol, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, pair1, globalVideo2ReplArgTypes, "make a list"));
         } else {
             addToGlobalVars(globalVideo2Symbol, globalVideo2Thunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            ModuleMethod moduleMethod = runtime.make$Mnyail$Mnlist;
             Pair pair1 = LList.list1("BalikaVadhu.mp3");
             Pair pair2 = LList.chain1(pair1, "AnandiGauna.mp3");
             Pair pair3 = LList.chain1(pair2, "BalikaVadhu.mp3");
@@ -4116,7 +3971,7 @@ public class Screen10 extends Form implements Runnable {
             Pair pair6 = LList.chain1(pair5, "AnandiGauna.mp3");
             Pair pair7 = LList.chain1(pair6, "BalikaVadhu.mp3");
             LList.chain1(pair7, "AnandiGauna.mp3");
-            runtime.addGlobalVarToCurrentFormEnvironment(globalVideo4Symbol, runtime.callYailPrimitive(moduleMethod, pair1, globalVideo4ReplArgTypes, "make a list"));
+            runtime.addGlobalVarToCurrentFormEnvironment(globalVideo4Symbol, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, pair1, globalVideo4ReplArgTypes, "make a list"));
         } else {
             addToGlobalVars(globalVideo4Symbol, globalVideo4Thunk);
         }
