@@ -3421,9 +3421,9 @@ public class Screen10 extends Form implements Runnable {
   public void processException(Object ex) {
     try {
       // Calls getMessage on the exception by name; a null message stays null in the alert.
-      Object o = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, getMessageSymbol));
+      Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, getMessageSymbol));
       // The title is the error type of a YailRuntimeError, otherwise "Runtime Error".
-      RuntimeErrorAlert.alert(this, o == null ? null : o.toString(),
+      RuntimeErrorAlert.alert(this, message == null ? null : message.toString(),
           ex instanceof YailRuntimeError ? ((YailRuntimeError) ex).getErrorType() : "Runtime Error",
           "End Application");
     } catch (Throwable undeclared$) {
@@ -3484,10 +3484,10 @@ public class Screen10 extends Form implements Runnable {
           throw new WrongType(e, "arg0", -2, o);
         }
         Object event$Mninfo = pair.getCar();
-        Object o1 = lists.car.apply1(event$Mninfo);
-        String s = o1 == null ? null : o1.toString();
-        Object o2 = lists.cdr.apply1(event$Mninfo);
-        EventDispatcher.registerEventForDelegation(this, s, o2 == null ? null : o2.toString());
+        Object componentName = lists.car.apply1(event$Mninfo);
+        String componentString = componentName == null ? null : componentName.toString();
+        Object eventName = lists.cdr.apply1(event$Mninfo);
+        EventDispatcher.registerEventForDelegation(this, componentString, eventName == null ? null : eventName.toString());
       }
       try {
         // Added last, so after the reverse this variable is initialised after every variable added
@@ -3541,12 +3541,12 @@ public class Screen10 extends Form implements Runnable {
           Object component$Mnname = lists.caddr.apply1(component$Mninfo);
           lists.cadddr.apply1(component$Mninfo);
           Object component$Mntype = lists.cadr.apply1(component$Mninfo);
-          Object o2 = lists.car.apply1(component$Mninfo);
+          Object containerName = lists.car.apply1(component$Mninfo);
           Symbol symbol;
           try {
-            symbol = (Symbol) o2;
+            symbol = (Symbol) containerName;
           } catch (ClassCastException e) {
-            throw new WrongType(e, "lookup-in-form-environment", 0, o2);
+            throw new WrongType(e, "lookup-in-form-environment", 0, containerName);
           }
           // The container is looked up at creation time, so it must come before its children in
           // the list.

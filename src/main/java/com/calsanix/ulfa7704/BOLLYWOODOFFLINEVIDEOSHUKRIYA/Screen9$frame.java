@@ -210,13 +210,12 @@ public class Screen9$frame extends ModuleBody {
 			Symbol symbol;
 			try {
 				symbol = (Symbol) obj;
-			} catch (ClassCastException e2) {
-				throw new WrongType(e2, "is-bound-in-form-environment", 1, obj);
+			} catch (ClassCastException e) {
+				throw new WrongType(e, "is-bound-in-form-environment", 1, obj);
 			}
-			boolean isBoundInFormEnvironment = $main.isBoundInFormEnvironment(symbol);
 			// The primitive boolean is boxed to the canonical Boolean constants for the Object
 			// return type.
-			if (isBoundInFormEnvironment) {
+			if ($main.isBoundInFormEnvironment(symbol)) {
 				return Boolean.TRUE;
 			}
 			return Boolean.FALSE;
@@ -258,8 +257,8 @@ public class Screen9$frame extends ModuleBody {
 			Symbol symbol;
 			try {
 				symbol = (Symbol) obj;
-			} catch (ClassCastException e2) {
-				throw new WrongType(e2, "lookup-in-form-environment", 1, obj);
+			} catch (ClassCastException e) {
+				throw new WrongType(e, "lookup-in-form-environment", 1, obj);
 			}
 			return $main.lookupInFormEnvironment(symbol, obj2);
 		}
@@ -267,8 +266,8 @@ public class Screen9$frame extends ModuleBody {
 			Symbol symbol;
 			try {
 				symbol = (Symbol) obj;
-			} catch (ClassCastException e3) {
-				throw new WrongType(e3, "add-to-global-var-environment", 1, obj);
+			} catch (ClassCastException e) {
+				throw new WrongType(e, "add-to-global-var-environment", 1, obj);
 			}
 			$main.addToGlobalVarEnvironment(symbol, obj2);
 			return Values.empty;
@@ -299,34 +298,33 @@ public class Screen9$frame extends ModuleBody {
 		// Arguments are cast in order 1 to 4, and the first one that fails is reported with its
 		// own position in WrongType. Argument 4 must be an Object[].
 		case 13: {
-			Screen9 screen9 = $main;
 			Component component;
 			try {
 				component = (Component) obj;
-			} catch (ClassCastException e6) {
-				throw new WrongType(e6, "dispatchEvent", 1, obj);
+			} catch (ClassCastException e) {
+				throw new WrongType(e, "dispatchEvent", 1, obj);
 			}
 			String componentName;
 			try {
 				componentName = (String) obj2;
-			} catch (ClassCastException e5) {
-				throw new WrongType(e5, "dispatchEvent", 2, obj2);
+			} catch (ClassCastException e) {
+				throw new WrongType(e, "dispatchEvent", 2, obj2);
 			}
 			String eventName;
 			try {
 				eventName = (String) obj3;
-			} catch (ClassCastException e4) {
-				throw new WrongType(e4, "dispatchEvent", 3, obj3);
+			} catch (ClassCastException e) {
+				throw new WrongType(e, "dispatchEvent", 3, obj3);
 			}
 			Object[] args;
 			try {
 				args = (Object[]) obj4;
-			} catch (ClassCastException e3) {
-				throw new WrongType(e3, "dispatchEvent", 4, obj4);
+			} catch (ClassCastException e) {
+				throw new WrongType(e, "dispatchEvent", 4, obj4);
 			}
 			// The boolean result of dispatchEvent is boxed to Boolean.TRUE or Boolean.FALSE for
 			// the Object return type.
-			if (screen9.dispatchEvent(component, componentName, eventName, args)) {
+			if ($main.dispatchEvent(component, componentName, eventName, args)) {
 				return Boolean.TRUE;
 			}
 			return Boolean.FALSE;
