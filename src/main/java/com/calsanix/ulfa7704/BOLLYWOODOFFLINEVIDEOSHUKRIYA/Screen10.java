@@ -1376,12 +1376,12 @@ public class Screen10 extends Form implements Runnable {
       theNullValueSymbol = (SimpleSymbol) new SimpleSymbol("*the-null-value*").readResolve();
       getMessageSymbol = (SimpleSymbol) new SimpleSymbol("getMessage").readResolve();
       screen10Symbol = (SimpleSymbol) new SimpleSymbol("Screen10").readResolve();
-    } catch(Throwable th) {
+    } catch (Throwable thrown) {
       // The catch clause leaves by a throw on every path. Because of that, the compiler treats
       // every field as definitely assigned once the try completes. Any failure aborts class
       // initialization, and later uses of Screen10 then fail with NoClassDefFoundError instead of
       // running with partly built constants.
-      throw rethrow$(th);
+      throw sneakyThrow(thrown);
     }
   }
 
@@ -3426,8 +3426,8 @@ public class Screen10 extends Form implements Runnable {
       RuntimeErrorAlert.alert(this, message == null ? null : message.toString(),
           ex instanceof YailRuntimeError ? ((YailRuntimeError) ex).getErrorType() : "Runtime Error",
           "End Application");
-    } catch (Throwable undeclared$) {
-      throw rethrow$(undeclared$);
+    } catch (Throwable thrown) {
+      throw sneakyThrow(thrown);
     }
   }
 
@@ -3595,8 +3595,8 @@ public class Screen10 extends Form implements Runnable {
       } catch (YailRuntimeError exception) {
         processException(exception);
       }
-    } catch (Throwable undeclared$) {
-      throw rethrow$(undeclared$);
+    } catch (Throwable thrown) {
+      throw sneakyThrow(thrown);
     }
   }
 
@@ -4868,23 +4868,23 @@ public class Screen10 extends Form implements Runnable {
     // Runs the module body with output discarded, then restores the consumer and rethrows any failure.
     @Override
     public void run() {
-        CallContext $ctx = CallContext.getInstance();
-        Consumer $result = $ctx.consumer;
-        $ctx.consumer = VoidConsumer.instance;
-        Throwable ex;
+        CallContext instance = CallContext.getInstance();
+        Consumer consumer = instance.consumer;
+        instance.consumer = VoidConsumer.instance;
+        Throwable failure;
         try {
-            run($ctx);
-            ex = null;
+            run(instance);
+            failure = null;
         } catch (Throwable thrown) {
-            ex = thrown;
+            failure = thrown;
         }
-        ModuleBody.runCleanup($ctx, ex, $result);
+        ModuleBody.runCleanup(instance, failure, consumer);
     }
 
     // Throws any throwable without declaring it as checked.
-    private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
         // The cast is erased at runtime, so it never fails; the RuntimeException return type only
-        // lets callers write throw rethrow$(e).
+        // lets callers write throw sneakyThrow(e).
         throw (T) thrown;
     }
 }
