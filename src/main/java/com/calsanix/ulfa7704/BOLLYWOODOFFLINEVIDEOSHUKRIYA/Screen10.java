@@ -3377,9 +3377,9 @@ public class Screen10 extends Form implements Runnable {
   }
 
   // Returns the bound value when the form environment exists and binds the name, else the default.
-  public Object lookupInFormEnvironment(Symbol name, Object default$Mnvalue) {
+  public Object lookupInFormEnvironment(Symbol name, Object defaultValue) {
     return form$Mnenvironment != null && form$Mnenvironment.isBound(name) ? form$Mnenvironment.get(name)
-        : default$Mnvalue;
+        : defaultValue;
   }
 
   public boolean isBoundInFormEnvironment(Symbol name) {
@@ -3394,19 +3394,19 @@ public class Screen10 extends Form implements Runnable {
     global$Mnvar$Mnenvironment.put(name, object);
   }
 
-  public void addToEvents(Object component$Mnname, Object event$Mnname) {
+  public void addToEvents(Object componentName, Object eventName) {
     // Each entry is a pair (component . event), read back by car and cdr when registering.
-    events$Mnto$Mnregister = lists.cons(lists.cons(component$Mnname, event$Mnname), events$Mnto$Mnregister);
+    events$Mnto$Mnregister = lists.cons(lists.cons(componentName, eventName), events$Mnto$Mnregister);
   }
 
-  public void addToComponents(Object container$Mnname, Object component$Mntype, Object component$Mnname,
-      Object init$Mnthunk) {
-    components$Mnto$Mncreate = lists.cons(LList.list4(container$Mnname, component$Mntype, component$Mnname,
-        init$Mnthunk), components$Mnto$Mncreate);
+  public void addToComponents(Object containerName, Object componentType, Object componentName,
+      Object initThunk) {
+    components$Mnto$Mncreate = lists.cons(LList.list4(containerName, componentType, componentName,
+        initThunk), components$Mnto$Mncreate);
   }
 
-  public void addToGlobalVars(Object var, Object val$Mnthunk) {
-    global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(var, val$Mnthunk), global$Mnvars$Mnto$Mncreate);
+  public void addToGlobalVars(Object var, Object valThunk) {
+    global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(var, valThunk), global$Mnvars$Mnto$Mncreate);
   }
 
   public void addToFormDoAfterCreation(Object thunk) {
@@ -3483,10 +3483,10 @@ public class Screen10 extends Form implements Runnable {
         } catch (ClassCastException e) {
           throw new WrongType(e, "arg0", -2, o);
         }
-        Object event$Mninfo = pair.getCar();
-        Object componentName = lists.car.apply1(event$Mninfo);
+        Object eventInfo = pair.getCar();
+        Object componentName = lists.car.apply1(eventInfo);
         String componentString = componentName == null ? null : componentName.toString();
-        Object eventName = lists.cdr.apply1(event$Mninfo);
+        Object eventName = lists.cdr.apply1(eventInfo);
         EventDispatcher.registerEventForDelegation(this, componentString, eventName == null ? null : eventName.toString());
       }
       try {
@@ -3496,17 +3496,17 @@ public class Screen10 extends Form implements Runnable {
         // The add-to lists are built by consing onto the front, so each is reversed here to
         // process entries in the order they were added; the event list above is walked as stored,
         // newest first.
-        LList var$Mnval$Mnpairs = lists.reverse(global$Mnvars$Mnto$Mncreate);
+        LList varValPairs = lists.reverse(global$Mnvars$Mnto$Mncreate);
         Pair pair1;
-        for (Object o = var$Mnval$Mnpairs; o != LList.Empty; o = pair1.getCdr()) {
+        for (Object o = varValPairs; o != LList.Empty; o = pair1.getCdr()) {
           try {
             pair1 = (Pair) o;
           } catch (ClassCastException e) {
             throw new WrongType(e, "arg0", -2, o);
           }
-          Object var$Mnval = pair1.getCar();
-          Object var = lists.car.apply1(var$Mnval);
-          Object val$Mnthunk = lists.cadr.apply1(var$Mnval);
+          Object varVal = pair1.getCar();
+          Object var = lists.car.apply1(varVal);
+          Object valThunk = lists.cadr.apply1(varVal);
           Symbol symbol;
           try {
             symbol = (Symbol) var;
@@ -3515,7 +3515,7 @@ public class Screen10 extends Form implements Runnable {
           }
           // Each value thunk is called exactly once and its result bound under the variable's
           // symbol.
-          addToGlobalVarEnvironment(symbol, Scheme.applyToArgs.apply1(val$Mnthunk));
+          addToGlobalVarEnvironment(symbol, Scheme.applyToArgs.apply1(valThunk));
         }
         Pair pair2;
         for (Object o = lists.reverse(form$Mndo$Mnafter$Mncreation); o != LList.Empty; o = pair2.getCdr()) {
@@ -3528,20 +3528,20 @@ public class Screen10 extends Form implements Runnable {
         }
         // Descriptors are (container type name thunk), as built by addToComponents; the three
         // passes below share this one reversed list.
-        LList component$Mndescriptors = lists.reverse(components$Mnto$Mncreate);
+        LList componentDescriptors = lists.reverse(components$Mnto$Mncreate);
         // Create every component and store it in its field and in the form environment.
         Pair pair3;
-        for (Object o = component$Mndescriptors; o != LList.Empty; o = pair3.getCdr()) {
+        for (Object o = componentDescriptors; o != LList.Empty; o = pair3.getCdr()) {
           try {
             pair3 = (Pair) o;
           } catch (ClassCastException e) {
             throw new WrongType(e, "arg0", -2, o);
           }
-          Object component$Mninfo = pair3.getCar();
-          Object component$Mnname = lists.caddr.apply1(component$Mninfo);
-          lists.cadddr.apply1(component$Mninfo);
-          Object component$Mntype = lists.cadr.apply1(component$Mninfo);
-          Object containerName = lists.car.apply1(component$Mninfo);
+          Object componentInfo = pair3.getCar();
+          Object componentName = lists.caddr.apply1(componentInfo);
+          lists.cadddr.apply1(componentInfo);
+          Object componentType = lists.cadr.apply1(componentInfo);
+          Object containerName = lists.car.apply1(componentInfo);
           Symbol symbol;
           try {
             symbol = (Symbol) containerName;
@@ -3550,46 +3550,46 @@ public class Screen10 extends Form implements Runnable {
           }
           // The container is looked up at creation time, so it must come before its children in
           // the list.
-          Object component$Mncontainer = lookupInFormEnvironment(symbol);
-          Object component$Mnobject = Invoke.make.apply2(component$Mntype, component$Mncontainer);
-          SlotSet.set$Mnfield$Ex.apply3(this, component$Mnname, component$Mnobject);
+          Object componentContainer = lookupInFormEnvironment(symbol);
+          Object componentObject = Invoke.make.apply2(componentType, componentContainer);
+          SlotSet.set$Mnfield$Ex.apply3(this, componentName, componentObject);
           Symbol symbol1;
           try {
-            symbol1 = (Symbol) component$Mnname;
+            symbol1 = (Symbol) componentName;
           } catch (ClassCastException e) {
-            throw new WrongType(e, "add-to-form-environment", 0, component$Mnname);
+            throw new WrongType(e, "add-to-form-environment", 0, componentName);
           }
-          addToFormEnvironment(symbol1, component$Mnobject);
+          addToFormEnvironment(symbol1, componentObject);
         }
         // Run the property setup thunks of the components that have one.
         Pair pair4;
         // Runs only after every component exists, so a setup thunk can refer to any component; a
         // thunk of false means no setup.
-        for (Object o = component$Mndescriptors; o != LList.Empty; o = pair4.getCdr()) {
+        for (Object o = componentDescriptors; o != LList.Empty; o = pair4.getCdr()) {
           try {
             pair4 = (Pair) o;
           } catch (ClassCastException e) {
             throw new WrongType(e, "arg0", -2, o);
           }
-          Object component$Mninfo = pair4.getCar();
-          lists.caddr.apply1(component$Mninfo);
-          Object init$Mnthunk = lists.cadddr.apply1(component$Mninfo);
-          if (init$Mnthunk != Boolean.FALSE) {
-            Scheme.applyToArgs.apply1(init$Mnthunk);
+          Object componentInfo = pair4.getCar();
+          lists.caddr.apply1(componentInfo);
+          Object initThunk = lists.cadddr.apply1(componentInfo);
+          if (initThunk != Boolean.FALSE) {
+            Scheme.applyToArgs.apply1(initThunk);
           }
         }
         Pair pair5;
         // Initialize is called last, after all properties of all components are set.
-        for (Object o = component$Mndescriptors; o != LList.Empty; o = pair5.getCdr()) {
+        for (Object o = componentDescriptors; o != LList.Empty; o = pair5.getCdr()) {
           try {
             pair5 = (Pair) o;
           } catch (ClassCastException e) {
             throw new WrongType(e, "arg0", -2, o);
           }
-          Object component$Mninfo = pair5.getCar();
-          Object component$Mnname = lists.caddr.apply1(component$Mninfo);
-          lists.cadddr.apply1(component$Mninfo);
-          callInitialize(SlotGet.field.apply2(this, component$Mnname));
+          Object componentInfo = pair5.getCar();
+          Object componentName = lists.caddr.apply1(componentInfo);
+          lists.cadddr.apply1(componentInfo);
+          callInitialize(SlotGet.field.apply2(this, componentName));
         }
         return;
       } catch (YailRuntimeError exception) {
