@@ -2102,7 +2102,7 @@ public class Screen10 extends Form implements Runnable {
     }
 
   /**
-   * Each style and setup method sets one component's properties in a fixed order through
+   * Each init method sets one component's properties in a fixed order through
    * setAndCoerceProperty$Ex. Each value is paired with a type symbol (number, text or boolean)
    * that it is coerced to, so a new value must come with the symbol for its kind.
    */
@@ -2850,7 +2850,7 @@ public class Screen10 extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(downloadM1Symbol, widthSymbol, literalMinus2, numberSymbol);
         runtime.setAndCoerceProperty$Ex(downloadM1Symbol, imageSymbol, "button-clipart-color-green-12.png", textSymbol);
         runtime.setAndCoerceProperty$Ex(downloadM1Symbol, textPropertySymbol, "DOWNLOAD APS", textSymbol);
-        // Returns the result of the last property set, as all the configure methods do.
+        // Returns the result of the last property set, as all the init methods do.
         return runtime.setAndCoerceProperty$Ex(downloadM1Symbol, textColorSymbol, downloadM1TextColor, numberSymbol);
     }
 
